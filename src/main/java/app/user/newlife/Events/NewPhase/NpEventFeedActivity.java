@@ -1,0 +1,86 @@
+package app.user.newlife.Events.NewPhase;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.user.newlife.R;
+
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * Detail screen for one event. It reads the ten "ai_" extras that EventAdapter puts on its launch
+ * intent and shows them.
+ */
+public class NpEventFeedActivity extends AppCompatActivity {
+
+    /**
+     * Click handler for the book action. It only shows a notice and books nothing.
+     */
+    public void onClick_Book(View view) {
+        Snackbar mSnackbar = Snackbar.make(findViewById(android.R.id.content), " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
+        View mView = mSnackbar.getView();
+
+        mView.setBackgroundColor(Color.rgb(38, 174, 144));
+        mSnackbar.show();
+
+        // The text view is styled after show(). The changes still apply because they act on the
+        // same view the snackbar displays.
+        TextView mTextView = mView.findViewById(R.id.snackbar_text);
+        mTextView.setMaxLines(100);
+        mTextView.setGravity(4);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_npevents_e_activity);
+
+        // These key names must stay in step with the putExtra calls in EventAdapter. A key missing
+        // there yields null here.
+        String nDay = getIntent().getExtras().getString("ai_day");
+        String nDate = getIntent().getExtras().getString("ai_date");
+        String nMonth = getIntent().getExtras().getString("ai_month");
+        String nTime = getIntent().getExtras().getString("ai_time");
+        String nVenue = getIntent().getExtras().getString("ai_venue");
+        String nTitle = getIntent().getExtras().getString("ai_title");
+        String nDesc = getIntent().getExtras().getString("ai_desc");
+        String nCst = getIntent().getExtras().getString("ai_amt");
+        String nType = getIntent().getExtras().getString("ai_stream");
+        String nPic = getIntent().getExtras().getString("ai_img");
+
+        TextView aa_1 = findViewById(R.id.day);
+        TextView aa_2 = findViewById(R.id.date);
+        TextView aa_3 = findViewById(R.id.mon);
+        TextView aa_4 = findViewById(R.id.dur);
+        TextView aa_5 = findViewById(R.id.ven);
+        TextView aa_6 = findViewById(R.id.etitle);
+        TextView aa_7 = findViewById(R.id.desc);
+        TextView aa_8 = findViewById(R.id.amm);
+        TextView aa_9 = findViewById(R.id.stat);
+        ImageView aa_img = findViewById(R.id.aa_thumbnail);
+
+        aa_1.setText(nDay);
+        aa_2.setText(nDate);
+        aa_3.setText(nMonth);
+        aa_4.setText(nTime);
+        aa_5.setText(nVenue);
+        aa_6.setText(nTitle);
+        aa_7.setText(nDesc);
+        aa_8.setText(nCst);
+        aa_9.setText(nType);
+
+        // These are the same options EventAdapter uses, so the list thumbnail and the detail image
+        // crop and fall back the same way.
+        RequestOptions options = new RequestOptions().centerCrop()
+                .placeholder(R.drawable.loading_shape)
+                .error(R.drawable.loading_shape);
+        com.bumptech.glide.Glide.with(this).load(nPic).apply(options).into(aa_img);
+    }
+
+}

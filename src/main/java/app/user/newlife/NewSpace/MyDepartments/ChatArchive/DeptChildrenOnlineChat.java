@@ -1,0 +1,312 @@
+package app.user.newlife.NewSpace.MyDepartments.ChatArchive;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+
+import app.user.newlife.R;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdapter;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
+
+import display.info.alert.AlertBanner;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Chat screen for the Children Dept: lists entries from the "Children Dept Online Chat" node and
+ * writes new ones there.
+ */
+public class DeptChildrenOnlineChat extends AppCompatActivity {
+    Toolbar toolbar;
+    // Delay before the first automatic scroll to the newest message
+    private static int scrollDelay = 3000;
+    Handler handler = new Handler();
+
+    private RecyclerView recyclerView;
+    private ChatArchiveAdapter adapter;
+    private List<ChatArchiveEntry> messages;
+    private EditText messageInput;
+    TextView usernameView,
+            timeView,
+            time2View,
+            phoneView;
+    DatabaseReference chatReference;
+    MediaPlayer  errorPlayer,
+                successPlayer,
+                notificationPlayer;
+    private Button sendButton;
+    public Vibrator vibrator;
+    private NetworkInfo networkInfo;
+    private ConnectivityManager connectivityManager;
+    String vibrateKey = "vibrateKey";
+
+    private String email;
+    private final String tag = this.getClass().getName().toUpperCase();
+
+    /**
+     * Rebuilds the whole list on every callback, so it mirrors the latest snapshot instead of
+     * accumulating duplicates; the adapter is notified even when the list ends up empty.
+     */
+    ValueEventListener valueListener = new ValueEventListener() {
+        @SuppressLint("NotifyDataSetChanged")
+        @Override
+        public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+            messages.clear();
+            if (dataSnapshot.c()) {
+                for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
+                    ChatArchiveEntry record = dataSnapshot1.getValue(ChatArchiveEntry.class);
+                    messages.add(record);
+                }
+            }
+            adapter.notifyDataSetChanged();
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {}
+    };
+
+    private void showOptionsDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Please Select any option");
+        builder.setTitle("Dialog Box");
+
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+
+            public void onClick(DialogInterface dialog, int which) {
+                Toast .makeText(getApplicationContext() ,"Yes is clicked",
+                        Toast.LENGTH_LONG).show();
+            }
+        });
+        builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                Toast .makeText(getApplicationContext(),"cancel is clicked",
+                        Toast.LENGTH_LONG).show();
+            }
+        });
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
+    }
+
+    public void sendMessage() {
+        String message = messageInput.getText().toString();
+        String name = usernameView.getText().toString();
+        // The time views are written only in onCreate, so every message from this screen carries
+        // the time the screen opened, not the send time.
+        String time = timeView.getText().toString();
+        String time2 = time2View.getText().toString();
+        String phone = phoneView.getText().toString();
+
+        // Only the time text gates the send; an empty message body still goes through.
+        if (!TextUtils.isEmpty(time)) {
+            String id     = (chatReference.A()).getKey();
+            ChatArchiveRecord chat    = new ChatArchiveRecord(id, message, name, time, time2, phone);
+
+            chatReference.child(id).B(chat);
+
+            messageInput.setText("");
+            // With an empty list this passes -1.
+            recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+            successPlayer.start();
+        } else {
+            Snackbar transientBottomBar = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
+            View snackBarView = transientBottomBar.y();
+            snackBarView.setBackgroundColor(Color.rgb(204, 53 , 41));
+            transientBottomBar.K();
+            errorPlayer.start();
+        }
+    }
+
+    //Hiding keyboard
+    public void hideKeyboard(View view) {
+        // Failures are swallowed, so hiding the keyboard never stops the send that follows.
+        try {
+            InputMethodManager inputMethodManager =(InputMethodManager)getSystemService(Activity.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        } catch (Exception ignored) {
+        }
+    }
+
+    public void onClick(View view) {
+        if (view.getId() == R.id.button)
+            showOptionsDialog();
+    }
+
+    /**
+     * Reposts itself 30000 ms (30 s) later on the handler field, so after the first run the list
+     * jumps to its last item every 30 seconds.
+     */
+    final Runnable scrollRunnable = new Runnable() {
+        @Override
+        public void run() {
+            recyclerView.scrollToPosition(adapter.getItemCount() -1);
+            handler.postDelayed(scrollRunnable, 30000);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_deptall_mainchat);
+
+        //Add ToolBar to Activity
+        toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Children Dept");
+        toolbar.setSubtitle("Online Chat");
+        setSupportActionBar(toolbar);
+
+        // Replaces the field initializer's Handler; scrollRunnable reads the field when it runs,
+        // so its repeats go to this instance.
+        handler = new Handler();
+        // The first run comes 3000 ms after onCreate, posted on a separate Handler.
+        new Handler().postDelayed(scrollRunnable ::run, scrollDelay);
+
+        TextView time = findViewById(R.id.time);
+        // The '' emits a literal apostrophe between date and time, and a space trails the seconds;
+        // the default locale and time zone apply.
+        SimpleDateFormat df1 = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ");
+        String date1 = df1.format(new Date());
+        time.setText(date1);
+
+        TextView time2 = findViewById(R.id.time2);
+        SimpleDateFormat df2 = new SimpleDateFormat("HH:mm ");
+        String date2 = df2.format(new Date());
+        time2.setText(date2);
+
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        layoutManager.H2(true);
+
+        // The list and adapter must exist before valueListener is registered below, because its
+        // callback clears this list and notifies the adapter.
+        messages = new ArrayList<>();
+        // The cast holds only because messages is created as an ArrayList just above.
+        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        recyclerView.setAdapter(adapter);
+
+        FirebaseDatabase.getInstance().e("Children Dept Online Chat");
+
+        DatabaseReference itemsRef = FirebaseDatabase.getInstance().e("Children Dept Online Chat");
+        itemsRef.n("id");
+        itemsRef.n("course").j("Electrical Engineering");
+        itemsRef.m(2);
+        itemsRef.n("age").e(25.0);
+        itemsRef.n("time").r("0").h("9\uf8ff").d(valueListener);
+
+        //Email of the Logged In User
+        email = getIntent().getStringExtra("email");
+
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", databaseReference.getKey());
+
+        databaseReference.d(new ValueEventListener() {
+            // These persist across callbacks, so a later callback with no match keeps the previous
+            // values; before any match they are null and the name reads "@null_null".
+            String lastName, firstName, phone;
+
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                for (DataSnapshot snapshot: dataSnapshot.getChildren()) {
+                    if(snapshot.child("email").g().equals(email)){
+                        firstName = (snapshot.child("aaFirstName").getValue(String.class));
+                        lastName = (snapshot.child("aaLastName").getValue(String.class));
+                        phone = (snapshot.child("phone").getValue(String.class));
+                        break;
+                    }
+                }
+                // usernameView and phoneView are assigned later in onCreate; this works because
+                // Firebase delivers the callback on the main thread after onCreate returns.
+                usernameView.setText("@" + firstName + "_" + lastName);
+                phoneView.setText(phone);
+            }
+
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                Log.w(tag, "Failed to read value.", databaseError.toException());
+            }
+        });
+
+        chatReference = FirebaseDatabase.getInstance().e("Children Dept Online Chat");
+        messageInput = findViewById(R.id.textmessage);
+        usernameView = findViewById(R.id.username);
+        timeView = findViewById(R.id.time);
+        time2View = findViewById(R.id.time2);
+        phoneView = findViewById(R.id.phone_number);
+        errorPlayer = MediaPlayer.create(this, R.raw.error);
+        successPlayer = MediaPlayer.create(this, R.raw.success);
+        notificationPlayer = MediaPlayer.create(this, R.raw.notification);
+
+        sendButton = findViewById(R.id.btnsend);
+
+        vibrator=(Vibrator)getSystemService(VIBRATOR_SERVICE);
+        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        networkInfo = connectivityManager.getActiveNetworkInfo();
+
+        sendButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                hideKeyboard((Button) v);
+
+                // Connectivity is re-read on each tap because the value fetched in onCreate can be
+                // stale.
+                networkInfo = connectivityManager.getActiveNetworkInfo();
+                if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
+                    sendMessage();
+                } else {
+                    // The flag is committed as true just before it is read, so val is always true
+                    // here and the false default never applies.
+                    SharedPreferences preferences = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putBoolean(vibrateKey, true);
+                    editor.commit();
+
+                    Boolean val = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""));
+                    if (val){
+                        vibrator.vibrate(75);
+                        notificationPlayer.start();
+                    }
+                    AlertBanner alert = AlertBanner.create(DeptChildrenOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,290 @@
+package app.user.newlife.NewSpace.MyDepartments.ChatArchive;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import app.user.newlife.R;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdapter;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
+
+import design.info.alert.MDToast;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class DeptHealthOnlineChat extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private EditText messageInput;
+
+    private ChatArchiveAdapter adapter;
+    private List<ChatArchiveEntry> messages;
+
+    TextView usernameView;
+    TextView timeView;
+    TextView shortTimeView;
+    TextView phoneView;
+
+    private Button sendButton;
+    Toolbar toolbar;
+    DatabaseReference chatRef;
+    Handler handler;
+    ValueEventListener messageListener;
+    MediaPlayer errorSound, successSound, notificationSound;
+    public Vibrator vibrator;
+    String vibrateKey = "vibrateKey";
+    private ConnectivityManager connectivityManager;
+    private NetworkInfo networkInfo;
+    private static int initialDelay = 3000;
+    private String email;
+    private final String tag = this.getClass().getName().toUpperCase();
+
+    public void hideKeyboard(View v) {
+        try {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        } catch (Exception ex) {
+        }
+    }
+
+    // Create Dialog
+    private void showOptionsDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Please Select any option");
+        builder.setTitle("Dialog Box");
+
+        builder.setPositiveButton("YES", (DialogInterface.OnClickListener) (dialog, which) ->
+                Toast.makeText(getApplicationContext(), "Yes is clicked",Toast.LENGTH_LONG).show()
+        );
+        builder.setNegativeButton("cancel", (DialogInterface.OnClickListener) (dialog, which) ->
+                Toast.makeText(getApplicationContext(), "cancel is clicked",Toast.LENGTH_LONG).show()
+        );
+
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
+    }
+
+    // Scrolls the RecyclerView to the newest message periodically
+    private final Runnable scrollRunnable = new Runnable() {
+        @Override
+        public void run() {
+            recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+            handler.postDelayed(this, 30000); // Scroll down every 30 seconds
+        }
+    };
+
+    // Send Message to Firebase Database
+    public void sendMessage(){
+        String message = messageInput.getText().toString();
+        String username = usernameView.getText().toString();
+        String time = timeView.getText().toString();
+        String shortTime = shortTimeView.getText().toString();
+        String phone = phoneView.getText().toString();
+
+        if (!TextUtils.isEmpty(time)) {
+            String key = chatRef.A().y();
+            ChatArchiveRecord chatMessage = new ChatArchiveRecord(key, message, username, time, shortTime, phone);
+            chatRef.x(key).B(chatMessage);
+            messageInput.setText("");
+            recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+
+            successSound.start();
+        } else {
+            Snackbar make = Snackbar.U(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", 0);
+            View sbView = make.y();
+            sbView.setBackgroundColor(Color.rgb(204, 53, 41));
+            make.K();
+
+            errorSound.start();
+        }
+    }
+
+    public void onClick(View v) {
+        if(v.getId() == R.id.button){
+            // Display Dialog
+            showOptionsDialog();
+        }
+    }
+
+    // OnCreate Method
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_deptall_mainchat);
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("Health Dept");
+        toolbar.setSubtitle("Online Chat");
+        setSupportActionBar(toolbar);
+
+        // Scroll Down every 30 seconds
+        handler = new Handler();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                scrollRunnable.run();
+            }
+
+        }, initialDelay);
+
+        TextView timerTextViewDate = findViewById(R.id.time);
+        String CurrentDate = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
+        timerTextViewDate.setText(CurrentDate);
+
+        TextView timerTextViewTime = findViewById(R.id.time2);
+        String CurrentTime = new SimpleDateFormat("HH:mm ").format(new Date());
+        timerTextViewTime.setText(CurrentTime);
+
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        layoutManager.H2(true);
+
+        messages = new ArrayList<>();
+        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        recyclerView.setAdapter(adapter);
+
+        FirebaseDatabase.b().e("Health Dept Online Chat");
+        FirebaseDatabase.b().e("Health Dept Online Chat").n("id");
+        FirebaseDatabase.b().e("Health Dept Online Chat").n("course").j("Electrical Engineering");
+        FirebaseDatabase.b().e("Health Dept Online Chat").m(2);
+        FirebaseDatabase.b().e("Health Dept Online Chat").n("age").e((double) 25);
+
+        messageListener = new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+
+                messages.clear();
+                if (!snapshot.c())
+                    return;
+
+                for (DataSnapshot postSnapshot : snapshot.d()) {
+                    ChatArchiveEntry chatMessage = postSnapshot.h(ChatArchiveEntry.class);
+                    messages.add(chatMessage);
+                }
+
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        };
+        FirebaseDatabase.b().e("Health Dept Online Chat").n("time").r("0").h("9"+"\uF8FF").d(messageListener);
+
+        email = getIntent().getStringExtra("email");
+
+        DatabaseReference databaseReference = FirebaseDatabase.b().d().x("users");
+        Log.v("USERID", databaseReference.y());
+        databaseReference.d(new ValueEventListener() {
+            String firstName, lastName, phone;
+
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                for (DataSnapshot data: dataSnapshot.d()) {
+                    if(data.b("email").g().equals(email)){
+                        firstName = data.b("aaFirstName").h(String.class);
+                        lastName = data.b("aaLastName").h(String.class);
+                        phone = data.b("phone").h(String.class);
+                        break;
+                    }
+                }
+                usernameView.setText("@"+firstName+"_"+lastName);
+                phoneView.setText(phone);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+                // Failed to read value
+                Log.w(tag, "Failed to read value.", error.h());
+            }
+        });
+
+        chatRef = FirebaseDatabase.b().e("Health Dept Online Chat");
+
+        messageInput = findViewById(R.id.textmessage);
+        usernameView = findViewById(R.id.username);
+        timeView = findViewById(R.id.time);
+        shortTimeView = findViewById(R.id.time2);
+        phoneView = findViewById(R.id.phone_number);
+
+        // Error Sound
+        errorSound = MediaPlayer.create(this, R.raw.error);
+        // Success Sound
+        successSound = MediaPlayer.create(this, R.raw.success);
+        // Notification Sound
+        notificationSound = MediaPlayer.create(this, R.raw.notification);
+        sendButton = findViewById(R.id.btnsend);
+        // Vibrator Instance
+        vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        // Connectivity Manager
+        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Network Info
+        networkInfo = connectivityManager.getActiveNetworkInfo();
+        // onClick Send Message Button
+        sendButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                //Hide Keyboard
+                hideKeyboard((Button) v);
+
+                // Check For Internet Connections
+                if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
+                    // Send the message
+                    sendMessage();
+                } else {
+                    // Enable vibration, then vibrate and play a sound if it is enabled
+                    SharedPreferences.Editor editor = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).edit();
+                    editor.putBoolean(vibrateKey, true);
+                    editor.commit();
+                    if (getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""))) {
+                        vibrator.vibrate(75);
+                        notificationSound.start();
+                    }
+
+                    MDToast mdToast = MDToast.d(DeptHealthOnlineChat.this);
+                    mdToast.n("No Internet Connection");
+                    mdToast.m("Check Your Internet Connection and try Again...");
+                    mdToast.j(R.color.btn_logut_bg);
+                    mdToast.l(R.drawable.ic_signal_wifi_off_black_24dp);
+                    mdToast.o();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,390 @@
+package app.user.newlife.NewSpace.MyDepartments.ChatArchive;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdapter;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
+import app.user.newlife.R;
+
+/**
+ * Chat screen for the "Music Dept Online Chat" node. It lists every entry of that node and writes
+ * new messages to it, stamped with the name, phone and time shown on screen.
+ */
+public class DeptMusicOnlineChat extends AppCompatActivity{
+
+    // Collection of all messages
+    private List<ChatArchiveEntry> messages;
+    // The adapter maps the messages to the items in the RecyclerView
+    private ChatArchiveAdapter adapter;
+    private EditText messageInput;
+    TextView  username, time, shortTime, phoneNumber;
+    private String email;
+    Toolbar toolbar;
+    Handler handler;
+    /**
+     * Delay in milliseconds before the first automatic scroll. scrollTask then repeats every 30000
+     * ms, so scrolls happen at 3 s, 33 s, 63 s and so on.
+     */
+    private static int startDelay = 3000;
+    String vibrateKey = "vibrateKey";
+    public Vibrator vibrator;
+    private ConnectivityManager connectivityManager;
+    /**
+     * This is read once in onCreate and the send button checks only this stored value, so a
+     * connection change after the screen opens is not seen.
+     */
+    private NetworkInfo activeNetwork;
+    MediaPlayer notificationSound, errorSound, successSound;
+    private Button sendButton;
+    // Reference to the chat node in the Firebase Realtime Database
+    DatabaseReference chatReference;
+
+    private RecyclerView recyclerView;
+
+
+    /**
+     * The fully qualified class name in upper case, used as the log tag for a failed user lookup.
+     */
+    private final String tag = getClass().getName().toUpperCase();
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_deptall_mainchat);
+
+        //Custom Toolbar or Action bar
+        toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Music Dept");
+        toolbar.setSubtitle("Online Chat");
+        setSupportActionBar(toolbar);
+
+        // scrollTask reposts itself on this handler, so it has to be assigned before handler2
+        // fires below.
+        handler  = new Handler();
+
+        //Scrolls down the list to the last item after a short delay
+        final Handler handler2 = new Handler();
+        handler2.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // This runs scrollTask once, after startDelay; from then on scrollTask keeps
+                // itself going.
+                scrollTask.run();
+            }
+        }, startDelay);
+
+
+        // Fill the time views with the current date and time
+        TextView timefullDateView = (TextView) findViewById(R.id.time);
+        // In a SimpleDateFormat pattern, "''" prints one literal single quote between date and
+        // time, and both patterns end with a space. sendMessage copies these texts, so every
+        // message sent from this screen carries the time the screen was opened.
+        timefullDateView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()));
+        TextView timeShortView = (TextView)findViewById(R.id.time2);
+        timeShortView.setText(new SimpleDateFormat("HH:mm ").format(new Date()));
+
+
+        // Initialize RecyclerView
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+
+        //Assign RecyclerView LayoutManager to Recylerview
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        linearLayoutManager.H2(true);
+
+        // Initialize RecyclerView Array
+        messages = new ArrayList<>();
+
+        //Initialize RecyclerView Adapter
+        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages );
+
+        //Assign Adapter to RecyclerView
+        recyclerView.setAdapter(adapter);
+
+        // Only the last query below is attached to a listener
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat");
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").n("id");
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").n("course").j("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").m(2);
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").n("age").e(25.0);
+        // This must use the same node name as chatReference below, which is the node sendMessage
+        // writes to.
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat")
+                .n("time")
+                .r("0")
+                .h("9\uf8ff")
+                .d(chatListener);
+
+
+        //Get the email of the signed-in user passed in with the intent
+        email = getIntent().getStringExtra("email");
+
+        //Look up the user's name and phone number in the users node
+        DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", usersRef.getKey());
+        // The callback writes into username and phoneNumber, which are only assigned further down
+        // in onCreate. It must not run before those assignments.
+        usersRef.d(new ValueEventListener() {
+            private String firstName, lastName, phone;
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                for (DataSnapshot data : dataSnapshot.getChildren()) {
+                    // The first user with a matching email wins. If none matches, the three fields
+                    // stay null and the header reads "@null_null".
+                    if (data.child("email").g().equals(email)) {
+                        firstName = data.child("aaFirstName").getValue(String.class);
+                        lastName = data.child("aaLastName").getValue(String.class);
+                        phone = data.child("phone").getValue(String.class);
+                        break;
+                    }
+                }
+
+                // For example, "First" and "Last" give "@First_Last". sendMessage sends this text
+                // as the sender name.
+                username.setText("@" + firstName + "_" + lastName);
+                phoneNumber.setText(phone);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+                Log.w(tag, "Failed to read value.", databaseError.toException());
+            }
+
+        });
+
+        // Find references to chat node
+        chatReference = FirebaseDatabase.getInstance().getReference("Music Dept Online Chat");
+
+        //initialize our views via their ids.
+        messageInput = (EditText) findViewById(R.id.textmessage);
+        username = (TextView) findViewById(R.id.username);
+        time = (TextView) findViewById(R.id.time);
+        shortTime = (TextView) findViewById(R.id.time2);
+        phoneNumber= findViewById(R.id.phone_number);
+        errorSound = MediaPlayer.create(this, R.raw.error);
+        successSound = MediaPlayer.create(this, R.raw.success);
+        notificationSound = MediaPlayer.create(this, R.raw.notification);
+
+        //Inialize button that you'll use to submit your edittext message
+        sendButton = (Button)findViewById(R.id.btnsend);
+        //Platform(Android) Service Instance for vibrating smartphone
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+
+        //Internet check like wifi,3g,4g etc.
+        //Get the network info
+        connectivityManager =  (ConnectivityManager) getBaseContext().getSystemService(CONNECTIVITY_SERVICE);
+        activeNetwork = connectivityManager.getActiveNetworkInfo();
+
+        //Register a callback for sending the chat
+        sendButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hideKeyboard((Button)v);
+                // A null NetworkInfo means there is no active network, so the click falls through
+                // to the offline branch.
+                if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
+                    sendMessage();
+                } else {
+
+                    // Vibrate and play a sound when vibration is enabled
+                    SharedPreferences.Editor vibrator_editor = getSharedPreferences("vibratorControl", 0).edit();
+                    // The flag is committed as true just before it is read back. The false default
+                    // from parseBoolean("") is never used, so vibration and sound run on every
+                    // offline tap.
+                    vibrator_editor.putBoolean(vibrateKey, true);
+                    vibrator_editor.commit();
+                    Boolean OnOff = Boolean.parseBoolean("");
+                    OnOff = getSharedPreferences("vibratorControl", 0).getBoolean(vibrateKey, OnOff);
+                    if (OnOff == true) {
+                        // This vibrates for 75 ms.
+                        vibrator.vibrate(75);
+                        notificationSound.start();
+                    }
+
+                    // Show a no-connection alert
+                    d.i.a.b_2 dialog = d.i.a.b_2.d(DeptMusicOnlineChat.this);
+                    dialog.n("No Internet Connection");
+                    dialog.m("Check Your Internet Connection and try Again...");
+                    dialog.j(R.color.btn_logut_bg);
+                    dialog.l(R.drawable.ic_signal_wifi_off_black_24dp);
+                    dialog.o();
+                }
+            }
+        });
+
+    }
+
+    // Refills the message list whenever the chat node changes
+    ValueEventListener chatListener = new ValueEventListener() {
+        // This needs messages and adapter, both of which onCreate assigns before the listener is
+        // handed over. The field itself is built during construction, so it already exists by
+        // then.
+        @Override
+        public void onDataChange(DataSnapshot dataSnapshot) {
+
+            // This method may be called again with updated chat messages,
+            // so the old data is cleared first
+            messages.clear();
+
+            if (dataSnapshot.c()) {
+
+                //loop through the messages in the datasnapshot and add them to the list
+                for (DataSnapshot d: dataSnapshot.getChildren()) {
+
+                    // Each child is mapped by property name onto ChatArchiveEntry and appended in
+                    // the order the snapshot yields it.
+                    ChatArchiveEntry message = d.getValue(ChatArchiveEntry.class);
+                    messages.add(message);
+                }
+
+
+                // Update the adapter
+                adapter.notifyDataSetChanged();
+
+            }
+        }
+
+        // Read failures are ignored, and the list keeps whatever it last showed.
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    /**
+     * Both buttons only show a toast naming the button; nothing else changes.
+     */
+    private void showOptionsDialog() {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(DeptMusicOnlineChat.this);
+
+        alertDialog.setMessage("Please Select any option");
+
+        alertDialog.setTitle("Dialog Box");
+
+        alertDialog.setPositiveButton("YES",
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        Toast.makeText(getApplicationContext(), "Yes is clicked", Toast.LENGTH_LONG).show();
+                    }
+                });
+
+        alertDialog.setNegativeButton("cancel",
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        Toast.makeText(getApplicationContext(), "cancel is clicked", Toast.LENGTH_LONG).show();
+                    }
+                });
+
+        AlertDialog alertDialog1 = alertDialog.create();
+
+        // Showing Alert Message
+        alertDialog1.show();
+    }
+
+    /*
+     * Send a chat message. Will be automatically captured by the callback for data changes.
+     */
+    public void sendMessage() {
+        String message = messageInput.getText().toString();
+        String username_ = username.getText().toString();
+        String time_ = time.getText().toString();
+        String time2 = shortTime.getText().toString();
+        String phone_ = phoneNumber.getText().toString();
+        // Only the full time text is checked, so an empty message or an unresolved sender name is
+        // still sent.
+        if(!TextUtils.isEmpty(time_)) {
+            // The same key is stored inside the record and used as the child name it is written
+            // under.
+            String id = chatReference.A().getKey();
+            ChatArchiveRecord data = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
+            // Write the chat message to the database; the chat listener picks it up
+            chatReference.child(id).B(data);
+            // Clear the input and scroll to the last message
+            messageInput.setText("");
+            // With 5 messages, this targets index 4.
+            recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+            successSound.start();
+        }
+        else {
+            Snackbar snackbar = Snackbar
+                    .make(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
+
+            View snackbar_View = snackbar.y();
+            // A red background (204, 53, 41) marks the missing-details message.
+            snackbar_View.setBackgroundColor(Color.rgb(204, 53, 41));
+            snackbar.K();
+            errorSound.start();
+        }
+    }
+
+    /*Hide Softkeyboard*/
+    public void hideKeyboard(View view) {
+        InputMethodManager inputMethodManager =(InputMethodManager)getSystemService(Activity.INPUT_METHOD_SERVICE);
+        // Errors from hiding the keyboard are swallowed so that the send still goes ahead.
+        try {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+        catch (Exception e){
+            // Failures while hiding the keyboard are ignored
+        }
+    }
+
+    /**
+     * Only the view with id R.id.button opens the options dialog; clicks from other views do
+     * nothing.
+     */
+    public void onClick(View view) {
+        if(view.getId() == R.id.button){
+            showOptionsDialog();
+        }
+
+    }
+
+    // Scrolls to the last message and repeats every 30 seconds
+    private final Runnable scrollTask = new Runnable() {
+        public void run() {
+           // With 10 messages, this scrolls to index 9.
+           recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+            handler.postDelayed(scrollTask, 30000);
+        }
+    };
+
+}

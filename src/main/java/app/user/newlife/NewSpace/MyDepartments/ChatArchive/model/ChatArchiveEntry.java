@@ -1,0 +1,15 @@
+package app.user.newlife.NewSpace.MyDepartments.ChatArchive.model;
+
+/**
+ * Plain holder for one archived chat row; unset fields stay null.
+ */
+public class ChatArchiveEntry {
+
+    public String message;
+    public String username;
+    public String userPhone;
+    public String sendTime;
+    public String time2;
+    public String recordId;
+
+}

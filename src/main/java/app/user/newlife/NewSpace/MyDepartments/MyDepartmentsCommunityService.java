@@ -1,0 +1,675 @@
+package app.user.newlife.NewSpace.MyDepartments;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.user.newlife.R;
+import app.user.newlife.NewSpace.MyDepartments.ChatArchive.Service.ChatRequest.ChatCommunityDeptRequest;
+import app.user.newlife.NewSpace.MyDepartments.adapters.Department;
+import app.user.newlife.NewSpace.MyDepartments.adapters.DepartmentDetailsAdapter;
+import app.user.newlife.NewSpace.MyDepartments.adapters.LeadersAdapter;
+import app.user.newlife.NewSpace.MyDepartments.adapters.TopDetailsAdapter;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the Community Service department page. Nine lists are each filled from their own JSON
+ * feed. Two text views mirror a value kept in shared preferences.
+ */
+public class MyDepartmentsCommunityService extends AppCompatActivity {
+
+    Button optionButton;
+    TextView deptTitle;
+    TextView optionText, activeText;
+    Button optionButton2;
+    Handler handler;
+    // RECYCLERVIEWS TO SHOW STORED VALUES
+    RecyclerView memberList1;
+    RecyclerView.Adapter detailsAdapter;
+    RecyclerView.LayoutManager layoutManager1;
+    List<Department> details;
+    RecyclerView memberList2;
+    RecyclerView.Adapter missionAdapter;
+    RecyclerView.LayoutManager layoutManager2;
+    List<Department> mission;
+    RecyclerView memberList3;
+    RecyclerView.Adapter visionAdapter;
+    RecyclerView.LayoutManager layoutManager3;
+    List<Department> vision;
+    RecyclerView memberList4;
+    RecyclerView.Adapter objectivesAdapter;
+    RecyclerView.LayoutManager layoutManager4;
+    List<Department> objectives;
+    RecyclerView memberList5;
+    RecyclerView.Adapter activitiesAdapter;
+    RecyclerView.LayoutManager layoutManager5;
+    List<Department> activities;
+    RecyclerView memberList6;
+    RecyclerView.Adapter leaderAdapter;
+    RecyclerView.LayoutManager layoutManager6;
+    List<Department> leaders;
+    RecyclerView memberList7;
+    RecyclerView.Adapter assistantLeaderAdapter;
+    RecyclerView.LayoutManager layoutManager7;
+    List<Department> assistantLeaders;
+    RecyclerView memberList8;
+    RecyclerView.Adapter secretaryAdapter;
+    RecyclerView.LayoutManager layoutManager8;
+    List<Department> secretaries;
+    RecyclerView memberList9;
+    RecyclerView.Adapter treasurerAdapter;
+    RecyclerView.LayoutManager layoutManager9;
+    List<Department> treasurers;
+    // url's
+    String detailsUrl ="https://content.example/myspacedepartments/CommunityService/Details/details.json";
+    String missionUrl ="https://content.example/myspacedepartments/CommunityService/Details/mission.json";
+    String visionUrl ="https://content.example/myspacedepartments/CommunityService/Details/vision.json";
+    String objectivesUrl ="https://content.example/myspacedepartments/CommunityService/Details/objectives.json";
+    String activitiesUrl ="https://content.example/myspacedepartments/CommunityService/Details/activities.json";
+    String leaderUrl ="https://content.example/myspacedepartments/CommunityService/Leaders/leader.json";
+    String assistantLeaderUrl ="https://content.example/myspacedepartments/CommunityService/Leaders/assistantleader.json";
+    String secretaryUrl ="https://content.example/myspacedepartments/CommunityService/Leaders/sectretary.json";
+    String treasurerUrl ="https://content.example/myspacedepartments/CommunityService/Leaders/treasurer.json";
+    // data store
+    private SharedPreferences prefs;
+    // libraries
+    RequestQueue requestQueue;
+    // update values from shared preferences
+    private static int refreshDelayMs = 3000; // 3 seconds
+    /**
+     * Polling task that copies the stored value into both text views. It uses optionText and
+     * activeText, which are only assigned inside the delayed runnable in onCreate, so it must not
+     * run before that runnable has looked up the views.
+     */
+    private final Runnable refreshTask = new Runnable() {
+        @Override
+        public void run() {
+
+            // When the key is absent, the default "" is used, so both views are cleared rather
+            // than left unchanged.
+            String prefCourse = prefs.getString("COMMUNITY_MEM_ACT","");
+            optionText.setText(prefCourse);
+            activeText.setText(prefCourse);
+
+            // Reschedules itself on the same handler every 1000 ms, not every refreshDelayMs.
+            // Nothing in this class removes the callback, so the loop keeps running for as long as
+            // the handler's looper delivers it.
+            handler.postDelayed(refreshTask, 1000);
+        }
+    };
+
+    /**
+     * Fetches the details feed and shows it in memberList1. The details list must already exist
+     * before this is called, because the response only appends to it. Calling it again appends a
+     * second copy of every entry.
+     */
+    public void loadDetails(){
+        JsonArrayRequest detailsReq = new JsonArrayRequest(Request.Method.GET, detailsUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            // If an entry lacks a field or is not an object, the exception is only
+                            // printed. The item is still added with whatever fields were set
+                            // before the failure. For example, an entry with only "firstname"
+                            // becomes an item with a first name and no last name or job profile.
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            // Added after the try block, so every array index yields exactly one
+                            // item, whether or not it parsed fully.
+                            details.add(items);
+                        }
+                        // Volley delivers responses on the main thread, so the adapter can be
+                        // attached here. A fresh adapter is set on each response. An empty array
+                        // still attaches an adapter, over an empty list.
+                        detailsAdapter = new TopDetailsAdapter(MyDepartmentsCommunityService.this, details);
+                        memberList1.setAdapter(detailsAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        // Errors are only logged. The list keeps whatever it had, and memberList1
+                        // keeps no adapter if no response ever arrived.
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+
+        // The request runs asynchronously. The nine feeds can finish in any order, and each one
+        // touches only its own list and view.
+        requestQueue.add(detailsReq);
+    }
+
+    /**
+     * Same flow as loadDetails, for the mission feed into memberList2, using
+     * DepartmentDetailsAdapter instead of TopDetailsAdapter. The mission list must be created
+     * before the call.
+     */
+    public void loadMission(){
+
+        JsonArrayRequest missionReq = new JsonArrayRequest(Request.Method.GET, missionUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            mission.add(items);
+                        }
+                        missionAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, mission);
+                        memberList2.setAdapter(missionAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+
+        requestQueue.add(missionReq);
+    }
+
+    /**
+     * Vision feed into memberList3. Same parsing and failure rules as loadDetails.
+     */
+    public void loadVision(){
+        JsonArrayRequest visionReq = new JsonArrayRequest(Request.Method.GET, visionUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            vision.add(items);
+                        }
+                        visionAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, vision);
+                        memberList3.setAdapter(visionAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+
+        requestQueue.add(visionReq);
+
+    }
+
+    /**
+     * Objectives feed into memberList4. Same parsing and failure rules as loadDetails.
+     */
+    public void loadObjectives(){
+        JsonArrayRequest objectivesReq = new JsonArrayRequest(Request.Method.GET, objectivesUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            objectives.add(items);
+                        }
+                        objectivesAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, objectives);
+                        memberList4.setAdapter(objectivesAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+
+        requestQueue.add(objectivesReq);
+
+    }
+
+    /**
+     * Activities feed into memberList5. Same parsing and failure rules as loadDetails.
+     */
+    public void loadActivities(){
+        JsonArrayRequest activityReq = new JsonArrayRequest(Request.Method.GET, activitiesUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            activities.add(items);
+                        }
+                        activitiesAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, activities);
+                        memberList5.setAdapter(activitiesAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+
+        requestQueue.add(activityReq);
+    }
+
+    /**
+     * Leader feed into memberList6, shown with LeadersAdapter. All four officer lists below use
+     * the same fields: firstname, lastname and jobprofile.
+     */
+    public void loadLeader(){
+        JsonArrayRequest leadersReq = new JsonArrayRequest(Request.Method.GET, leaderUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            leaders.add(items);
+                        }
+                        leaderAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, leaders);
+                        memberList6.setAdapter(leaderAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+
+        requestQueue.add(leadersReq);
+    }
+
+    /**
+     * Assistant leader feed into memberList7. Same rules as loadLeader.
+     */
+    public void loadAssistantLeader(){
+        JsonArrayRequest assistantLeadersReq = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            assistantLeaders.add(items);
+                        }
+                        assistantLeaderAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, assistantLeaders);
+                        memberList7.setAdapter(assistantLeaderAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+        requestQueue.add(assistantLeadersReq);
+
+    }
+
+    /**
+     * Secretary feed into memberList8. The URL path spells "sectretary", and the request goes to
+     * exactly that path.
+     */
+    public void loadSecretary(){
+        JsonArrayRequest secretaryReq = new JsonArrayRequest(Request.Method.GET, secretaryUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            secretaries.add(items);
+                        }
+                        secretaryAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, secretaries);
+                        memberList8.setAdapter(secretaryAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+        requestQueue.add(secretaryReq);
+
+    }
+
+    /**
+     * Treasurer feed into memberList9. Same rules as loadLeader.
+     */
+    public void loadTreasurer(){
+        JsonArrayRequest treasurerReq = new JsonArrayRequest(Request.Method.GET, treasurerUrl, null,
+                new com.android.volley.Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        // loop through all items in the response
+                        for (int i = 0; i < response.length(); i++) {
+                            Department items = new Department();
+                            try {
+                                JSONObject activityvalue = response.getJSONObject(i);
+                                items.setFirstName(activityvalue.getString("firstname"));
+                                items.setLastName(activityvalue.getString("lastname"));
+                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                            }
+                            treasurers.add(items);
+                        }
+                        treasurerAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, treasurers);
+                        memberList9.setAdapter(treasurerAdapter);
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.i("Volley Error: ", String.valueOf(error));
+                    }
+                }
+        );
+        requestQueue.add(treasurerReq);
+    }
+
+    /**
+     * Sets up the preferences, the buttons and the nine lists. For each list, the view, the layout
+     * manager and the backing ArrayList are all created before its load method queues a request.
+     */
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Every findViewById below depends on this layout, so it must stay first.
+        setContentView(R.layout.activity_my_departments_all);
+
+        // define your shared preference
+        prefs = getSharedPreferences("sp_name", Activity.MODE_PRIVATE);
+        // handler
+        handler = new Handler();
+        // set values from data store
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                // The views are looked up here, after refreshDelayMs (3000 ms), rather than with
+                // the other views. Until then optionText and activeText are null.
+                optionText = (TextView) findViewById(R.id.txt_option2);
+                activeText = (TextView) findViewById(R.id.txt_active);
+                // This first fill uses a different key from the one refreshTask polls. About one
+                // second later refreshTask overwrites these texts with its own key's value.
+                String prefCourse = prefs.getString("ADVENTURER__MEM_ACT","");
+                optionText.setText(prefCourse);
+                activeText.setText(prefCourse);
+                // launch runnable task
+                refreshTask.run();
+
+            }
+        }, MyDepartmentsCommunityService.refreshDelayMs);
+        // send message to user
+        optionButton2 = (Button) findViewById(R.id.btn_option2);
+        // The message is always shown, whatever the stored membership value is.
+        optionButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Snackbar s = Snackbar.make(v, " ⓘ  You are not an active member in this Department", Snackbar.LENGTH_LONG);
+                View view = s.getView();
+                // Sets the snackbar background through its view, because Snackbar is given no
+                // colour directly.
+                view.setBackgroundColor(Color.rgb(225, 83, 79));
+                s.show();
+            }
+        });
+
+        deptTitle = (TextView) findViewById(R.id.dept_title);
+        // This shared layout is used by several departments, so the title is set here in code.
+        deptTitle.setText("Community Service Ministry");
+
+        // option button click listener
+        optionButton = (Button)findViewById(R.id.btn_option);
+        optionButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // A new popup is built on every click, anchored to the button that was pressed.
+                PopupMenu popup = new PopupMenu(MyDepartmentsCommunityService.this, v);
+                MenuInflater inflater = popup.getMenuInflater();
+                inflater.inflate(R.menu.menu_department, popup.getMenu());
+                popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+
+                    @Override
+
+                    public boolean onMenuItemClick(MenuItem item) {
+
+                        // Both checks are separate ifs, not else-if, and each compares against its
+                        // own menu id.
+                        if (item.getItemId() == R.id.action_chat) {
+                            Intent signIndetailActivity = new Intent(MyDepartmentsCommunityService.this, ChatCommunityDeptRequest.class);
+                            startActivity(signIndetailActivity);
+                        }
+                        if (item.getItemId() == R.id.action_media){
+                            // Anchored to the content root rather than the clicked view, which is
+                            // not in scope for this listener.
+                            Snackbar s =Snackbar.make(findViewById(android.R.id.content)," ⚑ Under Maintenance! ⚑",Snackbar.LENGTH_LONG);
+                            View view = s.getView();
+                            view.setBackgroundColor(Color.rgb(255,184,14));
+                            s.show();
+                            TextView tv = (TextView)  view.findViewById(R.id.snackbar_text);
+                            tv.setMaxLines(100);  // Show as many lines as necessary
+                            tv.setGravity(4);
+                        }
+                        // Returns true for every item, including ids that neither branch handles,
+                        // so the click is always reported as handled.
+                        return true;
+
+                    }
+
+                });
+
+                popup.show();
+
+            }
+
+        });
+
+        // First connection to Json data using request queue
+        requestQueue = Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        // 1. Details Card
+        memberList1 = (RecyclerView) findViewById(R.id.recycleViewContainer);
+        // Tells the RecyclerView that its own size does not change with adapter content, so
+        // adapter updates do not re-measure it. The same setting is used for all nine lists.
+        memberList1.setHasFixedSize(true);
+        // 3. setting layout manager to RecyclerView
+        layoutManager1 = new LinearLayoutManager(this);
+        // A RecyclerView draws nothing without a layout manager. It is set here, before the
+        // response attaches the adapter.
+        memberList1.setLayoutManager(layoutManager1);
+        // 4. Creating a list array which will store the values
+        details = new ArrayList<>();
+        // 5. call up the load details method
+        loadDetails();
+        // 2. Mission Card
+        // a further request queue is created here but not kept; all loads use the first one
+        Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        memberList2 = (RecyclerView) findViewById(R.id.recycleViewContainer2);
+        memberList2.setHasFixedSize(true);
+        layoutManager2 = new LinearLayoutManager(this);
+        memberList2.setLayoutManager(layoutManager2);
+        // 3. Creating a list array which will store the values
+        mission = new ArrayList<>();
+        // 4. call up the load available mission method
+        loadMission();
+        // 3. Vision
+        Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        memberList3 = (RecyclerView) findViewById(R.id.recycleViewContainer3);
+        memberList3.setHasFixedSize(true);
+        layoutManager3 = new LinearLayoutManager(this);
+        memberList3.setLayoutManager(layoutManager3);
+        // Must be created before loadVision, whose response appends to it.
+        vision = new ArrayList<>();
+        loadVision();
+        // 4. Objectives
+        Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        memberList4 = (RecyclerView) findViewById(R.id.recycleViewContainer4);
+        memberList4.setHasFixedSize(true);
+        layoutManager4 = new LinearLayoutManager(this);
+        memberList4.setLayoutManager(layoutManager4);
+        // Must be created before loadObjectives, whose response appends to it.
+        objectives = new ArrayList<>();
+        loadObjectives();
+        // 5. Activities
+        Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        memberList5 = (RecyclerView) findViewById(R.id.recycleViewContainer5);
+        memberList5.setHasFixedSize(true);
+        layoutManager5 = new LinearLayoutManager(this);
+        memberList5.setLayoutManager(layoutManager5);
+        // Must be created before loadActivities, whose response appends to it.
+        activities = new ArrayList<>();
+        loadActivities();
+        // 6. Leader
+        Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        memberList6 = (RecyclerView) findViewById(R.id.recycleViewContainer6);
+        memberList6.setHasFixedSize(true);
+        layoutManager6 = new LinearLayoutManager(this);
+        memberList6.setLayoutManager(layoutManager6);
+        // Must be created before loadLeader, whose response appends to it.
+        leaders = new ArrayList<>();
+        loadLeader();
+        // 7. Assistant Leader
+        Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        memberList7 = (RecyclerView) findViewById(R.id.recycleViewContainer7);
+        memberList7.setHasFixedSize(true);
+        layoutManager7 = new LinearLayoutManager(this);
+        memberList7.setLayoutManager(layoutManager7);
+        // Must be created before loadAssistantLeader, whose response appends to it.
+        assistantLeaders = new ArrayList<>();
+        loadAssistantLeader();
+        // 8. Secretary
+        Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        memberList8 = (RecyclerView) findViewById(R.id.recycleViewContainer8);
+        memberList8.setHasFixedSize(true);
+        layoutManager8 = new LinearLayoutManager(this);
+        memberList8.setLayoutManager(layoutManager8);
+        // Must be created before loadSecretary, whose response appends to it.
+        secretaries = new ArrayList<>();
+        loadSecretary();
+        // 9. Treasurer
+        Volley.newRequestQueue(this);
+        // RecyclerView for displaying Json array data
+        memberList9 = (RecyclerView) findViewById(R.id.recycleViewContainer9);
+        memberList9.setHasFixedSize(true);
+        layoutManager9 = new LinearLayoutManager(this);
+        memberList9.setLayoutManager(layoutManager9);
+        // Must be created before loadTreasurer, whose response appends to it.
+        treasurers = new ArrayList<>();
+        loadTreasurer();
+    }
+}

@@ -1,0 +1,218 @@
+package app.user.newlife.PrayerRequest;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.user.newlife.R;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import d.i.a.b_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class Pmessage extends AppCompatActivity {
+
+    private EditText nameField, emailField, phoneField, prayerField;
+    private TextView shareStatusView;
+    private Button submitButton;
+    private ProgressBar progressBar;
+    MediaPlayer errorSound, successSound, notificationSound;
+    DatabaseReference prayerRef;
+    public Vibrator vibrator;
+    private ConnectivityManager connectivityManager;
+    private NetworkInfo networkInfo;
+    /**
+     * 300000 ms is 300 seconds, so the screen closes itself five minutes after it opens.
+     */
+    private static int REDIRECT_DELAY_MS = 300000;
+    private Handler handler = new Handler();
+String vibrateKeyName = "vibrateKey";
+    private TextView dateView;
+
+
+    /**
+     * Only name, phone number and prayer are required; email may be empty and is still stored.
+     */
+    public void sendMessage(){
+        String name = nameField.getText().toString();
+        String phonenumber = phoneField.getText().toString();
+        String email = emailField.getText().toString();
+        String  prayer = prayerField.getText().toString();
+        String checkone = shareStatusView.getText().toString();
+        // The stored time is the text set when the screen was created, not the moment of sending.
+        String current = dateView.getText().toString();
+
+        if (TextUtils.isEmpty(name)||TextUtils.isEmpty(phonenumber)||TextUtils.isEmpty(prayer)) {
+            //Puts a snack bar with a status message in it and then makes the snack bar's text look cooler :-)
+            Snackbar snack = Snackbar.U(findViewById(android.R.id.content), " ✘  Please Type Your Name, Phone Number, Email and Details",
+                    Snackbar.LENGTH_LONG);
+
+            View view = snack.y();
+            view.setBackgroundColor(Color.rgb(199,44,44));
+
+            snack.K();
+            TextView textV = (TextView) view.findViewById(R.id.snackbar_text);
+            textV.setMaxLines(100);
+            textV.setGravity(4);
+            // The progress bar is shown before sendMessage runs, so both outcomes must hide it
+            // again.
+            progressBar.setVisibility(View.GONE);
+            errorSound.start();
+
+        } else {
+
+            // The same id is stored inside the record and passed to x, so the record and its key
+            // always carry the same value.
+            String id = prayerRef.A().y();
+            Prequest prequest = new Prequest (id, name ,phonenumber, email, prayer, checkone, current);
+            prayerRef.x(id).B(prequest);
+            //Clear the entered text in the text form after the prayer request is sent
+            nameField.setText("");
+            emailField.setText("");
+            prayerField.setText("");
+            phoneField.setText("");
+            shareStatusView.setText("");
+            dateView.setText("");
+
+            //Puts a snack bar with a status message in it and then makes the snack bar's text look cooler :-)
+            Snackbar snack = Snackbar.U(findViewById(android.R.id.content), " ✔  Message Sent",
+                    Snackbar.LENGTH_LONG);
+
+            View view = snack.y();
+            view.setBackgroundColor(Color.rgb(76,175,80));
+
+            snack.K();
+            TextView textV = (TextView) view.findViewById(R.id.snackbar_text);
+            textV.setMaxLines(100);
+            textV.setGravity(4);
+            progressBar.setVisibility(View.GONE);
+            successSound.start();
+            // Closes the form after a send, so the user returns to the previous screen.
+            finish();
+        }
+    }
+
+    public void hideKeyboard(View view) {
+        try {
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+        catch (Exception ignored) {
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pmessage);
+
+        FirebaseMessaging.a().b("NEWS");
+
+        new Handler();
+
+        // Runs whether or not anything was sent, so a half-typed request is lost after five
+        // minutes.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                finish();
+            }
+        }, REDIRECT_DELAY_MS);
+
+        // This node name must match the one Prayermain reads from.
+        prayerRef = FirebaseDatabase.b().e("Prayer Request");
+
+        nameField = (EditText)findViewById(R.id.name);
+        phoneField = (EditText) findViewById(R.id.phonenumber);
+        emailField = (EditText) findViewById(R.id.email);
+        prayerField = (EditText) findViewById(R.id.prayer);
+        shareStatusView = (TextView)findViewById(R.id.chone);
+        progressBar = (ProgressBar)findViewById(R.id.progressBar1);
+        progressBar.setVisibility(View.GONE);
+        errorSound = MediaPlayer.create(this,R.raw.error);
+        successSound = MediaPlayer.create(this,R.raw.success);
+        notificationSound = MediaPlayer.create(this,R.raw.notification);
+        submitButton = (Button) findViewById(R.id.submitbutton);
+        vibrator = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
+        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+        // Read once here; the submit check uses this value, so a connection gained or lost later
+        // is not noticed.
+        networkInfo = connectivityManager.getActiveNetworkInfo();
+
+        dateView = (TextView) findViewById(R.id.date_created);
+        // The '' pattern prints a single quote, so the text is the date, a quote mark, the time
+        // and a trailing space.
+        String uu =  new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
+        dateView.setText(uu);
+
+        final CheckBox firstCheckBox = (CheckBox) findViewById(R.id.firstCheckBox);
+
+        // The label text is what sendMessage stores; Prayermain queries memberCheckboxone with the
+        // same string, so the two must stay identical.
+        firstCheckBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (((CheckBox)v).isChecked()){
+                    shareStatusView = (TextView)findViewById(R.id.chone);
+                    shareStatusView.setText("Share Prayer Request");
+                }else{
+                    shareStatusView = (TextView)findViewById(R.id.chone);
+                    shareStatusView.setText("");
+                }
+            }
+        });
+
+        submitButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                hideKeyboard(submitButton);
+                // Sends only when network info exists and reports connected or connecting.
+                if (!(networkInfo == null || !networkInfo.isConnectedOrConnecting())) {
+                    //Activates if the network connection is fine
+                    //Show the progress bar while sending the message
+                    progressBar.setVisibility(View.VISIBLE);
+                    sendMessage();
+                } else {
+                    //Activates if the network connection isn't there. Sets shared preferences and check for vibration control using Shared Preferences
+                    SharedPreferences.Editor editor = getSharedPreferences("vibratorControl", MODE_PRIVATE).edit();
+                    editor.putBoolean(vibrateKeyName, true);
+                    editor.commit();
+                    // Boolean.parseBoolean("") is false, but the key was just committed as true,
+                    // so the vibration and sound always run.
+                    if (getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKeyName, Boolean.parseBoolean(""))) {
+                        vibrator.vibrate(75);
+                        notificationSound.start();
+                    }
+
+                    //Show an error alert for showing the network connection is weak or not available
+                    b_2 snackbar = b_2.d(Pmessage.this);
+                    snackbar.m("Check your Internet connection...");
+                    snackbar.l(R.drawable.ic_base_error_outline_24);
+                    snackbar.j(R.color.bg_main);
+                    snackbar.o();
+                }
+            }
+        });
+    }
+}

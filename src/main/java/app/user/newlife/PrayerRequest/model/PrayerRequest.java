@@ -1,0 +1,9 @@
+package app.user.newlife.PrayerRequest.model;
+
+/**
+ * Plain data holder with public fields; each is null until assigned.
+ */
+public class PrayerRequest {
+
+    public String requesterName, requestText, requestId;
+}
