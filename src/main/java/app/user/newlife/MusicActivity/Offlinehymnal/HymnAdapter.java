@@ -3259,7 +3259,7 @@ public class HymnAdapter extends BaseAdapter {
                 }
                 if(items.get(position).getText().equals("440 - HOW CHEERING IS"))
                 {
-                    Intent intent = new Intent(context, hymn005.class);
+                    Intent intent = new Intent(context, hymn440.class);
                     intent.putExtra("actionBarTitle", "440 - HOW CHEERING IS");
                     context.startActivity(intent);
 
@@ -4379,7 +4379,7 @@ public class HymnAdapter extends BaseAdapter {
                 }
                 if(items.get(position).getText().equals("599 - REJOICE REJOICE BELIEVERS"))
                 {
-                    Intent intent = new Intent(context, hymn559.class);
+                    Intent intent = new Intent(context, hymn599.class);
                     intent.putExtra("actionBarTitle", "599 - REJOICE REJOICE BELIEVERS");
                     context.startActivity(intent);
 
@@ -4773,7 +4773,7 @@ public class HymnAdapter extends BaseAdapter {
                 }
                 if(items.get(position).getText().equals("655 - HAPPY THE HOME"))
                 {
-                    Intent intent = new Intent(context, hymn665.class);
+                    Intent intent = new Intent(context, hymn655.class);
                     intent.putExtra("actionBarTitle", "655 - HAPPY THE HOME");
                     context.startActivity(intent);
 

@@ -34,10 +34,9 @@ public class Offlinehymnal extends AppCompatActivity {
 
     /**
      * Each entry is a three-digit number, " - ", then the title. The number is only text, and the
-     * list places hymns by array index, not by that number. For example, titles[0] reads "001 -
-     * PRAISE TO THE LORD", but titles[324] reads "326 - OPEN MY EYES THAT I MAY SEE". Code that
-     * maps a list position to a hymn number has to parse the prefix rather than add one to the
-     * index. Entries sort by that prefix only while it stays three digits wide.
+     * list places hymns by array index, not by that number. Code that maps a list position to a
+     * hymn number has to parse the prefix rather than add one to the index. Entries sort by that
+     * prefix only while it stays three digits wide.
      */
     String titles[]={
             "001 - PRAISE TO THE LORD",
@@ -364,6 +363,7 @@ public class Offlinehymnal extends AppCompatActivity {
             "322 - NOTHING BETWEEN",
             "323 - O FOR A HEART TO PRAISE MY GOD!",
             "324 - JUST AS IO AM, THINE OWN TO BE",
+            "325 - JESUS, I MY CROSS HAVE TAKEN",
             "326 - OPEN MY EYES THAT I MAY SEE",
             "327 - I'D RATHER HAVE JESUS",
             "328 - MUST JESUS BEAR THE CROSS ALONE",
@@ -700,6 +700,7 @@ public class Offlinehymnal extends AppCompatActivity {
             "659 - MAY THE GRACE",
             "660 - GLORY BE TO THE FATHER",
             "661 - HOLY HOLY HOLY",
+            "662 - LET ALL MORTAL FLESH",
             "663 - AMENS",
             "664 - SEVENFOLD AMEN",
             "665 - ALL THINGS COME OF THEE",

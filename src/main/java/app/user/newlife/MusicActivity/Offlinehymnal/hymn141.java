@@ -14,7 +14,7 @@ public class hymn141 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView TVhymn = findViewById(R.id.messageWindow);
-        G().v(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
         StringBuilder hymn001 = new StringBuilder();
         for(int i =0; i<1; i++){
             hymn001.append(

@@ -1,0 +1,5 @@
+package app.user.newlife.MusicActivity.Offlinehymnal;
+
+/** Hymn 100: the first commit lacks its words. */
+public class hymn100 extends HymnWithoutWords {
+}

@@ -1,0 +1,5 @@
+package app.user.newlife.MusicActivity.Offlinehymnal;
+
+/** Hymn 238: the first commit lacks its words. */
+public class hymn238 extends HymnWithoutWords {
+}
