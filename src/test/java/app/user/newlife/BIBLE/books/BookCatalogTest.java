@@ -45,11 +45,14 @@ public class BookCatalogTest {
         assertSame(tenth, verse.getChapter());
         assertEquals(1, verse.getIndex());
 
-        // chapters are the numbers that have constants: 1 Corinthians holds 1-11 and 16 (from verse 3)
+        // a number without a constant keeps its place: 1 Corinthians lacks 11:4-9, chapters 12-15 and 16:1-2
         Book corinthians = books[1];
-        assertEquals(12, corinthians.getChapters().size());
-        assertEquals(Tm_Fields._1Cor_11_1, verse(corinthians, 10, 0));
-        assertEquals(Tm_Fields._1Cor_16_3, verse(corinthians, 11, 0));
+        assertEquals(16, corinthians.getChapters().size());
+        assertEquals(Tm_Fields._1Cor_11_10, verse(corinthians, 10, 9));
+        assertEquals("", verse(corinthians, 10, 3));
+        assertEquals(0, corinthians.getChapters().get(12).getVerses().size());
+        assertEquals("16", corinthians.getChapters().get(15).toString());
+        assertEquals(Tm_Fields._1Cor_16_3, verse(corinthians, 15, 2));
 
         List<Verse> lastChapter = books[2].getChapters().get(4).getVerses();
         assertEquals(21, lastChapter.size());
@@ -58,7 +61,9 @@ public class BookCatalogTest {
         int verses = 0;
         for (Book book : books) {
             for (Chapter chapter : book.getChapters()) {
-                verses += chapter.getVerses().size();
+                for (Verse each : chapter.getVerses()) {
+                    verses += each.toString().isEmpty() ? 0 : 1;
+                }
             }
         }
         assertEquals(1320, verses);
