@@ -16,7 +16,7 @@ public class Accountsetup extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_accountsetup);
         // Subscribes this install to the "NEWS" messaging topic every time the screen is created.
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
     }
 }
