@@ -21,10 +21,10 @@ import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 
-import d.f.b.c.k.e_2;
-import d.f.b.c.k.k_2;
-import d.f.e.f_2;
-import d.f.e.j_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseTooManyRequestsException;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,26 +74,26 @@ public class OTPAuth extends AppCompatActivity implements
         verificationCallbacks=new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
             @Override
-            public void c(PhoneAuthCredential credential) {
+            public void onVerificationCompleted(PhoneAuthCredential credential) {
                 Log.d(TAG, "onVerificationCompleted:" + credential);
 
                 signInWithCredential(credential);
             }
 
             @Override
-            public void d(f_2 e) {
+            public void onVerificationFailed(FirebaseException e) {
                 Log.w(TAG, "onVerificationFailed", e);
 
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     phoneField.setError("Invalid phone number.");
-                } else if (e instanceof j_2) {
-                    Snackbar.U(findViewById(android.R.id.content), "Quota exceeded.",
-                            Snackbar.LENGTH_SHORT).K();
+                } else if (e instanceof FirebaseTooManyRequestsException) {
+                    Snackbar.make(findViewById(android.R.id.content), "Quota exceeded.",
+                            Snackbar.LENGTH_SHORT).show();
                 }
             }
 
             @Override
-            public void b(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
+            public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
                 // The SMS verification code has been sent to the provided phone number, we
                 // now need to ask the user to enter the code and then construct a credential
                 // by combining the code with a verification ID.
@@ -144,7 +144,7 @@ public class OTPAuth extends AppCompatActivity implements
         super.onStart();
 
         // Check if user is signed in (non-null) and update UI accordingly.
-        if (firebaseAuth.e() != null) {
+        if (firebaseAuth.getCurrentUser() != null) {
             Toast.makeText(getApplicationContext(), "Chat Room", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, UnderMaintenance.class));
             finish();
@@ -157,22 +157,22 @@ public class OTPAuth extends AppCompatActivity implements
     private void startPhoneVerification(String phoneNumber) {
         // Verification times out after 60 seconds. The results arrive through
         // verificationCallbacks.
-        PhoneAuthProvider.b().c(phoneNumber,60,TimeUnit.SECONDS,this,verificationCallbacks);
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phoneNumber,60,TimeUnit.SECONDS,this,verificationCallbacks);
     }
 
     private void verifyCode(String verificationId,String code) {
 
-        PhoneAuthCredential credential = PhoneAuthProvider.a(verificationId,code);
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId,code);
         signInWithCredential(credential);
 
     }
 
     private void signInWithCredential(PhoneAuthCredential credential) {
-        firebaseAuth.h(credential)
-                .c(this, new e_2<AuthResult>() {
+        firebaseAuth.signInWithCredential(credential)
+                .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
-                    public void b(k_2<AuthResult> task) {
-                        if (task.t()) {
+                    public void onComplete(Task<AuthResult> task) {
+                        if (task.isSuccessful()) {
                             // Success
                             Log.d(TAG, "signInWithCredential:success");
 
@@ -182,8 +182,8 @@ public class OTPAuth extends AppCompatActivity implements
                             finish();
                         } else {
                             // Sign in failed
-                            Log.w(TAG, "signInWithCredential:failure", task.o());
-                            if (task.o() instanceof FirebaseAuthInvalidCredentialsException) {
+                            Log.w(TAG, "signInWithCredential:failure", task.getException());
+                            if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
                                 // The verification code entered was invalid
                                 codeField.setError("Invalid code.");
                             }
@@ -196,7 +196,7 @@ public class OTPAuth extends AppCompatActivity implements
 
         // Uses the same 60-second timeout and callbacks as the first request, plus the token from
         // onCodeSent.
-        PhoneAuthProvider.b().d(phoneNumber,60,TimeUnit.SECONDS,this,verificationCallbacks,token);
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phoneNumber,60,TimeUnit.SECONDS,this,verificationCallbacks,token);
 
     }
 

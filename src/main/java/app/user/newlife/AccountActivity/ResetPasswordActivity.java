@@ -17,8 +17,8 @@ import app.user.newlife.R;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
 
-import d.f.b.c.k.e_2;
-import d.f.b.c.k.k_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Sends a password-reset email to the typed address. The result is shown as a green or red
@@ -78,12 +78,12 @@ public class ResetPasswordActivity extends Activity {
                 // appears for this case.
                 if (TextUtils.isEmpty(email)) {
                     Snackbar snackbar = Snackbar
-                            .U(vieww, " \u2718 Enter your registered email id!",  Snackbar.LENGTH_LONG);
+                            .make(vieww, " \u2718 Enter your registered email id!",  Snackbar.LENGTH_LONG);
 
-                    View sbView = snackbar.y();
+                    View sbView = snackbar.getView();
                     sbView.setBackgroundColor(Color.rgb(199, 44, 44));
 
-                    snackbar.K();
+                    snackbar.show();
 
                     TextView tv = (TextView) sbView.findViewById(R.id.snackbar_text);
                     tv.setMaxLines(100);
@@ -96,21 +96,21 @@ public class ResetPasswordActivity extends Activity {
                 progressBar.setVisibility(View.VISIBLE);
                 //send the password reset email
 
-                firebaseAuth.f(email).d(new e_2<Void>() {
+                firebaseAuth.sendPasswordResetEmail(email).addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
-                    public void b(k_2<Void> task) {
-                        if (task.t()) {
+                    public void onComplete(Task<Void> task) {
+                        if (task.isSuccessful()) {
                             final View vieww = ResetPasswordActivity.this.findViewById(android.R.id.content);
 
                             Snackbar snackbar = Snackbar
-                                    .U(vieww, " \u2714 We have sent you instructions to reset your password!",  Snackbar.LENGTH_LONG);
+                                    .make(vieww, " \u2714 We have sent you instructions to reset your password!",  Snackbar.LENGTH_LONG);
 
-                            View sbView = snackbar.y();
+                            View sbView = snackbar.getView();
                             // Green marks success. Failures use the same red as the empty-input
                             // message.
                             sbView.setBackgroundColor(Color.rgb(76, 175, 80));
 
-                            snackbar.K();
+                            snackbar.show();
 
                             TextView tv = (TextView) sbView.findViewById(R.id.snackbar_text);
                             tv.setMaxLines(100);
@@ -120,12 +120,12 @@ public class ResetPasswordActivity extends Activity {
                             final View vieww = ResetPasswordActivity.this.findViewById(android.R.id.content);
 
                             Snackbar snackbar = Snackbar
-                                    .U(vieww, " \u2718 Failed to send reset email!",  Snackbar.LENGTH_LONG);
+                                    .make(vieww, " \u2718 Failed to send reset email!",  Snackbar.LENGTH_LONG);
 
-                            View sbView = snackbar.y();
+                            View sbView = snackbar.getView();
                             sbView.setBackgroundColor(Color.rgb(199, 44, 44));
 
-                            snackbar.K();
+                            snackbar.show();
 
                             TextView tv = (TextView) sbView.findViewById(R.id.snackbar_text);
                             tv.setMaxLines(100);

@@ -26,6 +26,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import notice.alert.banner.AlertBanner;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -224,11 +226,11 @@ public class Commitment extends AppCompatActivity {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }
-                    d.i.a.b_2 alert = d.i.a.b_2.d(Commitment.this);
-                    alert.m("Check your Internet connection...");
-                    alert.l(R.drawable.ic_base_error_outline_24);
-                    alert.j(R.color.bg_main);
-                    alert.o();
+                    AlertBanner alert = AlertBanner.create(Commitment.this);
+                    alert.setText("Check your Internet connection...");
+                    alert.setIcon(R.drawable.ic_base_error_outline_24);
+                    alert.setBackgroundColorRes(R.color.bg_main);
+                    alert.show();
 
                 }
 

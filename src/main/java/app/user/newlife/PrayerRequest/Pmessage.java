@@ -26,7 +26,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d.i.a.b_2;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -65,13 +65,13 @@ String vibrateKeyName = "vibrateKey";
 
         if (TextUtils.isEmpty(name)||TextUtils.isEmpty(phonenumber)||TextUtils.isEmpty(prayer)) {
             //Puts a snack bar with a status message in it and then makes the snack bar's text look cooler :-)
-            Snackbar snack = Snackbar.U(findViewById(android.R.id.content), " ✘  Please Type Your Name, Phone Number, Email and Details",
+            Snackbar snack = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Type Your Name, Phone Number, Email and Details",
                     Snackbar.LENGTH_LONG);
 
-            View view = snack.y();
+            View view = snack.getView();
             view.setBackgroundColor(Color.rgb(199,44,44));
 
-            snack.K();
+            snack.show();
             TextView textV = (TextView) view.findViewById(R.id.snackbar_text);
             textV.setMaxLines(100);
             textV.setGravity(4);
@@ -84,9 +84,9 @@ String vibrateKeyName = "vibrateKey";
 
             // The same id is stored inside the record and passed to x, so the record and its key
             // always carry the same value.
-            String id = prayerRef.A().y();
+            String id = prayerRef.push().getKey();
             Prequest prequest = new Prequest (id, name ,phonenumber, email, prayer, checkone, current);
-            prayerRef.x(id).B(prequest);
+            prayerRef.child(id).setValue(prequest);
             //Clear the entered text in the text form after the prayer request is sent
             nameField.setText("");
             emailField.setText("");
@@ -96,13 +96,13 @@ String vibrateKeyName = "vibrateKey";
             dateView.setText("");
 
             //Puts a snack bar with a status message in it and then makes the snack bar's text look cooler :-)
-            Snackbar snack = Snackbar.U(findViewById(android.R.id.content), " ✔  Message Sent",
+            Snackbar snack = Snackbar.make(findViewById(android.R.id.content), " ✔  Message Sent",
                     Snackbar.LENGTH_LONG);
 
-            View view = snack.y();
+            View view = snack.getView();
             view.setBackgroundColor(Color.rgb(76,175,80));
 
-            snack.K();
+            snack.show();
             TextView textV = (TextView) view.findViewById(R.id.snackbar_text);
             textV.setMaxLines(100);
             textV.setGravity(4);
@@ -128,7 +128,7 @@ String vibrateKeyName = "vibrateKey";
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmessage);
 
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         new Handler();
 
@@ -142,7 +142,7 @@ String vibrateKeyName = "vibrateKey";
         }, REDIRECT_DELAY_MS);
 
         // This node name must match the one Prayermain reads from.
-        prayerRef = FirebaseDatabase.b().e("Prayer Request");
+        prayerRef = FirebaseDatabase.getInstance().getReference("Prayer Request");
 
         nameField = (EditText)findViewById(R.id.name);
         phoneField = (EditText) findViewById(R.id.phonenumber);
@@ -206,11 +206,11 @@ String vibrateKeyName = "vibrateKey";
                     }
 
                     //Show an error alert for showing the network connection is weak or not available
-                    b_2 snackbar = b_2.d(Pmessage.this);
-                    snackbar.m("Check your Internet connection...");
-                    snackbar.l(R.drawable.ic_base_error_outline_24);
-                    snackbar.j(R.color.bg_main);
-                    snackbar.o();
+                    AlertBanner snackbar = AlertBanner.create(Pmessage.this);
+                    snackbar.setText("Check your Internet connection...");
+                    snackbar.setIcon(R.drawable.ic_base_error_outline_24);
+                    snackbar.setBackgroundColorRes(R.color.bg_main);
+                    snackbar.show();
                 }
             }
         });

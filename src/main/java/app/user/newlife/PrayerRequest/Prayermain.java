@@ -23,7 +23,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d.i.a.b_2;
+import notice.alert.banner.AlertBanner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class Prayermain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prayermain);
 
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         notificationSound = MediaPlayer.create(this,R.raw.notification);
 
@@ -74,12 +74,12 @@ public class Prayermain extends AppCompatActivity {
             }
 
             //Show an error alert for showing the network connection is weak or not available
-            b_2 snackbar = b_2.d(Prayermain.this);
-            snackbar.m("No Internet Connection. Check Your Internet Connection and try Again...");
-            snackbar.l(R.drawable.ic_signal_wifi_off_white_24dp);
-            snackbar.j(R.color.connection);
-            snackbar.k(10000L);
-            snackbar.o();
+            AlertBanner snackbar = AlertBanner.create(Prayermain.this);
+            snackbar.setText("No Internet Connection. Check Your Internet Connection and try Again...");
+            snackbar.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+            snackbar.setBackgroundColorRes(R.color.connection);
+            snackbar.setDuration(10000L);
+            snackbar.show();
         }
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -92,30 +92,30 @@ public class Prayermain extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         //database reference
-        FirebaseDatabase.b().e("Prayer Request");
+        FirebaseDatabase.getInstance().getReference("Prayer Request");
 
-        FirebaseDatabase.b().e("Prayer Request").n("id");
+        FirebaseDatabase.getInstance().getReference("Prayer Request").orderByChild("id");
 
         // This query's listener is what fills the list, showing only requests saved with the share
         // text.
-        FirebaseDatabase.b().e("Prayer Request").n("memberCheckboxone").j("Share Prayer Request").d(valueListener);
+        FirebaseDatabase.getInstance().getReference("Prayer Request").orderByChild("memberCheckboxone").equalTo("Share Prayer Request").addValueEventListener(valueListener);
 
-        FirebaseDatabase.b().e("Prayer Request").m(2);
+        FirebaseDatabase.getInstance().getReference("Prayer Request").limitToFirst(2);
 
-        FirebaseDatabase.b().e("Prayer Request").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("Prayer Request").orderByChild("age").startAt(25.0);
 
-        FirebaseDatabase.b().e("Prayer Request").n("fullName").r("A").h("Z\uf8ff");
+        FirebaseDatabase.getInstance().getReference("Prayer Request").orderByChild("fullName").startAt("A").endAt("Z\uf8ff");
     }
 
     ValueEventListener valueListener = new ValueEventListener() {
         @Override
-        public void b(DataSnapshot dataSnapshot) {
+        public void onDataChange(DataSnapshot dataSnapshot) {
 
             // The list is rebuilt from scratch on every call so entries are never duplicated.
             prayerList.clear();
-            if (dataSnapshot.c()) {
-                for (DataSnapshot postSnapshot : dataSnapshot.d()) {
-                    PrayerRequest prayerRequest = postSnapshot.h(PrayerRequest.class);
+            if (dataSnapshot.exists()) {
+                for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
+                    PrayerRequest prayerRequest = postSnapshot.getValue(PrayerRequest.class);
                     prayerList.add(prayerRequest);
 
                 }
@@ -127,7 +127,7 @@ public class Prayermain extends AppCompatActivity {
         }
 
         @Override
-        public void a(DatabaseError databaseError) {
+        public void onCancelled(DatabaseError databaseError) {
 
         }
     };

@@ -25,6 +25,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import notice.alert.banner.AlertBanner;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -91,13 +93,13 @@ public class Transferfrom extends AppCompatActivity {
 
             // The same id is stored in the record and passed to x, so the record's memberId always
             // equals the id used with it.
-            String id = databaseReference.A().y();
+            String id = databaseReference.push().getKey();
             Transferrequest transferrequest = new Transferrequest(id, MemberFirstname,MemberLastname, MemberEmail, MemberPhonenumber,
                     MemberAddress, MemberCity, MemberState, Memberzip, MemberChurchname1, MemberChurchaddress1, MemberChurchcity1,
                     MemberChurchstate1, MemberChurchzip1, MemberChurchphone1, MemberChurchname2, MemberChurchaddress2,
                     MemberChurchcity2, MemberChurchstate2, MemberChurchzip2, MemberChurchphone2, MemberCurrenttime);
 
-            databaseReference.x(id).B(transferrequest);
+            databaseReference.child(id).setValue(transferrequest);
 
             // Clearing is safe at this point because every value was copied into Strings and into
             // transferrequest above. dateCreated is cleared too, but finish() follows, so it is
@@ -124,12 +126,12 @@ public class Transferfrom extends AppCompatActivity {
             churchPhone2.setText("");
             dateCreated.setText("");
 
-            Snackbar snackbar = Snackbar.U(findViewById(android.R.id.content),
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                     " ✔  Message Sent",
                     Snackbar.LENGTH_LONG);
-            View view = snackbar.y();
+            View view = snackbar.getView();
             view.setBackgroundColor(Color.rgb(76,175,80));
-            snackbar.K();
+            snackbar.show();
             // Allows up to 100 lines, so long messages wrap instead of being cut to the Snackbar's
             // default line limit.
             TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
@@ -143,12 +145,12 @@ public class Transferfrom extends AppCompatActivity {
             finish();
 
         } else {
-            Snackbar snackbar = Snackbar.U(findViewById(android.R.id.content),
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                     " ✘  Please Fill all the details",
                     Snackbar.LENGTH_LONG);
-            View view = snackbar.y();
+            View view = snackbar.getView();
             view.setBackgroundColor(Color.rgb(199,44,44));
-            snackbar.K();
+            snackbar.show();
             TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
             textView.setMaxLines(100);
             textView.setGravity(4);
@@ -168,7 +170,7 @@ public class Transferfrom extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transferfrom);
 
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         new Handler();
         // Created on the main thread in onCreate, so finish() runs on the main thread 5 minutes
@@ -183,7 +185,7 @@ public class Transferfrom extends AppCompatActivity {
 
         // Transferto uses the same node name, so both screens address the same part of the
         // database.
-        databaseReference = FirebaseDatabase.b().e("Membership Transfer");
+        databaseReference = FirebaseDatabase.getInstance().getReference("Membership Transfer");
 
         firstName = (EditText) findViewById(R.id.first_name);
         lastName = (EditText) findViewById(R.id.last_name);
@@ -248,11 +250,11 @@ public class Transferfrom extends AppCompatActivity {
                         notificationSound.start();
                     }
 
-                    d.i.a.b_2 alert = d.i.a.b_2.d(Transferfrom.this);
-                    alert.m("Check your Internet connection...");
-                    alert.l(R.drawable.ic_base_error_outline_24);
-                    alert.j(R.color.bg_main);
-                    alert.o();
+                    AlertBanner alert = AlertBanner.create(Transferfrom.this);
+                    alert.setText("Check your Internet connection...");
+                    alert.setIcon(R.drawable.ic_base_error_outline_24);
+                    alert.setBackgroundColorRes(R.color.bg_main);
+                    alert.show();
                 } else {
                     // submitTransfer runs before the bar is shown. On success it has already
                     // called finish().

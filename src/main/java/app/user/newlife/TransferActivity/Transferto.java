@@ -42,9 +42,9 @@ public class Transferto extends AppCompatActivity {
         setContentView(R.layout.activity_transferto);
 
 
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
-        databaseReference = FirebaseDatabase.b().e("Membership Transfer");
+        databaseReference = FirebaseDatabase.getInstance().getReference("Membership Transfer");
 
         churchName2 = (EditText) findViewById(R.id.churchname2);
         churchAddress2 = (EditText) findViewById(R.id.churchaddress2);
@@ -84,7 +84,10 @@ public class Transferto extends AppCompatActivity {
         if (!TextUtils.isEmpty(MemberChurchname2) && !TextUtils.isEmpty(MemberChurchaddress2) && !TextUtils.isEmpty(MemberChurchcity2) &&
                 !TextUtils.isEmpty(MemberChurchstate2) && !TextUtils.isEmpty(MemberChurchzip2) && !TextUtils.isEmpty(MemberChurchphone2)) {
 
-            databaseReference.A().y();
+            String id = databaseReference.push().getKey();
+            databaseReference.child(id).setValue(new Transferrequest(id, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, MemberChurchname2, MemberChurchaddress2, MemberChurchcity2,
+                    MemberChurchstate2, MemberChurchzip2, MemberChurchphone2, null));
 
             churchName2.setText("");
             churchAddress2.setText("");
@@ -95,23 +98,23 @@ public class Transferto extends AppCompatActivity {
             // be filled again.
             churchPhone2.setText("");
 
-            Snackbar snackbar = Snackbar.U(findViewById(android.R.id.content),
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                     " ✔  Message Sent",
                     Snackbar.LENGTH_LONG);
-            View view = snackbar.y();
+            View view = snackbar.getView();
             view.setBackgroundColor(Color.rgb(76,175,80));
-            snackbar.K();
+            snackbar.show();
 
             successSound.start();
 
         } else {
-            Snackbar snackbar = Snackbar.U(findViewById(android.R.id.content),
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                     " ✘  Please fill all the details",
                     Snackbar.LENGTH_INDEFINITE);
-            View view = snackbar.y();
+            View view = snackbar.getView();
             // This error red differs slightly from the one in Transferfrom (199,44,44).
             view.setBackgroundColor(Color.rgb(204,53,41));
-            snackbar.K();
+            snackbar.show();
             TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
             textView.setMaxLines(100);
             errorSound.start();

@@ -84,14 +84,14 @@ public class Visitation extends AppCompatActivity {
                 && !TextUtils.isEmpty(house) &&  !TextUtils.isEmpty(day) &&  !TextUtils.isEmpty(time)) {
             // The same key names the child node and is stored as memberId, so a record carries its
             // own key.
-            String key = visitationRef.A().getKey();
+            String key = visitationRef.push().getKey();
 
             String memberId = key;
 
             // Arguments follow the constructor order (name, email, details, phone, ...), not the
             // order of the form. All are Strings, so a swap still compiles.
             Visitationrequest visitation = new Visitationrequest(memberId, name, email,  details, phonenumber, city, street, residence, house, day, time, currentDate);
-            visitationRef.child(key).B(visitation);
+            visitationRef.child(key).setValue(visitation);
 
             //Clear the form fields
             nameInput.setText("");
@@ -109,9 +109,9 @@ public class Visitation extends AppCompatActivity {
 
             //Create Snackbar
             Snackbar snackbar1 = Snackbar.make(findViewById(android.R.id.content), " ✔  Message Sent", Snackbar.LENGTH_LONG);
-            View snackbarView1 = snackbar1.y();
+            View snackbarView1 = snackbar1.getView();
             snackbarView1.setBackgroundColor(Color.rgb(76,175,80));// Changing Snackbar Background Color
-            snackbar1.K();
+            snackbar1.show();
 
             TextView textView1 = snackbarView1.findViewById(R.id.snackbar_text);
             textView1.setMaxLines(100); //You can change lines number by changing the Integer
@@ -131,9 +131,9 @@ public class Visitation extends AppCompatActivity {
         {
             //Create Snackbar
             Snackbar snackbar1 = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill all the details", Snackbar.LENGTH_LONG);
-            View snackbarView1 = snackbar1.y();
+            View snackbarView1 = snackbar1.getView();
             snackbarView1.setBackgroundColor(Color.rgb(199,44,44));// Changing Snackbar Background Color
-            snackbar1.K();
+            snackbar1.show();
 
             TextView textView1 = snackbarView1.findViewById(R.id.snackbar_text);
             textView1.setMaxLines(100); //You can change lines number by changing the Integer
@@ -151,7 +151,7 @@ public class Visitation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_visitation);
 
-        FirebaseMessaging.getInstance().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         Handler handler = new Handler();
         // The timer starts when the screen is created and is not reset by typing or submitting.
@@ -164,7 +164,7 @@ public class Visitation extends AppCompatActivity {
 
 
         //Firebase
-        visitationRef = FirebaseDatabase.getInstance().e("Request for Visitation");
+        visitationRef = FirebaseDatabase.getInstance().getReference("Request for Visitation");
 
         nameInput = findViewById(R.id.name);
         phoneInput = findViewById(R.id.phonenumber);

@@ -7,10 +7,10 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.user.newlife.R;
-import d.i.a.b_2;
+import notice.alert.banner.AlertBanner;
 
 /**
- * Four buttons, each building and showing its own b_2 with a different set of calls when clicked.
+ * Four buttons, each building and showing its own AlertBanner with a different set of calls when clicked.
  */
 public class Alerts extends AppCompatActivity {
 
@@ -41,42 +41,42 @@ public class Alerts extends AppCompatActivity {
             // Alerts.this is used, not this, because inside the anonymous listener this refers to
             // the View.OnClickListener. A new instance is built on every click; nothing is kept
             // between clicks.
-            b_2 alert = b_2.d(Alerts.this);
-            alert.n("Alert Title");
-            alert.m("Alert text...");
-            alert.o();
+            AlertBanner alert = AlertBanner.create(Alerts.this);
+            alert.setTitle("Alert Title");
+            alert.setText("Alert text...");
+            alert.show();
             }
         });
 
         colouredAlertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b_2 alert = b_2.d(Alerts.this);
-                alert.n("Alert Title");
-                alert.m("Alert text...");
+                AlertBanner alert = AlertBanner.create(Alerts.this);
+                alert.setTitle("Alert Title");
+                alert.setText("Alert text...");
                 // R.color and R.drawable values are int resource ids, not resolved colours or
                 // images.
-                alert.j(R.color.btn_logut_bg);
-                alert.o();
+                alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                alert.show();
             }
         });
 
         customIconAlertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b_2 alert = b_2.d(Alerts.this);
-                alert.m("Smile pls...");
-                alert.l(R.drawable.alerter_ic_face);
-                alert.j(R.color.bg_main);
-                alert.o();
+                AlertBanner alert = AlertBanner.create(Alerts.this);
+                alert.setText("Smile pls...");
+                alert.setIcon(R.drawable.alerter_ic_face);
+                alert.setBackgroundColorRes(R.color.bg_main);
+                alert.show();
             }
         });
 
         verboseAlertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b_2 alert = b_2.d(Alerts.this);
-                alert.n("Alert Title/ About");
+                AlertBanner alert = AlertBanner.create(Alerts.this);
+                alert.setTitle("Alert Title/ About");
                 // A constant join of literals; the "\n" breaks are part of the string passed to m.
                 String alertText="Hi, I am Alex Morgan. \n" +
                         "I tried my best to create this app user friendly. " +
@@ -85,8 +85,8 @@ public class Alerts extends AppCompatActivity {
 
                         "I created this app for education purpose for free.";
 
-                alert.m(alertText);
-                alert.o();
+                alert.setText(alertText);
+                alert.show();
             }
         });
     }

@@ -18,6 +18,8 @@ import app.user.newlife.R;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import notice.alert.banner.AlertBanner;
+
 /**
  * Shows the prayer request form in a WebView with a progress bar, and uses a two-press back
  * gesture to leave.
@@ -44,13 +46,13 @@ public class PrayercellForm extends AppCompatActivity {
             webView.goBack();
         }
         this.backPressedOnce = true;
-        Snackbar snackbar = Snackbar.U
+        Snackbar snackbar = Snackbar.make
                 (findViewById(android.R.id.content),
                         " \u24d8  Please click BACK again to exit" ,
                         Snackbar.LENGTH_LONG);
-        View sbView = snackbar.y();
+        View sbView = snackbar.getView();
         sbView.setBackgroundColor(Color.rgb(00, 00, 00));
-        snackbar.K(); /// SHOWING COLOURED SNACKBAR
+        snackbar.show(); /// SHOWING COLOURED SNACKBAR
         TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
         textView.setGravity(4);
@@ -68,7 +70,7 @@ public class PrayercellForm extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prayercell_form);
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         webView = (WebView) findViewById(R.id.webview);
         progressBar = (ProgressBar) findViewById(R.id.progressbar);
@@ -100,11 +102,11 @@ public class PrayercellForm extends AppCompatActivity {
                 webView.loadUrl("file:///android_asset/error.html");
                 webView.setVisibility(View.GONE);
 
-                d.i.a.b_2 errorNotice = d.i.a.b_2.d(PrayercellForm.this);
-                errorNotice.m("Check your Internet connection...");
-                errorNotice.l(R.drawable.ic_base_error_outline_24);
-                errorNotice.j(R.color.bg_main);
-                errorNotice.o();
+                AlertBanner errorNotice = AlertBanner.create(PrayercellForm.this);
+                errorNotice.setText("Check your Internet connection...");
+                errorNotice.setIcon(R.drawable.ic_base_error_outline_24);
+                errorNotice.setBackgroundColorRes(R.color.bg_main);
+                errorNotice.show();
 
             }
 

@@ -21,7 +21,7 @@ public class RegistrationForm extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_registration_form);
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
         webView = (WebView) findViewById(R.id.registrationform);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // a browser; it is set before the page loads.

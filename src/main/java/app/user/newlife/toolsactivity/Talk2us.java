@@ -33,11 +33,11 @@ public class Talk2us extends AppCompatActivity {
         // Name, phone and details are required; email may be empty. On a missing field nothing is
         // stored and the typed text is kept.
         if(!TextUtils.isEmpty(name) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(details)){
-            String id = membersRef.A().y();
+            String id = membersRef.push().getKey();
             // The same id goes into the Message and into x(id), so the stored entry carries its
             // own key.
             Message message = new Message(id, name, email, details,phone);
-            membersRef.x(id).B(message);
+            membersRef.child(id).setValue(message);
             // Fields are cleared right after the write is issued, without waiting for any result.
             nameField.setText("");
             emailField.setText("");
@@ -52,7 +52,7 @@ public class Talk2us extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_talk2us);
 
-        membersRef= FirebaseDatabase.b().e("Members");
+        membersRef= FirebaseDatabase.getInstance().getReference("Members");
         nameField = (EditText) findViewById(R.id.name);
         emailField = (EditText) findViewById(R.id.email);
         detailsField = (EditText) findViewById(R.id.details);

@@ -81,7 +81,7 @@ public class ViewProfile extends AppCompatActivity {
             public void onClick(View v) {
 
                 // This button opens no screen of its own.
-                Snackbar.U(v, "Profile Wall Coming soon", Snackbar.LENGTH_LONG).K();
+                Snackbar.make(v, "Profile Wall Coming soon", Snackbar.LENGTH_LONG).show();
 
             }
         });

@@ -23,14 +23,14 @@ public class MyAccService extends AppCompatActivity {
 
 
     /**
-     * Passes the value of user.E0() as the "email" extra. It then finishes this activity so Back
+     * Passes the value of user.getEmail() as the "email" extra. It then finishes this activity so Back
      * does not return here. user must be non-null.
      */
     public void openMainScreen(FirebaseUser user) {
         Intent secondActivityIntent;
         secondActivityIntent = new Intent(getApplicationContext(), Bloope.class);
-        secondActivityIntent.putExtra("email", user.E0());
-        Log.v("DATA", user.I0() );
+        secondActivityIntent.putExtra("email", user.getEmail());
+        Log.v("DATA", user.getUid() );
 
         startActivity(secondActivityIntent);
         finish();
@@ -46,8 +46,8 @@ public class MyAccService extends AppCompatActivity {
         auth = FirebaseAuth.getInstance();
         // The same non-null check runs again in onStart and onResume, so a session that appears
         // later still forwards.
-        if (auth.e() != null ){
-            openMainScreen(auth.e());
+        if (auth.getCurrentUser() != null ){
+            openMainScreen(auth.getCurrentUser());
         }
 
 
@@ -58,7 +58,7 @@ public class MyAccService extends AppCompatActivity {
 
 
         super.onResume();
-        FirebaseUser currentUser = auth.e();
+        FirebaseUser currentUser = auth.getCurrentUser();
         if (currentUser != null) {
             openMainScreen(currentUser);
         }
@@ -69,7 +69,7 @@ public class MyAccService extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         // Check if user is signed in (non-null) and update UI accordingly.
-        FirebaseUser currentUser = auth.e();
+        FirebaseUser currentUser = auth.getCurrentUser();
         if (currentUser != null) {
             openMainScreen(currentUser);
         }

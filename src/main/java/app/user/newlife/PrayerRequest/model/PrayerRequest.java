@@ -5,5 +5,5 @@ package app.user.newlife.PrayerRequest.model;
  */
 public class PrayerRequest {
 
-    public String requesterName, requestText, requestId;
+    public String memberName, memberDetails, memberId;
 }

@@ -46,10 +46,10 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
         PrayerRequest prayerRequest = prayerRequests.get(position);
 
 
-        holder.idView.setText(prayerRequest.requestId);
+        holder.idView.setText(prayerRequest.memberId);
         // String concatenation turns a null field into the text "null".
-        holder.nameView.setText("Name: " + prayerRequest.requesterName);
-        holder.detailView.setText("Prayer Request " + prayerRequest.requestText);
+        holder.nameView.setText("Name: " + prayerRequest.memberName);
+        holder.detailView.setText("Prayer Request " + prayerRequest.memberDetails);
 
 
 

@@ -59,7 +59,7 @@ public class Spotic extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prayermain);
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         player = MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -90,9 +90,9 @@ public class Spotic extends AppCompatActivity {
             Snackbar mSnackbar = Snackbar.make(findViewById(android.R.id.content),
                     " ✘  No Internet Connection. Check Your Internet Connection and try Again...", Snackbar.LENGTH_LONG);
 
-            View snackbarView = mSnackbar.y();
+            View snackbarView = mSnackbar.getView();
             snackbarView.setBackgroundColor((Color.rgb(199, 44, 44)));
-            mSnackbar.K();
+            mSnackbar.show();
             // Up to 100 lines lets the long warning wrap instead of being cut to the default line
             // count.
             int maxLines = 100;
@@ -113,27 +113,27 @@ public class Spotic extends AppCompatActivity {
 
 
 
-        FirebaseDatabase.b().e("The Spotlight");
-        FirebaseDatabase.b().e("The Spotlight").n("aaFirstName");
+        FirebaseDatabase.getInstance().getReference("The Spotlight");
+        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("aaFirstName");
         // Email stored under "APOLLO1" in the "prof" preferences. The query that valueListener is
         // attached to is built with it.
         String mail = prefs.getString("APOLLO1", "");
-        FirebaseDatabase.b().e("The Spotlight")
-                .n("email")
-                .j(mail)
-                .d(valueListener);
+        FirebaseDatabase.getInstance().getReference("The Spotlight")
+                .orderByChild("email")
+                .equalTo(mail)
+                .addValueEventListener(valueListener);
 
-        FirebaseDatabase.b().e("The Spotlight")
-                .m(5);
+        FirebaseDatabase.getInstance().getReference("The Spotlight")
+                .limitToFirst(5);
 
-        FirebaseDatabase.b().e("The Spotlight")
-                .n("age")
-                .e(25.0);
+        FirebaseDatabase.getInstance().getReference("The Spotlight")
+                .orderByChild("age")
+                .startAt(25.0);
 
-        FirebaseDatabase.b().e("The Spotlight")
-                .n("firstName")
-                .r("A")
-                .h("Z\uf8ff");
+        FirebaseDatabase.getInstance().getReference("The Spotlight")
+                .orderByChild("firstName")
+                .startAt("A")
+                .endAt("Z\uf8ff");
 
     }
 
@@ -145,8 +145,8 @@ public class Spotic extends AppCompatActivity {
         @Override
         public void onDataChange(DataSnapshot snapshot) {
             spotics.clear();
-            if (snapshot.c()) {
-                for (DataSnapshot postSnapshot : snapshot.d()) {
+            if (snapshot.exists()) {
+                for (DataSnapshot postSnapshot : snapshot.getChildren()) {
                     dbAllSpotic allSpotics = postSnapshot.getValue(dbAllSpotic.class);
                     spotics.add(allSpotics);
                 }

@@ -1,0 +1,65 @@
+package app.user.newlife.VisitationActivity;
+
+import static app.user.newlife.ScreenHelper.records;
+import static app.user.newlife.ScreenHelper.snackbarText;
+import static app.user.newlife.ScreenHelper.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import app.user.newlife.R;
+import app.user.newlife.ScreenHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class VisitationTest {
+
+    @Before
+    public void setUp() {
+        ScreenHelper.soundsPlay();
+    }
+
+    @Test
+    public void aVisitRequestIsStoredWithItsFieldsAndAnEmptyTimeIsRefused() {
+        Visitation form = Robolectric.buildActivity(Visitation.class).setup().get();
+        type(form, R.id.name, "Ann Lee");
+        type(form, R.id.phonenumber, "0700111222");
+        type(form, R.id.email, "ann@mail.example");
+        type(form, R.id.city, "Nairobi");
+        type(form, R.id.street, "Hill Road");
+        type(form, R.id.residence, "Green Court");
+        type(form, R.id.house, "B4");
+        type(form, R.id.day, "Sunday");
+        form.findViewById(R.id.submitbutton).performClick();
+        assertEquals(" ✘  Please Fill all the details", snackbarText(form));
+        assertTrue(records("Request for Visitation").isEmpty());
+        assertFalse(form.isFinishing());
+
+        type(form, R.id.time, "4 pm");
+        type(form, R.id.details, "Please bring the elders");
+        form.findViewById(R.id.submitbutton).performClick();
+        Map<String, Map<String, Object>> stored = records("Request for Visitation");
+        assertEquals(1, stored.size());
+        String key = stored.keySet().iterator().next();
+        Map<String, Object> record = stored.get(key);
+        assertEquals(key, record.get("memberId"));
+        assertEquals("Ann Lee", record.get("memberName"));
+        assertEquals("0700111222", record.get("memberPhonenumber"));
+        assertEquals("ann@mail.example", record.get("memberEmail"));
+        assertEquals("Nairobi", record.get("memberCity"));
+        assertEquals("Hill Road", record.get("memberStreet"));
+        assertEquals("Green Court", record.get("memberResidence"));
+        assertEquals("B4", record.get("memberHouse"));
+        assertEquals("Sunday", record.get("memberDay"));
+        assertEquals("4 pm", record.get("memberTime"));
+        assertEquals("Please bring the elders", record.get("memberDetails"));
+        assertTrue(form.isFinishing());
+    }
+}
