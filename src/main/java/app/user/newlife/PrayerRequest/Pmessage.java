@@ -82,7 +82,7 @@ String vibrateKeyName = "vibrateKey";
 
         } else {
 
-            // The same id is stored inside the record and passed to x, so the record and its key
+            // The same id is stored inside the record and passed to child, so the record and its key
             // always carry the same value.
             String id = prayerRef.push().getKey();
             Prequest prequest = new Prequest (id, name ,phonenumber, email, prayer, checkone, current);

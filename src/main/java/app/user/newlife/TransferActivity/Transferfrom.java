@@ -91,7 +91,7 @@ public class Transferfrom extends AppCompatActivity {
                 !TextUtils.isEmpty(MemberLastname) && !TextUtils.isEmpty(MemberAddress)
                 && !TextUtils.isEmpty(MemberState) && !TextUtils.isEmpty(Memberzip)) {
 
-            // The same id is stored in the record and passed to x, so the record's memberId always
+            // The same id is stored in the record and passed to child, so the record's memberId always
             // equals the id used with it.
             String id = databaseReference.push().getKey();
             Transferrequest transferrequest = new Transferrequest(id, MemberFirstname,MemberLastname, MemberEmail, MemberPhonenumber,

@@ -34,7 +34,7 @@ public class Talk2us extends AppCompatActivity {
         // stored and the typed text is kept.
         if(!TextUtils.isEmpty(name) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(details)){
             String id = membersRef.push().getKey();
-            // The same id goes into the Message and into x(id), so the stored entry carries its
+            // The same id goes into the Message and into child(id), so the stored entry carries its
             // own key.
             Message message = new Message(id, name, email, details,phone);
             membersRef.child(id).setValue(message);
