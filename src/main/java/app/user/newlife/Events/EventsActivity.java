@@ -17,6 +17,8 @@ import app.user.newlife.R;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import notice.alert.banner.AlertBanner;
+
 public class EventsActivity extends AppCompatActivity {
     private WebView webView;
     ProgressBar progressBar;
@@ -105,11 +107,11 @@ public class EventsActivity extends AppCompatActivity {
                 Log.e("Error", description);
                 webView.loadUrl("file:///android_asset/error.html");
                 webView.setVisibility(View.GONE);
-                d.i.a.b_2 notice = d.i.a.b_2.d(EventsActivity.this);
-                notice.m("Check your Internet connection...");
-                notice.l(R.drawable.ic_base_error_outline_24);
-                notice.j(R.color.bg_main);
-                notice.o();
+                AlertBanner notice = AlertBanner.create(EventsActivity.this);
+                notice.setText("Check your Internet connection...");
+                notice.setIcon(R.drawable.ic_base_error_outline_24);
+                notice.setBackgroundColorRes(R.color.bg_main);
+                notice.show();
             }
 
         });

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.user.newlife.R;
 
+import notice.alert.banner.AlertBanner;
+
 public class NLFoods extends AppCompatActivity {
 
     @Override
@@ -19,13 +21,13 @@ public class NLFoods extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                d.i.a.b_2 b;
-                b = d.i.a.b_2.d(NLFoods.this);
-                b.m("Brookside Kitchen Coming Soon...");
-                b.l(R.drawable.ic_baseline_delivery_dining_24);
-                b.j(R.color.mustard );
-                b.k(10000L);
-                b.o();
+                AlertBanner b;
+                b = AlertBanner.create(NLFoods.this);
+                b.setText("Brookside Kitchen Coming Soon...");
+                b.setIcon(R.drawable.ic_baseline_delivery_dining_24);
+                b.setBackgroundColorRes(R.color.mustard );
+                b.setDuration(10000L);
+                b.show();
             }
         }, 2000L);
     }

@@ -41,9 +41,9 @@ public class YoutubeLive extends AppCompatActivity {
             backPressedOnce = true;
 
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⓘ  Please click BACK again to exit", Snackbar.LENGTH_LONG);
-            View snackbarView = snackbar.y();
+            View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(Color.rgb(0, 0, 0));// Changing Snackbar Background Color
-            snackbar.K();
+            snackbar.show();
 
             TextView textView = snackbarView.findViewById(R.id.snackbar_text);
             textView.setMaxLines(100); //You can change lines number by changing the Integer

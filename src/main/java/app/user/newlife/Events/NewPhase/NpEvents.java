@@ -30,6 +30,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import notice.alert.banner.AlertBanner;
+
 /**
  * Lists events fetched from a remote JSON array. A flash layout covers the screen for flashDelay
  * milliseconds while the list loads.
@@ -151,12 +153,12 @@ public class NpEvents extends AppCompatActivity {
             }
 
             // Show the no-connection notice
-            d.i.a.b_2 snackbar = d.i.a.b_2.d(this);
-            snackbar.m("No Internet Connection. Check Your Internet Connection and try Again...");
-            snackbar.l(R.drawable.ic_signal_wifi_off_white_24dp);
-            snackbar.j(R.color.connection);
-            snackbar.k(10000L);
-            snackbar.o();
+            AlertBanner snackbar = AlertBanner.create(this);
+            snackbar.setText("No Internet Connection. Check Your Internet Connection and try Again...");
+            snackbar.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+            snackbar.setBackgroundColorRes(R.color.connection);
+            snackbar.setDuration(10000L);
+            snackbar.show();
         }
 
         final ImageView img = findViewById(R.id.imi);
