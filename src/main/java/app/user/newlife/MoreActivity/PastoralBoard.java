@@ -61,7 +61,7 @@ public class PastoralBoard extends AppCompatActivity {
             @Override
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()){
-                    remoteConfig.a();
+                    remoteConfig.activate();
                 }
                 // This also runs when the fetch fails, so the views show whatever values were
                 // already available.
