@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -65,25 +66,6 @@ public final class ScreenHelper {
         }
     }
 
-    /** True when a view showing exactly this text is on the screen (a banner's text, for one). */
-    public static boolean shows(Activity activity, String text) {
-        return shows(activity.getWindow().getDecorView(), text);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** The records stored under a database node, by key (empty when there are none). */
     @SuppressWarnings("unchecked")
     public static Map<String, Map<String, Object>> records(String node) {
@@ -99,6 +81,6 @@ public final class ScreenHelper {
             }
         });
         idle();
-        return value[0] == null ? new java.util.HashMap<>() : (Map<String, Map<String, Object>>) value[0];
+        return value[0] == null ? new HashMap<>() : (Map<String, Map<String, Object>>) value[0];
     }
 }

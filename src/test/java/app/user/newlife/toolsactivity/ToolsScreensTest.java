@@ -1,8 +1,9 @@
 package app.user.newlife.toolsactivity;
 
-import static app.user.newlife.ScreenHelper.shows;
+import static app.user.newlife.Views.withText;
 import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +37,9 @@ public class ToolsScreensTest {
     public void eachAlertButtonShowsItsBanner() {
         Alerts alerts = Robolectric.buildActivity(Alerts.class).setup().get();
         alerts.findViewById(R.id.defaultAlertBtn).performClick();
-        assertTrue(shows(alerts, "Alert Title"));
+        assertNotNull(withText(alerts.getWindow().getDecorView(), "Alert Title"));
         alerts.findViewById(R.id.customIconAlertBtn).performClick();
-        assertTrue(shows(alerts, "Smile pls..."));
+        assertNotNull(withText(alerts.getWindow().getDecorView(), "Smile pls..."));
     }
 
     @Test

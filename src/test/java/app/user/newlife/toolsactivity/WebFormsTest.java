@@ -1,8 +1,8 @@
 package app.user.newlife.toolsactivity;
 
-import static app.user.newlife.ScreenHelper.shows;
+import static app.user.newlife.Views.withText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -30,7 +30,7 @@ public class WebFormsTest {
         shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_INTERNET_DISCONNECTED", page);
         assertEquals("file:///android_asset/error.html", shadowOf(web).getLastLoadedUrl());
         assertEquals(View.GONE, web.getVisibility());
-        assertTrue(shows(form, "Check your Internet connection..."));
+        assertNotNull(withText(form.getWindow().getDecorView(), "Check your Internet connection..."));
     }
 
     @Test
