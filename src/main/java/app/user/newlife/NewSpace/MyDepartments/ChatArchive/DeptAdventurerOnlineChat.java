@@ -37,7 +37,7 @@ import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdap
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
 
-import d.i.a.b_2;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         public void onDataChange(DataSnapshot dataSnapshot) {
             // Get Post object and use the values to update the UI
             chartHistory.clear();
-            if (dataSnapshot.c()) {
+            if (dataSnapshot.exists()) {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     ChatArchiveEntry chatHistoryEntry = snapshot.getValue(ChatArchiveEntry.class);
                     chartHistory.add(chatHistoryEntry);
@@ -196,7 +196,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.H2(true);
+        layoutManager.setStackFromEnd(true);
         // The adapter holds this same list instance and postListener changes it in place, so it
         // must not be replaced with a new list.
         chartHistory = new ArrayList<>();
@@ -205,23 +205,23 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
 
         // This must name the same node as databaseReference below, or sent messages never show up
         // in this list.
-        DatabaseReference dbDeptOnlineChat = FirebaseDatabase.getInstance().e("Adventurers Dept Online Chat");
+        DatabaseReference dbDeptOnlineChat = FirebaseDatabase.getInstance().getReference("Adventurers Dept Online Chat");
 
-        dbDeptOnlineChat.n("id");
-        dbDeptOnlineChat.n("course").j("Electrical Engineering");
-        dbDeptOnlineChat.m(2);
-        dbDeptOnlineChat.n("age").e(25);
+        dbDeptOnlineChat.orderByChild("id");
+        dbDeptOnlineChat.orderByChild("course").equalTo("Electrical Engineering");
+        dbDeptOnlineChat.limitToLast(2);
+        dbDeptOnlineChat.orderByChild("age").startAt(25);
 
-        dbDeptOnlineChat.n("time")
-                .r("0")
-                .h("9\uf8ff")
-                .d(postListener);
+        dbDeptOnlineChat.orderByChild("time")
+                .startAt("0")
+                .endAt("9\uf8ff")
+                .addValueEventListener(postListener);
 
         // This is null when the intent carries no "email" extra, and then no user record matches.
         userEmail = getIntent().getStringExtra("email");
         DatabaseReference userData = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", userData.getKey());
-        userData.d(new ValueEventListener() {
+        userData.addValueEventListener(new ValueEventListener() {
             // These fields live on the listener, so a later delivery with no match keeps the
             // previous values.
             String firstName, lastName, phone;
@@ -235,7 +235,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scans every user record. The first one whose email matches wins.
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                    if (snapshot.child("email").g().equals(userEmail)) {
+                    if (snapshot.child("email").getValue().equals(userEmail)) {
                         firstName = snapshot.child("aaFirstName").getValue(String.class);
                         lastName = snapshot.child("aaLastName").getValue(String.class);
                         phone = snapshot.child("phone").getValue(String.class);
@@ -248,7 +248,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
             }
         });
 
-        databaseReference = FirebaseDatabase.getInstance().e("Adventurers Dept Online Chat");
+        databaseReference = FirebaseDatabase.getInstance().getReference("Adventurers Dept Online Chat");
         textmessage = (EditText) findViewById(R.id.textmessage);
         username = (TextView) findViewById(R.id.username);
         time = (TextView) findViewById(R.id.time);
@@ -288,12 +288,12 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
                         vibrator.vibrate(75);
                         notificationPlayer.start();
                     }
-                    b_2 alert = b_2.d(DeptAdventurerOnlineChat.this);
-                    alert.n("No Internet Connection");
-                    alert.m("Check Your Internet Connection and try Again...");
-                    alert.j(R.color.btn_logut_bg);
-                    alert.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    alert.o();
+                    AlertBanner alert = AlertBanner.create(DeptAdventurerOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                 }
             }
         });
@@ -301,8 +301,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
     }
 
     /**
-     * Only the time label is checked. Message text, user and phone are sent as they are, even when
-     * empty. The time label is filled in onCreate, so the else branch runs only if it is blank.
+     * An empty message is refused with the error snackbar. User and phone are sent as they are.
      */
     public void sendMessage() {
         String message = textmessage.getText().toString();
@@ -316,14 +315,14 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         // Both branches assign a player before start() below.
         MediaPlayer snackbarPlayer = null;
 
-        if (!TextUtils.isEmpty(ssname)) {
-            DatabaseReference newPostRef = databaseReference.A();
+        if (!TextUtils.isEmpty(message)) {
+            DatabaseReference newPostRef = databaseReference.push();
             // The same key names the child node and is stored inside the record, so a record's id
             // always equals its node name.
             String messageKey = newPostRef.getKey();
 
             ChatArchiveRecord messages = new ChatArchiveRecord(messageKey,message,uid,ssname,smssname, phone);
-            databaseReference.child(messageKey).B(messages);
+            databaseReference.child(messageKey).setValue(messages);
 
             textmessage.setText("");
             recyclerView.scrollToPosition(mAdapter.getItemCount() - 1);
@@ -332,10 +331,10 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
 
         } else {
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
-            View sv = snackbar.y();
+            View sv = snackbar.getView();
             // The red background marks the snackbar as an error.
             sv.setBackgroundColor(Color.rgb(204, 53, 41));
-            snackbar.K();
+            snackbar.show();
 
             snackbarPlayer = errorPlayer;
         }

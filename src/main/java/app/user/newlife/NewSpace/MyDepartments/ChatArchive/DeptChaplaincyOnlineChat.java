@@ -116,8 +116,8 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
 
             messages.clear();
 
-            if(dataSnapshot.c()){
-                for(DataSnapshot snp: dataSnapshot.d()){
+            if(dataSnapshot.exists()){
+                for(DataSnapshot snp: dataSnapshot.getChildren()){
                     ChatArchiveEntry message = snp.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
@@ -137,12 +137,12 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         String phoneNumber = phoneNumberView.getText().toString();
 
         //use data to create a ChatArchive model object
-        if (!TextUtils.isEmpty(timeWritten)) {
+        if (!TextUtils.isEmpty(message)) {
             //send the chat message object to the database
             //Generate new node ID/name
-            String key = chatReference.A().y();
+            String key = chatReference.push().getKey();
             ChatArchiveRecord orderRecord = new ChatArchiveRecord(key,message,sender, timeWritten, timeWritten2, phoneNumber);
-            chatReference.x(key).B(orderRecord);
+            chatReference.child(key).setValue(orderRecord);
 
             messageInput.setText("");
             recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
@@ -152,9 +152,9 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         } else {
             //Snackbar Error Message
             Snackbar mysnackbar = Snackbar.make(findViewById(android.R.id.content)," \u2718  Please Fill in all the Details" , Snackbar.LENGTH_LONG);
-            View snackbarView = mysnackbar.y();
+            View snackbarView = mysnackbar.getView();
             snackbarView.setBackgroundColor(Color.rgb(204,53,41));
-            mysnackbar.K();
+            mysnackbar.show();
 
             //Give Error sound
             errorSound.start();
@@ -230,46 +230,46 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         //types of lists
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setStackFromEnd(true);
         messages = new ArrayList<>();
         chatAdapter = new ChatArchiveAdapter(DeptChaplaincyOnlineChat.this, (ArrayList<ChatArchiveEntry>) messages);
         recyclerView.setAdapter(chatAdapter);
 
         //queries on the chat node; only the last one gets the messages listener
-        FirebaseDatabase.b().e("Chaplaincy Dept Online Chat");
-        FirebaseDatabase.b().e("Chaplaincy Dept Online Chat").n("id");
-        FirebaseDatabase.b().e("Chaplaincy Dept Online Chat").n("course").j("Electrical Engineering");
-        FirebaseDatabase.b().e("Chaplaincy Dept Online Chat").m(2);
-        FirebaseDatabase.b().e("Chaplaincy Dept Online Chat").n("age").e(25.0);
-        FirebaseDatabase.b().e("Chaplaincy Dept Online Chat").n("time").r("0").h("9\uf8ff").d(messagesListener);
+        FirebaseDatabase.getInstance().getReference("Chaplaincy Dept Online Chat");
+        FirebaseDatabase.getInstance().getReference("Chaplaincy Dept Online Chat").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Chaplaincy Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Chaplaincy Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Chaplaincy Dept Online Chat").orderByChild("age").startAt(25.0);
+        FirebaseDatabase.getInstance().getReference("Chaplaincy Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(messagesListener);
 
 
         //Retrieve User Credential informations
         Intent intent = getIntent();
         this.userEmail = intent.getStringExtra("email");
 
-        final DatabaseReference databaseReference = FirebaseDatabase.b().d().x("users");
+        final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
 
-        Log.v("USERID",databaseReference.y());
+        Log.v("USERID",databaseReference.getKey());
 
 
-        databaseReference.d(new ValueEventListener() {
+        databaseReference.addValueEventListener(new ValueEventListener() {
             String firstName;
             String lastName;
             String phoneNumber;
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-                Log.w(logTag, "Failed to read value.", databaseError.h());
+                Log.w(logTag, "Failed to read value.", databaseError.toException());
             }
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                for (DataSnapshot dataSnapshot2 : dataSnapshot.d()) {
-                    if (dataSnapshot2.b("email").g().equals(DeptChaplaincyOnlineChat.this.userEmail)) {
-                        this.firstName = dataSnapshot2.b("aaFirstName").getValue(String.class);
-                        this.lastName = dataSnapshot2.b("aaLastName").getValue(String.class);
-                        this.phoneNumber = dataSnapshot2.b("phone").getValue(String.class);
+                for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
+                    if (dataSnapshot2.child("email").getValue().equals(DeptChaplaincyOnlineChat.this.userEmail)) {
+                        this.firstName = dataSnapshot2.child("aaFirstName").getValue(String.class);
+                        this.lastName = dataSnapshot2.child("aaLastName").getValue(String.class);
+                        this.phoneNumber = dataSnapshot2.child("phone").getValue(String.class);
                         break;
                     }
                 }
@@ -280,7 +280,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
 
         //get the firebase database referance
         //this is where we are going to push new messages
-        chatReference = FirebaseDatabase.b().e("Chaplaincy Dept Online Chat");
+        chatReference = FirebaseDatabase.getInstance().getReference("Chaplaincy Dept Online Chat");
 
         //Declare and initialize views
         messageInput = (EditText) findViewById(R.id.textmessage);
@@ -333,12 +333,12 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
                         DeptChaplaincyOnlineChat.this.notificationSound.start();
                     }
                     // dialog
-                    d.i.a.b_2 alert = d.i.a.b_2.d(DeptChaplaincyOnlineChat.this);
-                    alert.n("No Internet Connection");
-                    alert.m("Check Your Internet Connection and try Again...");
-                    alert.j(R.color.btn_logut_bg);
-                    alert.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    alert.o();
+                    notice.alert.banner.AlertBanner alert = notice.alert.banner.AlertBanner.create(DeptChaplaincyOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                     return;
                 }
                 DeptChaplaincyOnlineChat.this.sendMessage();

@@ -40,7 +40,7 @@ import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdap
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
 
-import display.info.alert.AlertBanner;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         @Override
         public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
             messages.clear();
-            if (dataSnapshot.c()) {
+            if (dataSnapshot.exists()) {
                 for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
                     ChatArchiveEntry record = dataSnapshot1.getValue(ChatArchiveEntry.class);
                     messages.add(record);
@@ -130,12 +130,12 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         String time2 = time2View.getText().toString();
         String phone = phoneView.getText().toString();
 
-        // The time text is the only check; an empty message body is still sent.
-        if (!TextUtils.isEmpty(time)) {
-            String id     = (chatReference.A()).getKey();
+        // An empty message body is refused.
+        if (!TextUtils.isEmpty(message)) {
+            String id     = (chatReference.push()).getKey();
             ChatArchiveRecord chat    = new ChatArchiveRecord(id, message, name, time, time2, phone);
 
-            chatReference.child(id).B(chat);
+            chatReference.child(id).setValue(chat);
 
             messageInput.setText("");
             // When the list is empty this passes -1.
@@ -143,9 +143,9 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
             successPlayer.start();
         } else {
             Snackbar transientBottomBar = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
-            View snackBarView = transientBottomBar.y();
+            View snackBarView = transientBottomBar.getView();
             snackBarView.setBackgroundColor(Color.rgb(204, 53 , 41));
-            transientBottomBar.K();
+            transientBottomBar.show();
             errorPlayer.start();
         }
     }
@@ -211,7 +211,7 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.H2(true);
+        layoutManager.setStackFromEnd(true);
 
         // Created before valueListener is registered below, since its callback clears this list
         // and notifies this adapter.
@@ -220,14 +220,14 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
         recyclerView.setAdapter(adapter);
 
-        FirebaseDatabase.getInstance().e("Communication Dept Online Chat");
+        FirebaseDatabase.getInstance().getReference("Communication Dept Online Chat");
 
-        DatabaseReference itemsRef = FirebaseDatabase.getInstance().e("Communication Dept Online Chat");
-        itemsRef.n("id");
-        itemsRef.n("course").j("Electrical Engineering");
-        itemsRef.m(2);
-        itemsRef.n("age").e(25.0);
-        itemsRef.n("time").r("0").h("9\uf8ff").d(valueListener);
+        DatabaseReference itemsRef = FirebaseDatabase.getInstance().getReference("Communication Dept Online Chat");
+        itemsRef.orderByChild("id");
+        itemsRef.orderByChild("course").equalTo("Electrical Engineering");
+        itemsRef.limitToLast(2);
+        itemsRef.orderByChild("age").startAt(25.0);
+        itemsRef.orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(valueListener);
 
         //Email of the Logged In User
         email = getIntent().getStringExtra("email");
@@ -235,7 +235,7 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", databaseReference.getKey());
 
-        databaseReference.d(new ValueEventListener() {
+        databaseReference.addValueEventListener(new ValueEventListener() {
             // Fields of the listener, so they survive between callbacks: a later pass with no
             // match leaves the old values, and before any match they are null, giving
             // "@null_null".
@@ -243,7 +243,7 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
 
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot snapshot: dataSnapshot.getChildren()) {
-                    if(snapshot.child("email").g().equals(email)){
+                    if(snapshot.child("email").getValue().equals(email)){
                         firstName = (snapshot.child("aaFirstName").getValue(String.class));
                         lastName = (snapshot.child("aaLastName").getValue(String.class));
                         phone = (snapshot.child("phone").getValue(String.class));
@@ -261,7 +261,7 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
             }
         });
 
-        chatReference = FirebaseDatabase.getInstance().e("Communication Dept Online Chat");
+        chatReference = FirebaseDatabase.getInstance().getReference("Communication Dept Online Chat");
         messageInput = findViewById(R.id.textmessage);
         usernameView = findViewById(R.id.username);
         timeView = findViewById(R.id.time);

@@ -43,8 +43,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * One chat screen for the Communication department, reading and writing entries under the name
- * "Communication Dept Online Chat". DeptDeaconateOnlineChat repeats this class with another title
+ * One chat screen for the Community Service department, reading and writing entries under the name
+ * "Community Dept Online Chat". DeptDeaconateOnlineChat repeats this class with another title
  * and name, so a change here usually belongs there too.
  */
 public class DeptCommunityOnlineChat extends AppCompatActivity {
@@ -117,8 +117,7 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
     }
 
     /**
-     * Only the date text is checked. The message, name and phone go into the record as they are,
-     * even when empty.
+     * An empty message is refused. The name and phone go into the record as they are.
      */
     public void sendMessage() {
         String msgDtl = messageInput.getText().toString();
@@ -126,23 +125,21 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         String dateToStr = dateView.getText().toString();
         String shorTime = shortTimeView.getText().toString();
         String phoneNo = phoneView.getText().toString();
-        // dateView is the time view filled in onCreate, so this check depends on that text having
-        // been set before the first send.
-        if (!TextUtils.isEmpty(dateToStr)) {
-            String key = chatRef.A().y();
+        if (!TextUtils.isEmpty(msgDtl)) {
+            String key = chatRef.push().getKey();
             // Date and time come from views set once in onCreate. Every message sent during one
             // opening of the screen therefore carries the time it was opened, not the moment of
             // sending.
             ChatArchiveRecord cbRcd = new ChatArchiveRecord(key, msgDtl, username, dateToStr,shorTime,phoneNo);
-            chatRef.x(key).B(cbRcd);
+            chatRef.child(key).setValue(cbRcd);
             messageInput.setText("");
             recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
             successSound.start();
         } else {
             Snackbar snackbar = Snackbar
-                    .U(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
-            snackbar.y().setBackgroundColor(Color.rgb(204, 53, 41));
-            snackbar.K();
+                    .make(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
+            snackbar.getView().setBackgroundColor(Color.rgb(204, 53, 41));
+            snackbar.show();
             errorSound.start();
         }
     }
@@ -185,7 +182,7 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         setContentView(R.layout.activity_deptall_mainchat);
         //Our Tool bar
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle("Communication Dept");
+        toolbar.setTitle("Community Dept");
         toolbar.setSubtitle("Online Chat");
         setSupportActionBar(toolbar);
 
@@ -223,7 +220,7 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
         // The cast holds only because messages is created as an ArrayList just above; any other
@@ -232,39 +229,39 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         chatAdapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
         recyclerView.setAdapter(chatAdapter);
 //        *****Firebase Database INterface object references****
-        FirebaseDatabase.b().e("Communication Dept Online Chat");
-        FirebaseDatabase.b().e("Communication Dept Online Chat").n("id");
+        FirebaseDatabase.getInstance().getReference("Community Dept Online Chat");
+        FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").orderByChild("id");
 
-        FirebaseDatabase.b().e("Communication Dept Online Chat").n("course")
-                .j("Electrical Engineering");
-        FirebaseDatabase.b().e("Communication Dept Online Chat").m(2);
-        FirebaseDatabase.b().e("Communication Dept Online Chat").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").orderByChild("course")
+                .equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").orderByChild("age").startAt(25.0);
 
-        FirebaseDatabase.b().e("Communication Dept Online Chat").n("time")
-                .r("0").h("9\uf8ff").d(chatListener);
+        FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").orderByChild("time")
+                .startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
         //Get email from intent
         userEmail = getIntent().getStringExtra("email");
 
-        DatabaseReference root = FirebaseDatabase.b().d();
-        DatabaseReference usersRef = root.x("users");
-        Log.v("USERID", usersRef.y());
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        DatabaseReference usersRef = root.child("users");
+        Log.v("USERID", usersRef.getKey());
         // onDataChange sets usernameView and phoneView, which are assigned further down in
         // onCreate. The callback must not run before those assignments.
-        usersRef.d(new ValueEventListener() {
+        usersRef.addValueEventListener(new ValueEventListener() {
             // These are fields of the listener, so they keep their values between calls. If a
             // later call finds no match, the earlier values stay.
             String firstName, lastName, phone;
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                for (DataSnapshot userSnapshot : dataSnapshot.d()) {
+                for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
                     // The first user whose email equals the one from the intent wins. With no
                     // "email" extra, userEmail is null and nothing matches.
-                    if (userSnapshot.b("email").g().equals(userEmail)) {
+                    if (userSnapshot.child("email").getValue().equals(userEmail)) {
                         //Update such strings with respect to the existing namings in our firebase
-                        firstName = userSnapshot.b("aaFirstName").h(String.class);
-                        lastName = userSnapshot.b("aaLastName").h(String.class);
-                        phone = userSnapshot.b("phone").h(String.class);
+                        firstName = userSnapshot.child("aaFirstName").getValue(String.class);
+                        lastName = userSnapshot.child("aaLastName").getValue(String.class);
+                        phone = userSnapshot.child("phone").getValue(String.class);
                         break;
                     }
                 }
@@ -276,11 +273,11 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
 
             @Override
             public void onCancelled( DatabaseError databaseError ) {
-                Log.w(logTag, "Failed to read value.", databaseError.h());
+                Log.w(logTag, "Failed to read value.", databaseError.toException());
             }
         });
 
-        chatRef = FirebaseDatabase.b().e("Communication Dept Online Chat");
+        chatRef = FirebaseDatabase.getInstance().getReference("Community Dept Online Chat");
         messageInput = findViewById(R.id.textmessage);
         usernameView = findViewById(R.id.username);
         dateView = findViewById(R.id.time);
@@ -320,13 +317,13 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
                         notificationSound.start();
                     }
 
-                    d.i.a.b_2 dialog = d.i.a.b_2.d(DeptCommunityOnlineChat.this);
-                    dialog.n("No Internet Connection");
-                    dialog.m("Check Your Internet Connection and try Again...");
-                    dialog.j(R.color.btn_logut_bg);
-                    dialog.l(R.drawable.ic_signal_wifi_off_black_24dp);
+                    notice.alert.banner.AlertBanner dialog = notice.alert.banner.AlertBanner.create(DeptCommunityOnlineChat.this);
+                    dialog.setTitle("No Internet Connection");
+                    dialog.setText("Check Your Internet Connection and try Again...");
+                    dialog.setBackgroundColorRes(R.color.btn_logut_bg);
+                    dialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
 //      After customizing the dialog, show it to the user
-                    dialog.o();
+                    dialog.show();
                 } else {
 
                     // Reached only with an active or connecting network.
@@ -341,11 +338,11 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         public void onDataChange(DataSnapshot dataSnapshot) {
             // The whole list is rebuilt from the snapshot on every change, not appended to.
             messages.clear();
-            if (dataSnapshot.c()) {
-                for (DataSnapshot postSnapshot : dataSnapshot.d()) {
+            if (dataSnapshot.exists()) {
+                for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
                     // Each child becomes one ChatArchiveEntry, in the order the snapshot returns
                     // them.
-                    ChatArchiveEntry value = postSnapshot.h(ChatArchiveEntry.class);
+                    ChatArchiveEntry value = postSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(value);
                 }
                 chatAdapter.notifyDataSetChanged();

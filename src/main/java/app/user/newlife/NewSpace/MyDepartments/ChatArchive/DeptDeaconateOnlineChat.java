@@ -117,7 +117,7 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
     }
 
     /**
-     * Only the date text is checked. Message, name and phone are stored as read, even when empty.
+     * An empty message is refused. Name and phone are stored as read.
      */
     public void sendMessage() {
         String msgDtl = messageInput.getText().toString();
@@ -125,22 +125,20 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         String dateToStr = dateView.getText().toString();
         String shorTime = shortTimeView.getText().toString();
         String phoneNo = phoneView.getText().toString();
-        // dateView is the time view filled in onCreate, so this check relies on that text being
-        // set before any send.
-        if (!TextUtils.isEmpty(dateToStr)) {
-            String key = chatRef.A().y();
+        if (!TextUtils.isEmpty(msgDtl)) {
+            String key = chatRef.push().getKey();
             // Date and time are read from views set once in onCreate. Each message from one
             // opening of the screen carries the opening time, not the send time.
             ChatArchiveRecord cbRcd = new ChatArchiveRecord(key, msgDtl, username, dateToStr,shorTime,phoneNo);
-            chatRef.x(key).B(cbRcd);
+            chatRef.child(key).setValue(cbRcd);
             messageInput.setText("");
             recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
             successSound.start();
         } else {
             Snackbar snackbar = Snackbar
-                    .U(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
-            snackbar.y().setBackgroundColor(Color.rgb(204, 53, 41));
-            snackbar.K();
+                    .make(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
+            snackbar.getView().setBackgroundColor(Color.rgb(204, 53, 41));
+            snackbar.show();
             errorSound.start();
         }
     }
@@ -220,7 +218,7 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
         // The cast works only because messages is created as an ArrayList just above; any other
@@ -229,39 +227,39 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         chatAdapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
         recyclerView.setAdapter(chatAdapter);
 //        *****Firebase Database INterface object references****
-        FirebaseDatabase.b().e("Deaconate Dept Online Chat");
-        FirebaseDatabase.b().e("Deaconate Dept Online Chat").n("id");
+        FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat");
+        FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").orderByChild("id");
 
-        FirebaseDatabase.b().e("Deaconate Dept Online Chat").n("course")
-                .j("Electrical Engineering");
-        FirebaseDatabase.b().e("Deaconate Dept Online Chat").m(2);
-        FirebaseDatabase.b().e("Deaconate Dept Online Chat").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").orderByChild("course")
+                .equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").orderByChild("age").startAt(25.0);
 
-        FirebaseDatabase.b().e("Deaconate Dept Online Chat").n("time")
-                .r("0").h("9\uf8ff").d(chatListener);
+        FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").orderByChild("time")
+                .startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
         //Get email from intent
         userEmail = getIntent().getStringExtra("email");
 
-        DatabaseReference root = FirebaseDatabase.b().d();
-        DatabaseReference usersRef = root.x("users");
-        Log.v("USERID", usersRef.y());
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        DatabaseReference usersRef = root.child("users");
+        Log.v("USERID", usersRef.getKey());
         // onDataChange writes to usernameView and phoneView, which are assigned later in onCreate.
         // The callback must not arrive before then.
-        usersRef.d(new ValueEventListener() {
+        usersRef.addValueEventListener(new ValueEventListener() {
             // These are fields of the listener and keep their values across calls. A later call
             // with no match leaves the earlier values in place.
             String firstName, lastName, phone;
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                for (DataSnapshot userSnapshot : dataSnapshot.d()) {
+                for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
                     // The first user whose email equals the intent's wins. Without an "email"
                     // extra, userEmail is null and no user matches.
-                    if (userSnapshot.b("email").g().equals(userEmail)) {
+                    if (userSnapshot.child("email").getValue().equals(userEmail)) {
                         //Update such strings with respect to the existing namings in our firebase
-                        firstName = userSnapshot.b("aaFirstName").h(String.class);
-                        lastName = userSnapshot.b("aaLastName").h(String.class);
-                        phone = userSnapshot.b("phone").h(String.class);
+                        firstName = userSnapshot.child("aaFirstName").getValue(String.class);
+                        lastName = userSnapshot.child("aaLastName").getValue(String.class);
+                        phone = userSnapshot.child("phone").getValue(String.class);
                         break;
                     }
                 }
@@ -272,11 +270,11 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
 
             @Override
             public void onCancelled( DatabaseError databaseError ) {
-                Log.w(logTag, "Failed to read value.", databaseError.h());
+                Log.w(logTag, "Failed to read value.", databaseError.toException());
             }
         });
 
-        chatRef = FirebaseDatabase.b().e("Deaconate Dept Online Chat");
+        chatRef = FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat");
         messageInput = findViewById(R.id.textmessage);
         usernameView = findViewById(R.id.username);
         dateView = findViewById(R.id.time);
@@ -316,13 +314,13 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
                         notificationSound.start();
                     }
 
-                    d.i.a.b_2 dialog = d.i.a.b_2.d(DeptDeaconateOnlineChat.this);
-                    dialog.n("No Internet Connection");
-                    dialog.m("Check Your Internet Connection and try Again...");
-                    dialog.j(R.color.btn_logut_bg);
-                    dialog.l(R.drawable.ic_signal_wifi_off_black_24dp);
+                    notice.alert.banner.AlertBanner dialog = notice.alert.banner.AlertBanner.create(DeptDeaconateOnlineChat.this);
+                    dialog.setTitle("No Internet Connection");
+                    dialog.setText("Check Your Internet Connection and try Again...");
+                    dialog.setBackgroundColorRes(R.color.btn_logut_bg);
+                    dialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
 //      After customizing the dialog, show it to the user
-                    dialog.o();
+                    dialog.show();
                 } else {
 
                     // Reached only when a network is active or connecting.
@@ -337,10 +335,10 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         public void onDataChange(DataSnapshot dataSnapshot) {
             // The list is rebuilt in full from each snapshot rather than appended to.
             messages.clear();
-            if (dataSnapshot.c()) {
-                for (DataSnapshot postSnapshot : dataSnapshot.d()) {
+            if (dataSnapshot.exists()) {
+                for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
                     // One ChatArchiveEntry per child, kept in the snapshot's order.
-                    ChatArchiveEntry value = postSnapshot.h(ChatArchiveEntry.class);
+                    ChatArchiveEntry value = postSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(value);
                 }
                 chatAdapter.notifyDataSetChanged();

@@ -37,7 +37,7 @@ import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdap
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
 
-import display.info.alert.AlertBanner;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         public void onDataChange(DataSnapshot dataSnapshot) {
             messages.clear();
 
-            if (dataSnapshot.c()) {
+            if (dataSnapshot.exists()) {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     ChatArchiveEntry chat = snapshot.getValue(ChatArchiveEntry.class);
                     messages.add(chat);
@@ -132,8 +132,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
 
     /**
      * Writes one message under a freshly generated push key and stores that key inside the message
-     * as its id. Only the date-time text decides whether sending happens; an empty message body is
-     * still written.
+     * as its id. An empty message body is refused.
      */
     public void sendMessage() {
 
@@ -145,7 +144,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         String timeTe = timeTex.getText().toString();
         String student_number = phoneNumber.getText().toString();
 
-        if (!TextUtils.isEmpty(time)) {
+        if (!TextUtils.isEmpty(message)) {
             String id = chatReference.push().getKey();
             ChatArchiveRecord chat = new ChatArchiveRecord(id, message, User, time,timeTe,student_number);
             chatReference.child(id).setValue(chat);
@@ -156,8 +155,8 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
             successSound.start();
         }else {
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
-            snackbar.y().setBackgroundColor(Color.rgb(204, 53, 41));
-            snackbar.K();
+            snackbar.getView().setBackgroundColor(Color.rgb(204, 53, 41));
+            snackbar.show();
             errorSound.start();
         }
 
@@ -237,7 +236,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.H2(true);
+        layoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
         // The cast holds because messages was created as an ArrayList just above.
@@ -249,28 +248,28 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
 
         FirebaseDatabase.getInstance()
                 .getReference("Elders Dept Online Chat")
-                .n("id");
+                .orderByChild("id");
 
         FirebaseDatabase.getInstance()
                 .getReference("Elders Dept Online Chat")
-                .n("course")
-                .j("Electrical Engineering");
+                .orderByChild("course")
+                .equalTo("Electrical Engineering");
 
         FirebaseDatabase.getInstance()
                 .getReference("Elders Dept Online Chat")
-                .m(2);
+                .limitToLast(2);
 
         FirebaseDatabase.getInstance()
                 .getReference("Elders Dept Online Chat")
-                .n("age")
-                .e(25.00);
+                .orderByChild("age")
+                .startAt(25.00);
 
         FirebaseDatabase.getInstance()
                 .getReference("Elders Dept Online Chat")
-                .n("time")
-                .r("0")
-                .h("9\uf8ff")
-                .d(chatListener);
+                .orderByChild("time")
+                .startAt("0")
+                .endAt("9\uf8ff")
+                .addValueEventListener(chatListener);
 
         // get data passed on intent
         userEmail = getIntent().getStringExtra("email");
@@ -280,7 +279,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         DatabaseReference usersRef = FirebaseDatabaseInstance.getReference().child("users");
         Log.v("USERID", usersRef.getKey());
 
-        usersRef.d(new ValueEventListener() {
+        usersRef.addValueEventListener(new ValueEventListener() {
 
             // These fields keep their values between callbacks. A later change with no matching
             // email leaves the previous name and phone in place.
@@ -294,7 +293,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
 
                 for (DataSnapshot child : dataSnapshot.getChildren()) {
                     // check if email matches
-                    if (child.child("email").g().equals(userEmail)) {
+                    if (child.child("email").getValue().equals(userEmail)) {
                         // email matches
                         etextName = child.child("aaFirstName").getValue(String.class);
                         aaLastName = child.child("aaLastName").getValue(String.class);

@@ -92,7 +92,7 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         @Override
         public void onDataChange(DataSnapshot snapshot) {
             messageList.clear();                                                         /* THIS CLEANS UP WHOLE MESSAGE LIST GOT FROM FIREBASE AFTER CHANGE */
-            if (snapshot.c()) {
+            if (snapshot.exists()) {
                 for (DataSnapshot messageSnapshot : snapshot.getChildren()) {
                     ChatArchiveEntry chatArchiveEntry = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messageList.add(chatArchiveEntry);
@@ -114,7 +114,7 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         String time2 = timeView2.getText().toString();
         String phoneNumber_buka = phoneNumberView.getText().toString();
 
-        if (!TextUtils.isEmpty(time)) {
+        if (!TextUtils.isEmpty(message)) {
 
             String messsageKey = chatReference.push().getKey();                          /* Generate the key from push id */
             ChatArchiveRecord message_box = new ChatArchiveRecord(messsageKey, message, username, time, time2, phoneNumber_buka); /* our new message entry will now have the key */
@@ -182,7 +182,7 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);         /* size of recycle view is not greater */
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.H2(true);
+        layoutManager.setStackFromEnd(true);
 
         messageList = new ArrayList<>();
         chatAdapter = new ChatArchiveAdapter(DeptFamilyOnlineChat.this, (ArrayList<ChatArchiveEntry>) messageList);
@@ -193,17 +193,17 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
 
         Query queryRef = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("id");
 
-        Query queryCourse = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("course").j("Electrical Engineering");
+        Query queryCourse = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
 
-        Query limitQuery = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").m(2);       /* limit search to 2 result */
+        Query limitQuery = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").limitToLast(2);       /* limit search to 2 result */
 
-        Query ageQuery = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("age").e(25.0);
+        Query ageQuery = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("age").startAt(25.0);
 
-        Query query_day = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("time").r("0").h("9\uf8ff");
+        Query query_day = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
 
         Query query = query_day;
 
-        query.d(messagesListener);                                                /* assigning query variable to firebase data method */
+        query.addValueEventListener(messagesListener);                                                /* assigning query variable to firebase data method */
 
 
         Intent intent = getIntent();
@@ -213,7 +213,7 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         Log.v("USERID", profRef.getKey());             /* get child key*/
 
 
-        profRef.d(new ValueEventListener() {
+        profRef.addValueEventListener(new ValueEventListener() {
             String firstName;
             String lastName;
             String phone;
@@ -277,12 +277,12 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }
-                    final d.i.a.b_2 nDialog = d.i.a.b_2.d(DeptFamilyOnlineChat.this);
-                    nDialog.n("No Internet Connection");
-                    nDialog.m("Check Your Internet Connection and try Again...");
-                    nDialog.j(R.color.btn_logut_bg);
-                    nDialog.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    nDialog.o();
+                    final notice.alert.banner.AlertBanner nDialog = notice.alert.banner.AlertBanner.create(DeptFamilyOnlineChat.this);
+                    nDialog.setTitle("No Internet Connection");
+                    nDialog.setText("Check Your Internet Connection and try Again...");
+                    nDialog.setBackgroundColorRes(R.color.btn_logut_bg);
+                    nDialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    nDialog.show();
                 }
             }
         });

@@ -38,7 +38,7 @@ import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdap
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
 
-import design.info.alert.MDToast;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -114,19 +114,19 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
         String shortTime = shortTimeView.getText().toString();
         String phone = phoneView.getText().toString();
 
-        if (!TextUtils.isEmpty(time)) {
-            String key = chatRef.A().y();
+        if (!TextUtils.isEmpty(message)) {
+            String key = chatRef.push().getKey();
             ChatArchiveRecord chatMessage = new ChatArchiveRecord(key, message, username, time, shortTime, phone);
-            chatRef.x(key).B(chatMessage);
+            chatRef.child(key).setValue(chatMessage);
             messageInput.setText("");
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
 
             successSound.start();
         } else {
-            Snackbar make = Snackbar.U(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", 0);
-            View sbView = make.y();
+            Snackbar make = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", 0);
+            View sbView = make.getView();
             sbView.setBackgroundColor(Color.rgb(204, 53, 41));
-            make.K();
+            make.show();
 
             errorSound.start();
         }
@@ -172,28 +172,28 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.H2(true);
+        layoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
         adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
         recyclerView.setAdapter(adapter);
 
-        FirebaseDatabase.b().e("Health Dept Online Chat");
-        FirebaseDatabase.b().e("Health Dept Online Chat").n("id");
-        FirebaseDatabase.b().e("Health Dept Online Chat").n("course").j("Electrical Engineering");
-        FirebaseDatabase.b().e("Health Dept Online Chat").m(2);
-        FirebaseDatabase.b().e("Health Dept Online Chat").n("age").e((double) 25);
+        FirebaseDatabase.getInstance().getReference("Health Dept Online Chat");
+        FirebaseDatabase.getInstance().getReference("Health Dept Online Chat").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Health Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Health Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Health Dept Online Chat").orderByChild("age").startAt((double) 25);
 
         messageListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
                 messages.clear();
-                if (!snapshot.c())
+                if (!snapshot.exists())
                     return;
 
-                for (DataSnapshot postSnapshot : snapshot.d()) {
-                    ChatArchiveEntry chatMessage = postSnapshot.h(ChatArchiveEntry.class);
+                for (DataSnapshot postSnapshot : snapshot.getChildren()) {
+                    ChatArchiveEntry chatMessage = postSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(chatMessage);
                 }
 
@@ -204,22 +204,22 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
             public void onCancelled(DatabaseError databaseError) {
             }
         };
-        FirebaseDatabase.b().e("Health Dept Online Chat").n("time").r("0").h("9"+"\uF8FF").d(messageListener);
+        FirebaseDatabase.getInstance().getReference("Health Dept Online Chat").orderByChild("time").startAt("0").endAt("9"+"\uF8FF").addValueEventListener(messageListener);
 
         email = getIntent().getStringExtra("email");
 
-        DatabaseReference databaseReference = FirebaseDatabase.b().d().x("users");
-        Log.v("USERID", databaseReference.y());
-        databaseReference.d(new ValueEventListener() {
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", databaseReference.getKey());
+        databaseReference.addValueEventListener(new ValueEventListener() {
             String firstName, lastName, phone;
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                for (DataSnapshot data: dataSnapshot.d()) {
-                    if(data.b("email").g().equals(email)){
-                        firstName = data.b("aaFirstName").h(String.class);
-                        lastName = data.b("aaLastName").h(String.class);
-                        phone = data.b("phone").h(String.class);
+                for (DataSnapshot data: dataSnapshot.getChildren()) {
+                    if(data.child("email").getValue().equals(email)){
+                        firstName = data.child("aaFirstName").getValue(String.class);
+                        lastName = data.child("aaLastName").getValue(String.class);
+                        phone = data.child("phone").getValue(String.class);
                         break;
                     }
                 }
@@ -230,11 +230,11 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
-                Log.w(tag, "Failed to read value.", error.h());
+                Log.w(tag, "Failed to read value.", error.toException());
             }
         });
 
-        chatRef = FirebaseDatabase.b().e("Health Dept Online Chat");
+        chatRef = FirebaseDatabase.getInstance().getReference("Health Dept Online Chat");
 
         messageInput = findViewById(R.id.textmessage);
         usernameView = findViewById(R.id.username);
@@ -277,12 +277,12 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
                         notificationSound.start();
                     }
 
-                    MDToast mdToast = MDToast.d(DeptHealthOnlineChat.this);
-                    mdToast.n("No Internet Connection");
-                    mdToast.m("Check Your Internet Connection and try Again...");
-                    mdToast.j(R.color.btn_logut_bg);
-                    mdToast.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    mdToast.o();
+                    AlertBanner mdToast = AlertBanner.create(DeptHealthOnlineChat.this);
+                    mdToast.setTitle("No Internet Connection");
+                    mdToast.setText("Check Your Internet Connection and try Again...");
+                    mdToast.setBackgroundColorRes(R.color.btn_logut_bg);
+                    mdToast.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    mdToast.show();
                 }
             }
         });

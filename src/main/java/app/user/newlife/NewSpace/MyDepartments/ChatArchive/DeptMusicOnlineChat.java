@@ -128,7 +128,7 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         //Assign RecyclerView LayoutManager to Recylerview
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setStackFromEnd(true);
 
         // Initialize RecyclerView Array
         messages = new ArrayList<>();
@@ -141,17 +141,17 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
 
         // Only the last query below is attached to a listener
         FirebaseDatabase.getInstance().getReference("Music Dept Online Chat");
-        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").n("id");
-        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").n("course").j("Electrical Engineering");
-        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").m(2);
-        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").orderByChild("age").startAt(25.0);
         // This must use the same node name as chatReference below, which is the node sendMessage
         // writes to.
         FirebaseDatabase.getInstance().getReference("Music Dept Online Chat")
-                .n("time")
-                .r("0")
-                .h("9\uf8ff")
-                .d(chatListener);
+                .orderByChild("time")
+                .startAt("0")
+                .endAt("9\uf8ff")
+                .addValueEventListener(chatListener);
 
 
         //Get the email of the signed-in user passed in with the intent
@@ -162,14 +162,14 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         Log.v("USERID", usersRef.getKey());
         // The callback writes into username and phoneNumber, which are only assigned further down
         // in onCreate. It must not run before those assignments.
-        usersRef.d(new ValueEventListener() {
+        usersRef.addValueEventListener(new ValueEventListener() {
             private String firstName, lastName, phone;
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot data : dataSnapshot.getChildren()) {
                     // The first user with a matching email wins. If none matches, the three fields
                     // stay null and the header reads "@null_null".
-                    if (data.child("email").g().equals(email)) {
+                    if (data.child("email").getValue().equals(email)) {
                         firstName = data.child("aaFirstName").getValue(String.class);
                         lastName = data.child("aaLastName").getValue(String.class);
                         phone = data.child("phone").getValue(String.class);
@@ -240,12 +240,12 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
                     }
 
                     // Show a no-connection alert
-                    d.i.a.b_2 dialog = d.i.a.b_2.d(DeptMusicOnlineChat.this);
-                    dialog.n("No Internet Connection");
-                    dialog.m("Check Your Internet Connection and try Again...");
-                    dialog.j(R.color.btn_logut_bg);
-                    dialog.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    dialog.o();
+                    notice.alert.banner.AlertBanner dialog = notice.alert.banner.AlertBanner.create(DeptMusicOnlineChat.this);
+                    dialog.setTitle("No Internet Connection");
+                    dialog.setText("Check Your Internet Connection and try Again...");
+                    dialog.setBackgroundColorRes(R.color.btn_logut_bg);
+                    dialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    dialog.show();
                 }
             }
         });
@@ -264,7 +264,7 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
             // so the old data is cleared first
             messages.clear();
 
-            if (dataSnapshot.c()) {
+            if (dataSnapshot.exists()) {
 
                 //loop through the messages in the datasnapshot and add them to the list
                 for (DataSnapshot d: dataSnapshot.getChildren()) {
@@ -328,15 +328,14 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         String time_ = time.getText().toString();
         String time2 = shortTime.getText().toString();
         String phone_ = phoneNumber.getText().toString();
-        // Only the full time text is checked, so an empty message or an unresolved sender name is
-        // still sent.
-        if(!TextUtils.isEmpty(time_)) {
+        // An empty message is refused; an unresolved sender name is still sent.
+        if(!TextUtils.isEmpty(message)) {
             // The same key is stored inside the record and used as the child name it is written
             // under.
-            String id = chatReference.A().getKey();
+            String id = chatReference.push().getKey();
             ChatArchiveRecord data = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
             // Write the chat message to the database; the chat listener picks it up
-            chatReference.child(id).B(data);
+            chatReference.child(id).setValue(data);
             // Clear the input and scroll to the last message
             messageInput.setText("");
             // With 5 messages, this targets index 4.
@@ -347,10 +346,10 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
             Snackbar snackbar = Snackbar
                     .make(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
 
-            View snackbar_View = snackbar.y();
+            View snackbar_View = snackbar.getView();
             // A red background (204, 53, 41) marks the missing-details message.
             snackbar_View.setBackgroundColor(Color.rgb(204, 53, 41));
-            snackbar.K();
+            snackbar.show();
             errorSound.start();
         }
     }

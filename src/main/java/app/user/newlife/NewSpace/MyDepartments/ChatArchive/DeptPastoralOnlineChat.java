@@ -132,7 +132,7 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         //Assign RecyclerView LayoutManager to Recylerview
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setStackFromEnd(true);
 
         // Create the array / Create adapter
 
@@ -144,16 +144,16 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
 
         // Only the last query below is attached to a listener
         FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat");
-        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").n("id");
-        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").n("course").j("Electrical Engineering");
-        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").m(2);
-        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").orderByChild("age").startAt(25.0);
         // The node name must match chatReference below, which is where sendMessage writes.
         FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat")
-                .n("time")
-                .r("0")
-                .h("9\uf8ff")
-                .d(chatListener);
+                .orderByChild("time")
+                .startAt("0")
+                .endAt("9\uf8ff")
+                .addValueEventListener(chatListener);
 
 
         //Get the email of the signed-in user passed in with the intent
@@ -164,14 +164,14 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         Log.v("USERID", usersRef.getKey());
         // The callback sets username and phoneNumber, which are assigned only later in onCreate.
         // It must not run before then.
-        usersRef.d(new ValueEventListener() {
+        usersRef.addValueEventListener(new ValueEventListener() {
             private String firstName, lastName, phone;
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot data : dataSnapshot.getChildren()) {
                     // The loop stops at the first user whose email matches. With no match, the
                     // fields stay null and the header shows "@null_null".
-                    if (data.child("email").g().equals(email)) {
+                    if (data.child("email").getValue().equals(email)) {
                         firstName = data.child("aaFirstName").getValue(String.class);
                         lastName = data.child("aaLastName").getValue(String.class);
                         phone = data.child("phone").getValue(String.class);
@@ -240,12 +240,12 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
                     }
 
                     // Show a no-connection alert
-                    d.i.a.b_2 dialog = d.i.a.b_2.d(DeptPastoralOnlineChat.this);
-                    dialog.n("No Internet Connection");
-                    dialog.m("Check Your Internet Connection and try Again...");
-                    dialog.j(R.color.btn_logut_bg);
-                    dialog.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    dialog.o();
+                    notice.alert.banner.AlertBanner dialog = notice.alert.banner.AlertBanner.create(DeptPastoralOnlineChat.this);
+                    dialog.setTitle("No Internet Connection");
+                    dialog.setText("Check Your Internet Connection and try Again...");
+                    dialog.setBackgroundColorRes(R.color.btn_logut_bg);
+                    dialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    dialog.show();
                 }
             }
         });
@@ -263,7 +263,7 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
             // so the old data is cleared first
             messages.clear();
 
-            if (dataSnapshot.c()) {
+            if (dataSnapshot.exists()) {
 
                 //loop through the messages in the datasnapshot and add them to the list
                 for (DataSnapshot d: dataSnapshot.getChildren()) {
@@ -327,14 +327,13 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         String time_ = time.getText().toString();
         String time2 = shortTime.getText().toString();
         String phone_ = phoneNumber.getText().toString();
-        // Only the full time text is checked. An empty message or an unfilled sender name still
-        // goes out.
-        if(!TextUtils.isEmpty(time_)) {
+        // An empty message is refused; an unfilled sender name still goes out.
+        if(!TextUtils.isEmpty(message)) {
             // This key is both stored in the record and used as the child it is written under.
-            String id = chatReference.A().getKey();
+            String id = chatReference.push().getKey();
             ChatArchiveRecord data = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
             // Write the message, it will appear in the list
-            chatReference.child(id).B(data);
+            chatReference.child(id).setValue(data);
             // And clear the EditText
             messageInput.setText("");
             // With 5 messages, this scrolls to index 4.
@@ -345,10 +344,10 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
             Snackbar snackbar = Snackbar
                     .make(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
 
-            View snackbar_View = snackbar.y();
+            View snackbar_View = snackbar.getView();
             // A red background (204, 53, 41) flags the missing-details message.
             snackbar_View.setBackgroundColor(Color.rgb(204, 53, 41));
-            snackbar.K();
+            snackbar.show();
             errorSound.start();
         }
     }

@@ -39,7 +39,7 @@ import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdap
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
 
-import d.i.a.b_2;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -173,8 +173,8 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         public void onDataChange(DataSnapshot dataSnapshot) {
 
             messages.clear();
-            if (dataSnapshot.c()) {
-                for (DataSnapshot db: dataSnapshot.d()) {
+            if (dataSnapshot.exists()) {
+                for (DataSnapshot db: dataSnapshot.getChildren()) {
                     ChatArchiveEntry message = db.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
@@ -189,9 +189,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
     };
 
     /**
-     * Only the time text decides whether a record is sent, so an empty message, username or phone
-     * still goes out. The time field is filled in onCreate, so the error branch runs only if that
-     * text is empty.
+     * An empty message is refused with the error branch; an empty username or phone still goes out.
      */
     public void sendMessage() {
 
@@ -201,13 +199,13 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         String time2 = time2View.getText().toString();
         String phone = phoneView.getText().toString();
 
-        if (!TextUtils.isEmpty(time)) {
+        if (!TextUtils.isEmpty(msg)) {
 
             // The same generated key is stored inside the record and used as its child name, so a
             // record's id always matches its location.
-            String id = chatRef.A().getKey();
+            String id = chatRef.push().getKey();
             ChatArchiveRecord message = new ChatArchiveRecord(id,msg, username,  time, time2, phone);
-            chatRef.child(id).B(message);
+            chatRef.child(id).setValue(message);
             // Input is cleared only on the send branch, so the error branch keeps the typed text.
             messageInput.setText("");
             recyclerView.scrollToPosition(adapter.getItemCount()-1);
@@ -216,10 +214,10 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         } else {
 
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
-            View view = snackbar.y();
+            View view = snackbar.getView();
             // A red background, RGB 204, 53, 41, marks the error.
             view.setBackgroundColor(Color.rgb(204,53,41));
-            snackbar.K();
+            snackbar.show();
             errorPlayer.start();
         }
     }
@@ -296,7 +294,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.H2(true);
+        layoutManager.setStackFromEnd(true);
 
 
         messages = new ArrayList<>();
@@ -307,14 +305,14 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
         recyclerView.setAdapter(adapter);
 
-        DatabaseReference query = FirebaseDatabase.getInstance().e("Pathfinder Dept Online Chat");
-        query.n("id");
-        query.n("course").j("Electrical Engineering");
-        query.m(2);
-        query.n("age").e(25.0);
+        DatabaseReference query = FirebaseDatabase.getInstance().getReference("Pathfinder Dept Online Chat");
+        query.orderByChild("id");
+        query.orderByChild("course").equalTo("Electrical Engineering");
+        query.limitToLast(2);
+        query.orderByChild("age").startAt(25.0);
 
         // valueListener uses messages and adapter, so both are set before it is passed here.
-        query.n("time").r("0").h("9\uf8ff").d(valueListener);
+        query.orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(valueListener);
 
         Intent intent = getIntent();
         userEmail = intent.getStringExtra("email");
@@ -324,7 +322,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         String id1 = databaseReference.getKey();
         Log.v("USERID", id1);
 
-        databaseReference.d(new ValueEventListener() {
+        databaseReference.addValueEventListener(new ValueEventListener() {
 
             String firstName, lastName, phone;
 
@@ -339,8 +337,8 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
 
                 // The first user whose email matches wins. With no match the fields stay null and
                 // the name reads "@null_null".
-                for (DataSnapshot dataSnapshott: dataSnapshot.d()) {
-                    if (dataSnapshott.child("email").g().equals(userEmail)) {
+                for (DataSnapshot dataSnapshott: dataSnapshot.getChildren()) {
+                    if (dataSnapshott.child("email").getValue().equals(userEmail)) {
                         firstName = dataSnapshott.child("aaFirstName").getValue(String.class);
                         lastName = dataSnapshott.child("aaLastName").getValue(String.class);
                         phone = dataSnapshott.child("phone").getValue(String.class);
@@ -356,7 +354,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
 
         // Built from the same path string as the query, so sent records land where the list is
         // read.
-        chatRef = FirebaseDatabase.getInstance().e("Pathfinder Dept Online Chat");
+        chatRef = FirebaseDatabase.getInstance().getReference("Pathfinder Dept Online Chat");
         messageInput = findViewById(R.id.textmessage);
         usernameView = findViewById(R.id.username);
         timeView = findViewById(R.id.time);
@@ -393,12 +391,12 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
                         vibrator.vibrate(75);
                         notificationPlayer.start();
                     }
-                    b_2 mDialog = b_2.d(DeptPathfinderOnlineChat.this);
-                    mDialog.n("No Internet Connection");
-                    mDialog.m("Check Your Internet Connection and try Again...");
-                    mDialog.j(R.color.btn_logut_bg);
-                    mDialog.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    mDialog.o();
+                    AlertBanner mDialog = AlertBanner.create(DeptPathfinderOnlineChat.this);
+                    mDialog.setTitle("No Internet Connection");
+                    mDialog.setText("Check Your Internet Connection and try Again...");
+                    mDialog.setBackgroundColorRes(R.color.btn_logut_bg);
+                    mDialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    mDialog.show();
                 }
 
             }

@@ -36,7 +36,7 @@ import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdap
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveEntry;
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveRecord;
 
-import ui.alert.banner.AlertBanner;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -74,8 +74,8 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
             messageList.clear();
-            if (dataSnapshot.c()){
-                for (DataSnapshot studentSnapshot : dataSnapshot.d()) {
+            if (dataSnapshot.exists()){
+                for (DataSnapshot studentSnapshot : dataSnapshot.getChildren()) {
                     ChatArchiveEntry chatArchiveEntry = studentSnapshot.getValue(ChatArchiveEntry.class);
                     messageList.add(chatArchiveEntry);
                 }
@@ -133,18 +133,18 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
 
         MediaPlayer sound;
 
-        if (TextUtils.isEmpty(time)) {
+        if (TextUtils.isEmpty(message)) {
             Snackbar snackbar1 = Snackbar.make(findViewById(android.R.id.content),
                     " ✘  Please Fill in all the Details",
                     Snackbar.LENGTH_LONG);
-            View snackbarView = snackbar1.y();
+            View snackbarView = snackbar1.getView();
             snackbarView.setBackgroundColor(Color.rgb(204,53,41));
-            snackbar1.K();
+            snackbar1.show();
             sound = errorSound;
         } else {
-            String key = chatReference.A().y();
+            String key = chatReference.push().getKey();
             ChatArchiveRecord chatArchiveRecord = new ChatArchiveRecord(key,message,username,time,timeShort,phone);
-            chatReference.x(key).B(chatArchiveRecord);
+            chatReference.child(key).setValue(chatArchiveRecord);
 
             messageView.setText("");
             chatRecyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
@@ -198,36 +198,36 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
         chatRecyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         chatRecyclerView.setLayoutManager(layoutManager);
-        layoutManager.H2(true);
+        layoutManager.setStackFromEnd(true);
         messageList = new ArrayList<>();
         chatAdapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messageList);
         chatRecyclerView.setAdapter(chatAdapter);
 
-        DatabaseReference allUserChatRef = FirebaseDatabase.b().e("Publishing Dept Online Chat");
-        FirebaseDatabase.b().e("Publishing Dept Online Chat").n("id");
-        FirebaseDatabase.b().e("Publishing Dept Online Chat").n("course").j("Electrical Engineering");
-        DatabaseReference newLimitQuery = FirebaseDatabase.b().e("Publishing Dept Online Chat");
-        newLimitQuery.m(2);
+        DatabaseReference allUserChatRef = FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat");
+        FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
+        DatabaseReference newLimitQuery = FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat");
+        newLimitQuery.limitToLast(2);
 
-        FirebaseDatabase.b().e("Publishing Dept Online Chat").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat").orderByChild("age").startAt(25.0);
         // Messages whose "time" lies in the given range feed the chat list.
-        allUserChatRef.n("time").r("0").h("9\uf8ff").d(chatListener);
+        allUserChatRef.orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
 
 
         userEmail = getIntent().getStringExtra("email");
 
-        DatabaseReference usersRef = FirebaseDatabase.b().d().x("users");
-        Log.v("USERID", usersRef.y());
-        usersRef.d(new ValueEventListener() {
+        DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", usersRef.getKey());
+        usersRef.addValueEventListener(new ValueEventListener() {
             String firstName, lastName, phone;
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                for (DataSnapshot userSnapshot : dataSnapshot.d()) {
-                    if (userSnapshot.b("email").g().equals(userEmail)) {
-                        firstName = userSnapshot.b("aaFirstName").getValue(String.class);
-                        lastName = userSnapshot.b("aaLastName").getValue(String.class);
-                        phone = userSnapshot.b("phone").getValue(String.class);
+                for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
+                    if (userSnapshot.child("email").getValue().equals(userEmail)) {
+                        firstName = userSnapshot.child("aaFirstName").getValue(String.class);
+                        lastName = userSnapshot.child("aaLastName").getValue(String.class);
+                        phone = userSnapshot.child("phone").getValue(String.class);
                         break;
                     }
                 }
@@ -238,11 +238,11 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-                Log.w(classTag, "Failed to read value.", error.h());
+                Log.w(classTag, "Failed to read value.", error.toException());
             }
         });
 
-        chatReference = FirebaseDatabase.b().e("Publishing Dept Online Chat");
+        chatReference = FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat");
 
         messageView = findViewById(R.id.textmessage);
         usernameView = findViewById(R.id.username);

@@ -38,7 +38,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import d.i.a.b_2;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -138,8 +138,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
 
 
     /**
-     * Sending is gated only on the time text. Message, username and phone are sent as they stand,
-     * even when empty.
+     * An empty message is refused. Username and phone are sent as they stand, even when empty.
      */
     public void sendMessage() {
 
@@ -151,15 +150,15 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
         String time2 = timeView2.getText().toString();
         String phoneNumber = phoneNumberView.getText().toString();
 
-        // Only send when the time field is filled in
-        if (!TextUtils.isEmpty(time)) {
+        // Only send when the message is filled in
+        if (!TextUtils.isEmpty(message)) {
 
             // The new key is used both as the child name and inside the record, so the two always
             // match.
-            String key = chatReference.A().getKey();
+            String key = chatReference.push().getKey();
 
             ChatArchiveRecord message1 = new ChatArchiveRecord(key, message, username,  time,time2, phoneNumber);
-           chatReference.child(key).B(message1);
+           chatReference.child(key).setValue(message1);
             // Cleared only after the record is handed to the database, so the text is not lost
             // before the write is issued.
             messageInput.setText("");
@@ -174,12 +173,12 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content)," ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
 
             // Get snackbar view
-            View snackbarView = snackbar.y();
+            View snackbarView = snackbar.getView();
 
             // Set snack bar color
             snackbarView.setBackgroundColor(Color.rgb(204, 53, 41));
 
-            snackbar.K();
+            snackbar.show();
 
             errorSound.start();
 
@@ -261,7 +260,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setStackFromEnd(true);
 
         // messages and adapter must exist before chatListener fires, because its callback uses
         // both.
@@ -272,17 +271,17 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
 
 
         FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat");
-        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").n("id");
-        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").n("course").j("Electrical Engineering");
-        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").m(2);
-        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").n("age").e(25.0);
-        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").n("time").r("0").h("9\uf8ff").d(chatListener);
+        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").orderByChild("age").startAt(25.0);
+        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
         Intent intent = getIntent();
         // Null when the starting intent has no "email" extra.
         userEmail = intent.getStringExtra("email");
         final DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", ref.getKey());
-        ref.n("email").j(userEmail).d(new ValueEventListener() {
+        ref.orderByChild("email").equalTo(userEmail).addValueEventListener(new ValueEventListener() {
             // These are fields of the listener. Values found in an earlier callback stay when a
             // later callback has no matching child.
             String firstName, lastName, phone;
@@ -299,7 +298,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
                 // ignored.
                 for (DataSnapshot childDataSnapshot : dataSnapshot.getChildren()) {
                     DataSnapshot emailSnapshot = childDataSnapshot.child("email");
-                    Object email = emailSnapshot.g();
+                    Object email = emailSnapshot.getValue();
                     if (email.equals(userEmail)) {
                         firstName = childDataSnapshot.child("aaFirstName").getValue(String.class);
                         lastName = childDataSnapshot.child("aaLastName").getValue(String.class);
@@ -360,13 +359,13 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
 
                     }
 
-                    b_2 networkError = b_2.d(DeptReligiousOnlineChat.this);
+                    AlertBanner networkError = AlertBanner.create(DeptReligiousOnlineChat.this);
 
-                    networkError.n("No Internet Connection");
-                    networkError.m("Check Your Internet Connection and try Again...");
-                    networkError.j(R.color.btn_logut_bg);
-                    networkError.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    networkError.o();
+                    networkError.setTitle("No Internet Connection");
+                    networkError.setText("Check Your Internet Connection and try Again...");
+                    networkError.setBackgroundColorRes(R.color.btn_logut_bg);
+                    networkError.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    networkError.show();
                 }
 
             }
@@ -385,7 +384,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
             // repeated callbacks never duplicate entries.
             messages.clear();
 
-            if(dataSnapshot.c()){
+            if(dataSnapshot.exists()){
                 for(DataSnapshot dsp : dataSnapshot.getChildren()){
                     ChatArchiveEntry message = dsp.getValue(ChatArchiveEntry.class);
                     messages.add(message);

@@ -38,7 +38,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import d.i.a.b_2;
+import notice.alert.banner.AlertBanner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -138,8 +138,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
 
 
     /**
-     * Only an empty time text blocks sending. Message, username and phone go out as they are,
-     * empty or not.
+     * Only an empty message blocks sending. Username and phone go out as they are, empty or not.
      */
     public void sendMessage() {
 
@@ -151,14 +150,14 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
         String time2 = timeView2.getText().toString();
         String phoneNumber = phoneNumberView.getText().toString();
 
-        // Only send when the time field is filled in
-        if (!TextUtils.isEmpty(time)) {
+        // Only send when the message is filled in
+        if (!TextUtils.isEmpty(message)) {
 
             // This key names the child and is also stored in the record, keeping both equal.
-            String key = chatReference.A().getKey();
+            String key = chatReference.push().getKey();
 
             ChatArchiveRecord message1 = new ChatArchiveRecord(key, message, username,  time,time2, phoneNumber);
-           chatReference.child(key).B(message1);
+           chatReference.child(key).setValue(message1);
             // Cleared after the write is issued, so the typed text survives until then.
             messageInput.setText("");
 
@@ -172,12 +171,12 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content)," ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
 
             // Get snackbar view
-            View snackbarView = snackbar.y();
+            View snackbarView = snackbar.getView();
 
             // Set snack bar color
             snackbarView.setBackgroundColor(Color.rgb(204, 53, 41));
 
-            snackbar.K();
+            snackbar.show();
 
             errorSound.start();
 
@@ -258,7 +257,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setStackFromEnd(true);
 
         // chatListener uses messages and adapter, so both have to be set before it can fire.
         messages = new ArrayList<>(); // List of chatMessages
@@ -268,17 +267,17 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
 
 
         FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat");
-        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").n("id");
-        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").n("course").j("Electrical Engineering");
-        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").m(2);
-        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").n("age").e(25.0);
-        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").n("time").r("0").h("9\uf8ff").d(chatListener);
+        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").orderByChild("age").startAt(25.0);
+        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
         Intent intent = getIntent();
         // Null if the intent carries no "email" extra.
         userEmail = intent.getStringExtra("email");
         final DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", ref.getKey());
-        ref.n("email").j(userEmail).d(new ValueEventListener() {
+        ref.orderByChild("email").equalTo(userEmail).addValueEventListener(new ValueEventListener() {
             // Listener fields. A later callback with no matching child leaves the earlier values
             // in place.
             String firstName, lastName, phone;
@@ -294,7 +293,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
                 // Stops at the first child whose email equals userEmail.
                 for (DataSnapshot childDataSnapshot : dataSnapshot.getChildren()) {
                     DataSnapshot emailSnapshot = childDataSnapshot.child("email");
-                    Object email = emailSnapshot.g();
+                    Object email = emailSnapshot.getValue();
                     if (email.equals(userEmail)) {
                         firstName = childDataSnapshot.child("aaFirstName").getValue(String.class);
                         lastName = childDataSnapshot.child("aaLastName").getValue(String.class);
@@ -353,13 +352,13 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
 
                     }
 
-                    b_2 networkError = b_2.d(DeptStewardshipOnlineChat.this);
+                    AlertBanner networkError = AlertBanner.create(DeptStewardshipOnlineChat.this);
 
-                    networkError.n("No Internet Connection");
-                    networkError.m("Check Your Internet Connection and try Again...");
-                    networkError.j(R.color.btn_logut_bg);
-                    networkError.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    networkError.o();
+                    networkError.setTitle("No Internet Connection");
+                    networkError.setText("Check Your Internet Connection and try Again...");
+                    networkError.setBackgroundColorRes(R.color.btn_logut_bg);
+                    networkError.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    networkError.show();
                 }
 
             }
@@ -378,7 +377,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
             // not duplicated.
             messages.clear();
 
-            if(dataSnapshot.c()){
+            if(dataSnapshot.exists()){
                 for(DataSnapshot dsp : dataSnapshot.getChildren()){
                     ChatArchiveEntry message = dsp.getValue(ChatArchiveEntry.class);
                     messages.add(message);

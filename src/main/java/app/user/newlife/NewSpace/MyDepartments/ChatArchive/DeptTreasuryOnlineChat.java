@@ -92,7 +92,7 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
                 // Each callback rebuilds the whole list from the snapshot. Without the clear,
                 // earlier entries would appear twice.
                 messages.clear();
-                if (dataSnapshot.c()) {
+                if (dataSnapshot.exists()) {
                     for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                         ChatArchiveEntry message = snapshot.getValue(ChatArchiveEntry.class);
                         messages.add(message);
@@ -143,14 +143,14 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
         String time2 = secondaryTimeView.getText().toString(); // Get the time from the TextView
         String phone_number = phoneView.getText().toString();
 
-        // Only the time text is checked. Message text, username and phone are sent as they are,
-        // even when empty.
-        if (!TextUtils.isEmpty(time)) {
-            String chatId = chatRef.A().getKey();
+        // An empty message text is refused. Username and phone are sent as they are, even when
+        // empty.
+        if (!TextUtils.isEmpty(messageText)) {
+            String chatId = chatRef.push().getKey();
             // The same key names the child node and is stored inside the record, so the two always
             // match.
             ChatArchiveRecord message = new ChatArchiveRecord(chatId, messageText, username, time, time2, phone_number);
-            chatRef.child(chatId).B(message);
+            chatRef.child(chatId).setValue(message);
             messageInput.setText("");
             // The new record reaches messages only through chatListener, so this scrolls to the
             // last item already listed.
@@ -163,8 +163,8 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
             Snackbar errorSnack  = Snackbar.make(findViewById(android.R.id.content),
                     " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
             // The error snackbar background is rgb(204, 53, 41).
-            errorSnack.y().setBackgroundColor(Color.rgb(204, 53, 41));
-            errorSnack.K();
+            errorSnack.getView().setBackgroundColor(Color.rgb(204, 53, 41));
+            errorSnack.show();
 
             //select sound
             errorSound.start();
@@ -221,7 +221,7 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.H2(true);
+        layoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
         // The cast holds because messages is created as an ArrayList on the line above.
@@ -229,13 +229,13 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat");
-        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").n("id");
-        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").n("course").j("Electrical Engineering");
-        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").m(2);
-        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").orderByChild("age").startAt(25.0);
         // Only this chain is given chatListener. It has to come after messages and adapter are
         // created.
-        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").n("time").r("0").h("9\uf8ff").d(chatListener);
+        FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
 
         // Retrieve the user's email from the extras
         userEmail = getIntent().getStringExtra("email");
@@ -243,7 +243,7 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
         Log.v("USERID",userRef.getKey());
 
         // Query the Firebase realtime database to retrieve the user's username using their email "
-        userRef.d(new ValueEventListener() {
+        userRef.addValueEventListener(new ValueEventListener() {
 
             // These fields live as long as the listener. A later callback with no match keeps the
             // previous values.
@@ -252,7 +252,7 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot userSnapshot : dataSnapshot.getChildren()){
-                    Object email = userSnapshot.child("email").g();
+                    Object email = userSnapshot.child("email").getValue();
                     // equals on the stored object means a non-string email never matches. A
                     // missing "email" extra also never matches.
                     if (email != null && email.equals(userEmail)) {

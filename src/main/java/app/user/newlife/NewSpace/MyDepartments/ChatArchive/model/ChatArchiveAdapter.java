@@ -37,12 +37,12 @@ public class ChatArchiveAdapter extends RecyclerView.Adapter<ChatArchiveAdapter.
     public void onBindViewHolder(ChatArchiveViewHolder holder, int position) {
         ChatArchiveEntry chatArchiveEntry = entries.get(position);
 
-        holder.idView.setText(chatArchiveEntry.recordId);
-        // Concatenating with "" turns a null field into the text "null". recordId and username are
+        holder.idView.setText(chatArchiveEntry.id);
+        // Concatenating with "" turns a null field into the text "null". id and userName are
         // passed as they are, so a null there shows as empty text.
         holder.messageView.setText(""+ chatArchiveEntry.message);
-        holder.usernameView.setText(chatArchiveEntry.username);
-        holder.sendTimeView.setText(""+ chatArchiveEntry.sendTime);
+        holder.usernameView.setText(chatArchiveEntry.userName);
+        holder.sendTimeView.setText(""+ chatArchiveEntry.time);
         holder.time2View.setText(""+ chatArchiveEntry.time2);
         holder.userPhoneView.setText("" + chatArchiveEntry.userPhone);
 

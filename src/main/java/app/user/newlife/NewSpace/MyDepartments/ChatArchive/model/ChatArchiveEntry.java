@@ -6,10 +6,10 @@ package app.user.newlife.NewSpace.MyDepartments.ChatArchive.model;
 public class ChatArchiveEntry {
 
     public String message;
-    public String username;
+    public String userName;
     public String userPhone;
-    public String sendTime;
+    public String time;
     public String time2;
-    public String recordId;
+    public String id;
 
 }
