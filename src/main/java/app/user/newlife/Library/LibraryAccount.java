@@ -74,7 +74,7 @@ public class LibraryAccount extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_library_account);
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
         MediaPlayer.create(this, R.raw.error);
         MediaPlayer.create(this, R.raw.success);
         MediaPlayer.create(this, R.raw.notification);
@@ -83,11 +83,11 @@ public class LibraryAccount extends AppCompatActivity {
         // Read once here; the checks below reuse this snapshot.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         FirebaseAuth.getInstance();
-        databaseReference = FirebaseDatabase.b();
-        databaseReference.e("users");
+        databaseReference = FirebaseDatabase.getInstance();
+        databaseReference.getReference("users");
         auth = FirebaseAuth.getInstance();
         getIntent().getStringExtra("email");
-        Log.v("USERID",FirebaseDatabase.b().d().x("users").y());
+        Log.v("USERID",FirebaseDatabase.getInstance().getReference().child("users").getKey());
         logCard = findViewById(R.id.logcard);
         onlineCard = (CardView) findViewById(R.id.online);
         offlineCard = (CardView) findViewById(R.id.offline);
@@ -101,13 +101,13 @@ public class LibraryAccount extends AppCompatActivity {
                 logCard = (CardView) findViewById(R.id.logcard);
                 // Runs one check now. That check then reposts itself on handler every 5000 ms.
                 connectionChecker.run();
-                final FirebaseUser user = auth.e();
+                final FirebaseUser user = auth.getCurrentUser();
                 // With a non-null user the login card is hidden; with null it is shown.
                 if (user != null) {
-                    showUser(auth.e());
+                    showUser(auth.getCurrentUser());
                     logCard.setVisibility(View.GONE);
                 } else {
-                    showUser(auth.e());
+                    showUser(auth.getCurrentUser());
                     logCard.setVisibility(View.VISIBLE);
                 }
                 // No active network, or one that is not connecting, gives a 75 ms vibration and

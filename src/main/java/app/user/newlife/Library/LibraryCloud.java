@@ -78,7 +78,7 @@ public class LibraryCloud extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_library_cloud);
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
         MediaPlayer.create(this, R.raw.error);
         MediaPlayer.create(this, R.raw.success);
         MediaPlayer.create(this, R.raw.notification);
@@ -87,11 +87,11 @@ public class LibraryCloud extends AppCompatActivity {
         // Taken once at creation; the later checks reuse this snapshot.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         FirebaseAuth.getInstance();
-        databaseReference = FirebaseDatabase.b();
-        databaseReference.e("users");
+        databaseReference = FirebaseDatabase.getInstance();
+        databaseReference.getReference("users");
         auth = FirebaseAuth.getInstance();
         getIntent().getStringExtra("email");
-        Log.v("USERID",FirebaseDatabase.b().d().x("users").y());
+        Log.v("USERID",FirebaseDatabase.getInstance().getReference().child("users").getKey());
         logCard = findViewById(R.id.logcard);
         onlineCard = (CardView) findViewById(R.id.online);
         offlineCard = (CardView) findViewById(R.id.offline);
@@ -104,13 +104,13 @@ public class LibraryCloud extends AppCompatActivity {
                 logCard = (CardView) findViewById(R.id.logcard);
                 // Runs the first check now. It then keeps reposting itself every 5000 ms.
                 connectionChecker.run();
-                final FirebaseUser user = auth.e();
+                final FirebaseUser user = auth.getCurrentUser();
                 // With a non-null user the login card is hidden; with null it is shown.
                 if (user != null) {
-                    showUser(auth.e());
+                    showUser(auth.getCurrentUser());
                     logCard.setVisibility(View.GONE);
                 } else {
-                    showUser(auth.e());
+                    showUser(auth.getCurrentUser());
                     logCard.setVisibility(View.VISIBLE);
                 }if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
                     SharedPreferences settingsVibrate = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);

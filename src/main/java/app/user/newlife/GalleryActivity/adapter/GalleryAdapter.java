@@ -15,7 +15,7 @@ import app.user.newlife.GalleryActivity.model.Photo;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.o.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
@@ -57,9 +57,9 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Thumbnai
         Photo photo = photos.get(position);
         RequestBuilder requestBuilder = Glide.with(context)
                 .load(photo.getUrl());
-        requestBuilder.V0(0.5f);
+        requestBuilder.thumbnail(0.5f);
         requestBuilder.transition(DrawableTransitionOptions.withCrossFade());
-        ((RequestBuilder) requestBuilder.h(j_2.a_4))
+        ((RequestBuilder) requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(holder.thumbnail);
     }
 

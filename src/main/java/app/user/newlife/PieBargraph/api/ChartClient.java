@@ -1,33 +1,35 @@
 package app.user.newlife.PieBargraph.api;
 
-import l.x;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import n.m_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ChartClient {
     /**
      * Built on the first getRetrofit call and shared by every later caller.
      */
-    private static m_2 client;
+    private static Retrofit client;
 
-    private static x createHttpClient() {
-        final x.b_2 httpClient = new x.b_2();
+    private static OkHttpClient createHttpClient() {
+        final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
-        final l.h0.a logging = new l.h0.a();
-        logging.d(l.h0.a.a_2.BODY);
-        httpClient.a(logging);
+        final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpClient.addInterceptor(logging);
 
-        return httpClient.b();
+        return httpClient.build();
     }
 
-    public static m_2 getRetrofit() {
+    public static Retrofit getRetrofit() {
         // Only the first call builds the client; later calls return the same instance.
         if (client == null) {
-            m_2.b_2 builder = new m_2.b_2();
-            builder.f(createHttpClient());
-            builder.a(n.p.a.a.d());
-            builder.b("https://raw.githubusercontent.com/example-user/BarchartExample/master/");
-            client = builder.d();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.client(createHttpClient());
+            builder.addConverterFactory(GsonConverterFactory.create());
+            builder.baseUrl("https://raw.githubusercontent.com/example-user/BarchartExample/master/");
+            client = builder.build();
         }
 
         return client;

@@ -1,6 +1,7 @@
 package app.user.newlife.PieBargraph.api;
 
-import n.q.f_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 import app.user.newlife.PieBargraph.model.ChartData;
 
@@ -9,7 +10,7 @@ import app.user.newlife.PieBargraph.model.ChartData;
  */
 public interface ChartService {
     // Returns the chart data
-    @f_2("https://charts.example/app/chart.json")
-    n.b_2<ChartData> getChartData();
+    @GET("https://charts.example/app/chart.json")
+    Call<ChartData> getChartData();
 
 }

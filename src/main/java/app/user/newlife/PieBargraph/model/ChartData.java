@@ -1,6 +1,7 @@
 package app.user.newlife.PieBargraph.model;
 
-import d.f.g.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,20 +11,20 @@ import java.util.List;
  */
 public class ChartData {
 
-    @d.f.g.v.a
-    @c_2("pie_statistics")
+    @Expose
+    @SerializedName("pie_statistics")
     private PieStatistics pieStatistics;
-    @d.f.g.v.a
-    @c_2("bar_months")
+    @Expose
+    @SerializedName("bar_months")
     private List<String> barMonths = null;
-    @d.f.g.v.a
-    @c_2("bar_pending")
+    @Expose
+    @SerializedName("bar_pending")
     private List<Integer> barPending = null;
-    @d.f.g.v.a
-    @c_2("bar_rejected")
+    @Expose
+    @SerializedName("bar_rejected")
     private List<Integer> barRejected = null;
-    @d.f.g.v.a
-    @c_2("bar_completed")
+    @Expose
+    @SerializedName("bar_completed")
     private List<Integer> barCompleted = null;
 
     public List<Integer> getBarCompleted() {

@@ -1,13 +1,19 @@
 package app.user.newlife.PieBargraph.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Has no fields, so nothing from the pie_statistics object is kept.
+ * Keeps the total of the pie_statistics object.
  */
 public class PieStatistics {
 
+    @Expose
+    @SerializedName("total")
+    private int total;
+
     public int getTotal()
     {
-        // Always throws a NullPointerException.
-        throw null;
+        return total;
     }
 }
