@@ -30,7 +30,7 @@ import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.model.
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.utils.ExoPlayerRecyclerView;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.dbAllUrls;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.dbAllUrlsAdapter;
-import app.user.newlife.NewSpace.Home.discover.media.player.adapter.StoryAdapter;
+import app.user.newlife.NewSpace.Home.discover.media.list.adapter.StoryAdapter;
 import app.user.newlife.toolsactivity.Test102;
 
 import com.bumptech.glide.Glide;
@@ -90,8 +90,7 @@ public class Storyboard extends AppCompatActivity {
     ExoPlayerRecyclerView exoPlayerRecycler;
     /**
      * Backing list for the player. This same list object is passed to setMediaObjects and to
-     * StoryAdapter in onCreate. mediaUpdater only appends to it and calls no notify method on the
-     * adapter.
+     * StoryAdapter in onCreate. mediaUpdater refills it and calls no notify method on the adapter.
      */
     private ArrayList<MediaObject> mediaObjects = new ArrayList<>();
     private StoryAdapter storyAdapter;
@@ -159,9 +158,10 @@ public class Storyboard extends AppCompatActivity {
     }
 
     private Runnable mediaUpdater = new Runnable() {
-        // Copies every slot from its TextViews into a new MediaObject and appends the objects to
-        // mediaObjects in slot order, then schedules itself again. All slot TextViews and
-        // mediaHandler must be assigned before the first run, or a getText or the repost throws.
+        // Copies every slot from its TextViews into a new MediaObject, puts the objects in
+        // mediaObjects in slot order in place of the last run's, then schedules itself again. All
+        // slot TextViews and mediaHandler must be assigned before the first run, or a getText or
+        // the repost throws.
         // onCreate meets this by posting the first run only after binding and filling them.
         @Override
         public void run() {
@@ -667,6 +667,7 @@ public class Storyboard extends AppCompatActivity {
 
             // The order of these adds fixes the list order: slot 1 first, slot 2 second, then
             // slots 3 upward.
+            mediaObjects.clear();
             mediaObjects.add(mediaObject);
             mediaObjects.add(mediaObjecto);
             mediaObjects.add(object3);
@@ -711,10 +712,9 @@ public class Storyboard extends AppCompatActivity {
             mediaObjects.add(object42);
             mediaObjects.add(object43);
             mediaObjects.add(object44);
-            mediaObjects.add(object44);
             mediaObjects.add(object45);
 
-            // Reposts on mediaHandler, so the copy-and-append repeats every 5000 ms for as long as
+            // Reposts on mediaHandler, so the copy repeats every 5000 ms for as long as
             // the main looper runs it. Each run reads the TextViews afresh, so text changed in a
             // slot view shows up in the entries added by the next run.
             mediaHandler.postDelayed(this, 5000);

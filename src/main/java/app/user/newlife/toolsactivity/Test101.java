@@ -45,7 +45,7 @@ public class Test101 extends AppCompatActivity {
             }
         }, delayMs);
 
-        FirebaseDatabase.b().e("myspace-discover");
+        FirebaseDatabase.getInstance().getReference("myspace-discover");
          recyclerView=findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -56,32 +56,32 @@ public class Test101 extends AppCompatActivity {
         urlsAdapter=new dbAllUrlsAdapter(this,urlsList);
         recyclerView.setAdapter(urlsAdapter);
 
-      FirebaseDatabase.b().e("myspace-discover");
-        FirebaseDatabase.b().e("myspace-discover");
+      FirebaseDatabase.getInstance().getReference("myspace-discover");
+        FirebaseDatabase.getInstance().getReference("myspace-discover");
 
 
 
         // urlsListener is a field initialised at construction, so it is already set when passed
         // here.
-        FirebaseDatabase.b().e("myspace-discover")
-                .n("links")
-                .d(urlsListener);
+        FirebaseDatabase.getInstance().getReference("myspace-discover")
+                .orderByChild("links")
+                .addValueEventListener(urlsListener);
 
-        FirebaseDatabase.b().e("myspace-discover")
-                .n("memberCheckboxone")
-                .j("Share Prayer Request");
+        FirebaseDatabase.getInstance().getReference("myspace-discover")
+                .orderByChild("memberCheckboxone")
+                .equalTo("Share Prayer Request");
 
-        FirebaseDatabase.b().e("myspace-discover")
-                .m(2);
+        FirebaseDatabase.getInstance().getReference("myspace-discover")
+                .limitToFirst(2);
 
-        FirebaseDatabase.b().e("myspace-discover")
-                .n("age")
-                .e(25.0);
+        FirebaseDatabase.getInstance().getReference("myspace-discover")
+                .orderByChild("age")
+                .startAt(25.0);
 
-        FirebaseDatabase.b().e("myspace-discover")
-                .n("bolt")
-                .r("A")
-                .h("Z\uf8ff");
+        FirebaseDatabase.getInstance().getReference("myspace-discover")
+                .orderByChild("bolt")
+                .startAt("A")
+                .endAt("Z\uf8ff");
 
     }
 
@@ -91,10 +91,10 @@ public class Test101 extends AppCompatActivity {
             // The list is cleared on every callback, so it is rebuilt from the latest snapshot
             // rather than accumulating.
             urlsList.clear();
-            if(snapshot.c()){
-                for (DataSnapshot data:snapshot.d()){
+            if(snapshot.exists()){
+                for (DataSnapshot data:snapshot.getChildren()){
                     // Each child yields one dbAllUrls entry, added in snapshot order.
-                    dbAllUrls urls=data.h(dbAllUrls.class);
+                    dbAllUrls urls=data.getValue(dbAllUrls.class);
                     urlsList.add(urls);
                 }
                 // we need to reload the adapter with the current data

@@ -127,7 +127,7 @@ public class NewCampmeeting extends AppCompatActivity implements NavigationView.
         // The layout must contain drawer_layout; otherwise this lookup returns null and the next
         // call throws NullPointerException.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -140,13 +140,13 @@ public class NewCampmeeting extends AppCompatActivity implements NavigationView.
         setContentView(R.layout.activity_new_campmeeting);
 
         // This runs on every creation of the activity, including recreation after rotation.
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Camp Meeting");
         // An empty subtitle removes the subtitle line, leaving only the title.
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
         MediaPlayer errormp = MediaPlayer.create(this, R.raw.error); // ERROR ONLY
         MediaPlayer successmp = MediaPlayer.create(this, R.raw.success); // SUCCESS ONLY
@@ -158,15 +158,15 @@ public class NewCampmeeting extends AppCompatActivity implements NavigationView.
         cm.getActiveNetworkInfo();
 
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
-        N(toolbar2);
+        setSupportActionBar(toolbar2);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The toggle drives the drawer from toolbar2's navigation icon. The two strings describe
         // the open and closed states for accessibility services.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar2, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer menu taps arrive in onNavigationItemSelected above.

@@ -404,7 +404,7 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
             }
         });
         titleText = findViewById(R.id.dept_title);
-        titleText.setText("Childen Ministry");
+        titleText.setText("Children Ministry");
 
         //Menu bar
         menuButton = findViewById(R.id.btn_option);

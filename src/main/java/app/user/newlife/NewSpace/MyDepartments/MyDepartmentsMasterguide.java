@@ -26,10 +26,11 @@ import app.user.newlife.NewSpace.MyDepartments.adapters.TopDetailsAdapter;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import d.a.a.o;
-import d.a.a.p;
-import d.a.a.u;
-import d.a.a.w.l_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +104,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Assigned in onCreate before the first load method runs. Every load method dereferences it,
      * so calling one earlier throws a NullPointerException.
      */
-    o requestQueue;
+    RequestQueue requestQueue;
 
     Button inactiveMessageButton;
 
@@ -124,11 +125,11 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * because the callback appends to it.
      */
     public void loadDetails() {
-        l_2 detailsRequest = new l_2(0, detailsUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, detailsUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         // One Department is created per array element, so an empty array leaves
                         // the list empty and the section shows no rows.
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
@@ -157,27 +158,27 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         detailsRecycler.setAdapter(detailsAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the mission list, shown with DepartmentDetailsAdapter.
      */
     public void loadMission() {
-        l_2 detailsRequest = new l_2(0, missionUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, missionUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
                             Department ailment = new Department() ;
                             try {
@@ -199,27 +200,27 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         missionRecycler.setAdapter(missionAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the vision list, shown with DepartmentDetailsAdapter.
      */
     public void loadVision() {
-        l_2 detailsRequest = new l_2(0, visionUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, visionUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
                             Department ailment = new Department() ;
                             try {
@@ -241,27 +242,27 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         visionRecycler.setAdapter(visionAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the objectives list, shown with DepartmentDetailsAdapter.
      */
     public void loadObjectives() {
-        l_2 detailsRequest = new l_2(0, objectivesUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, objectivesUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
                             Department ailment = new Department() ;
                             try {
@@ -283,27 +284,27 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         objectivesRecycler.setAdapter(objectivesAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the activities list, shown with DepartmentDetailsAdapter.
      */
     public void loadActivities() {
-        l_2 detailsRequest = new l_2(0, activitiesUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, activitiesUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
                             Department ailment = new Department() ;
                             try {
@@ -325,16 +326,16 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         activitiesRecycler.setAdapter(activitiesAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
@@ -342,11 +343,11 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * LeadersAdapter.
      */
     public void loadLeaders() {
-        l_2 detailsRequest = new l_2(0, leaderUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, leaderUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
                             Department ailment = new Department() ;
                             try {
@@ -368,27 +369,27 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         leaderRecycler.setAdapter(leaderAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the assistant leaders, shown with LeadersAdapter.
      */
     public void loadAssistantLeaders() {
-        l_2 detailsRequest = new l_2(0, assistantLeaderUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, assistantLeaderUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
                             Department ailment = new Department() ;
                             try {
@@ -410,27 +411,27 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         assistantLeaderRecycler.setAdapter(assistantLeaderAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the secretaries, shown with LeadersAdapter.
      */
     public void loadSecretaries() {
-        l_2 detailsRequest = new l_2(0, secretaryUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, secretaryUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
                             Department ailment = new Department() ;
                             try {
@@ -452,27 +453,27 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         secretaryRecycler.setAdapter(secretaryAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the treasurers, shown with LeadersAdapter.
      */
     public void loadTreasurers() {
-        l_2 detailsRequest = new l_2(0, treasurerUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, treasurerUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray detailsJsonArray) {
+                    public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
                             Department ailment = new Department() ;
                             try {
@@ -494,16 +495,16 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         treasurerRecycler.setAdapter(treasurerAdapter);
                     }
                 },
-                new p.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 }
         );
 
         // Add the request to the RequestQueue
-        requestQueue.a(detailsRequest);
+        requestQueue.add(detailsRequest);
     }
 
     /**
@@ -626,7 +627,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         
         // Must come before loadDetails and every later load call, since each one passes its
         // request to this queue.
-        requestQueue = d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        requestQueue = Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
 
 
@@ -652,7 +653,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadDetails();
 
         // Retrieve the mission from json and place them in Recycler view
-        d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         missionRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer2);
         // Same setup as the details section: fixed size, a vertical LinearLayoutManager, then the
@@ -671,7 +672,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadMission();
 
         // Retrieve the vision from json and place them in Recycler view
-        d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         visionRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
@@ -688,7 +689,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadVision();
 
         // Retrieve the objectives from json and place them in Recycler view
-        d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         objectivesRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
@@ -705,7 +706,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadObjectives();
 
         // Retrieve the activities from json and place them in Recycler view
-        d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         activitiesRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
@@ -722,7 +723,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadActivities();
 
         // Retrieve the leaders from json and place them in Recycler view
-        d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         leaderRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
@@ -739,7 +740,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadLeaders();
 
         // Retrieve the assistant leaders from json and place them in Recycler view
-        d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         assistantLeaderRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
@@ -756,7 +757,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadAssistantLeaders();
 
         // Retrieve the secretaries from json and place them in Recycler view
-        d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         secretaryRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
@@ -773,7 +774,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadSecretaries();
 
         // Retrieve the treasurers from json and place them in Recycler view
-        d.a.a.w.o.a(MyDepartmentsMasterguide.this);
+        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         treasurerRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);

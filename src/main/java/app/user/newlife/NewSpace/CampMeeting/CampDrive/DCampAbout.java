@@ -23,7 +23,7 @@ public class DCampAbout extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("About");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
     }
 }

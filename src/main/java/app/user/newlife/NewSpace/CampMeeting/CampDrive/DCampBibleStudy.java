@@ -23,6 +23,6 @@ public class DCampBibleStudy extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Bible Study");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
     }
 }

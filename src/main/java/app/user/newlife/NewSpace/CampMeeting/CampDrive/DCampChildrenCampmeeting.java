@@ -23,7 +23,7 @@ public class DCampChildrenCampmeeting extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Children Camp Meeting");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
     }
 }

@@ -23,6 +23,6 @@ public class DCampChildrenministry extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Children Ministry");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
     }
 }

@@ -22,6 +22,6 @@ public class DCampDownloads extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Downloads");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
     }
 }

@@ -22,6 +22,6 @@ public class DCampFamilyLife extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Family Life");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
     }
 }

@@ -23,6 +23,6 @@ public class DCampGuestChoir extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Guest Choir");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
     }
 }

@@ -22,7 +22,7 @@ public class DCampHealth extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Health");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
     }
 }

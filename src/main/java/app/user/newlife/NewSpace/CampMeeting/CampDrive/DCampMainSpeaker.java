@@ -22,7 +22,7 @@ public class DCampMainSpeaker extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Main Speaker");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
     }
 }

@@ -23,7 +23,7 @@ public class DCampMorningDevotion extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Morning Devotion");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
     }
 }

@@ -20,7 +20,7 @@ import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.model.
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.utils.ExoPlayerRecyclerView;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.dbAllUrls;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.dbAllUrlsAdapter;
-import app.user.newlife.NewSpace.Home.discover.exoplayer.media.adapter.MediaAdapter;
+import app.user.newlife.NewSpace.Home.discover.media.list.adapter.MediaAdapter;
 import app.user.newlife.toolsactivity.Test102;
 
 import com.bumptech.glide.Glide;

@@ -17,7 +17,7 @@ import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.model.
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.utils.ExoPlayerRecyclerView;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.dbAllUrls;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.dbAllUrlsAdapter;
-import app.user.newlife.NewSpace.Home.discover.player.media.adapter.MediaAdapter;
+import app.user.newlife.NewSpace.Home.discover.media.list.adapter.MediaAdapter;
 import app.user.newlife.R;
 import app.user.newlife.toolsactivity.Test102;
 

@@ -23,7 +23,7 @@ import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.utils.
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.dbAllUrls;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.dbAllUrlsAdapter;
 import app.user.newlife.NewSpace.Home.Tabs.TabCallback;
-import app.user.newlife.NewSpace.Home.discover.feed.player.adapter.MediaAdapter;
+import app.user.newlife.NewSpace.Home.discover.media.list.adapter.MediaAdapter;
 import app.user.newlife.toolsactivity.Test102;
 
 import com.bumptech.glide.Glide;
@@ -741,6 +741,7 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             mediaObject44.setUrl(urllink45);
 
             // Append order sets feed order: header, link card, then links 3 to 45.
+            mediaObjects.clear();
             mediaObjects.add(mediaObject0);
             mediaObjects.add(mediaObject1);
             mediaObjects.add(mediaObject);
@@ -787,32 +788,31 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             mediaObjects.add(mediaObject41);
             mediaObjects.add(mediaObject42);
             mediaObjects.add(mediaObject43);
-            mediaObjects.add(mediaObject43);
             mediaObjects.add(mediaObject44);
 
             // Reposts itself on the handler field every 5000 ms. Each run repeats the full read of
-            // the header, the link card and links 3 to 45, and appends the results to
-            // mediaObjects.
+            // the header, the link card and links 3 to 45, and puts the results in mediaObjects
+            // in place of the last run's.
             handler.postDelayed(this, 5000);
         }
     };
 
     /**
-     * Calls super.n0() directly, so the n0 override in this class, which pauses
+     * Calls super.onPause() directly, so the onPause override in this class, which pauses
      * exoPlayerRecyclerView, does not run from here.
      */
     @Override
     public void onShown() {
         Log.i(logTag, "onPauseFragment()");
 
-        super.n0();
+        super.onPause();
     }
 
     @Override
     public void onHidden() {
         Log.i(logTag, "onResumeFragment()");
 
-        super.D0();
+        super.onResume();
     }
 
 
@@ -826,39 +826,39 @@ public class DiscoverFragment extends Fragment implements TabCallback {
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(n(), Test102.class);
+                Intent intent = new Intent(getActivity(), Test102.class);
                 startActivity(intent);
             }
         });
-        FirebaseDatabase.b().e("myspace-discover");
+        FirebaseDatabase.getInstance().getReference("myspace-discover");
         feedRecyclerView = root.findViewById(R.id.recyclerView);
         // Declares the RecyclerView's own size as independent of adapter contents, so
         // notifyDataSetChanged from linksListener does not force its parent to re-measure.
         feedRecyclerView.setHasFixedSize(true);
-        feedRecyclerView.setLayoutManager(new LinearLayoutManager(n()));
+        feedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // urlList starts empty; the only code that fills it is linksListener.onDataChange.
         urlList = new ArrayList<>();
-        urlsAdapter = new dbAllUrlsAdapter(n(), urlList);
+        urlsAdapter = new dbAllUrlsAdapter(getActivity(), urlList);
         feedRecyclerView.setAdapter(urlsAdapter);
 
 
-        FirebaseDatabase.b().e("myspace-discover");
+        FirebaseDatabase.getInstance().getReference("myspace-discover");
 
-        FirebaseDatabase.b().e("myspace-discover");
-        FirebaseDatabase.b().e("myspace-discover").n("links").d(linksListener);
+        FirebaseDatabase.getInstance().getReference("myspace-discover");
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("links").addValueEventListener(linksListener);
 
-        FirebaseDatabase.b().e("myspace-discover").n("memberCheckboxone").j("Share Prayer Request");
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("memberCheckboxone").equalTo("Share Prayer Request");
 
-        FirebaseDatabase.b().e("myspace-discover").m(2);
+        FirebaseDatabase.getInstance().getReference("myspace-discover").limitToFirst(2);
 
-        FirebaseDatabase.b().e("myspace-discover").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("age").startAt(25.0);
 
-        FirebaseDatabase.b().e("myspace-discover").n("bolt").r("A").h("Z\uf8ff");
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("bolt").startAt("A").endAt("Z\uf8ff");
 
         // The header and cards are restored from the private preferences file named "key".
         // Whatever writes them must use the same file name and key scheme. A missing key yields
         // "", which flows into the views and then into the MediaObjects.
-        SharedPreferences sharedPref = n().getSharedPreferences("key", Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = getActivity().getSharedPreferences("key", Context.MODE_PRIVATE);
         String maintitle = sharedPref.getString("text_title1", "");
         String maindescription = sharedPref.getString("text_desc1", "");
         String maincover = sharedPref.getString("text_cover1", "");
@@ -1581,7 +1581,7 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
         exoPlayerRecyclerView = root.findViewById(R.id.exoPlayerRecyclerView);
-        exoPlayerRecyclerView.setLayoutManager(new LinearLayoutManager(n().getApplicationContext()));
+        exoPlayerRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         // mediaObjects is still empty here. It is filled by the posted runnable after this method
         // returns.
         exoPlayerRecyclerView.setMediaObjects(mediaObjects);
@@ -1617,7 +1617,7 @@ public class DiscoverFragment extends Fragment implements TabCallback {
     private RequestManager createGlideManager() {
         RequestOptions requestOptions = new RequestOptions();
         RequestManager requestManager = Glide.with(this);
-        requestManager.v(requestOptions);
+        requestManager.applyDefaultRequestOptions(requestOptions);
         return requestManager;
     }
 
@@ -1626,11 +1626,11 @@ public class DiscoverFragment extends Fragment implements TabCallback {
      * onCreateView has assigned exoPlayerRecyclerView.
      */
     @Override
-    public void n0() {
+    public void onPause() {
         if (exoPlayerRecyclerView != null) {
             exoPlayerRecyclerView.pausePlayer();
         }
-        super.n0();
+        super.onPause();
     }
 
     /**
@@ -1643,8 +1643,8 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             // The list is changed in place and never reassigned, because urlsAdapter was built
             // with this same object.
             urlList.clear();
-            if (dataSnapshot.c()) {
-                for (DataSnapshot snapshot : dataSnapshot.d()) {
+            if (dataSnapshot.exists()) {
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     dbAllUrls links = snapshot.getValue(dbAllUrls.class);
                     urlList.add(links);
                 }

@@ -20,7 +20,7 @@ import java.util.List;
  * into shared preferences. The keys carry no position, so whichever row's commit runs last owns
  * the stored values.
  */
-public class dbAllUrlsAdapter extends RecyclerView.Adapter<app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.LinkViewHolder> {
+public class dbAllUrlsAdapter extends RecyclerView.Adapter<dbAllUrlsAdapter.LinkViewHolder> {
     private static SharedPreferences prefs ;
     private Context mCtx;
     private List<dbAllUrls> dbAllUrlsList;
@@ -73,227 +73,227 @@ public class dbAllUrlsAdapter extends RecyclerView.Adapter<app.user.newlife.NewS
 
         editor.putString("text_title3", dbAllUrls.title_link_3.toString());
         editor.putString("text_desc3", dbAllUrls.desc_link_3.toString());
-        editor.putString("text_cover3", dbAllUrls.cover_link_3.toString());
+        editor.putString("text_cov3", dbAllUrls.cover_link_3.toString());
         editor.putString("text_url3", dbAllUrls.url_link_3.toString());
 
         editor.putString("text_title4", dbAllUrls.title_link_4.toString());
         editor.putString("text_desc4", dbAllUrls.desc_link_4.toString());
-        editor.putString("text_cover4", dbAllUrls.cover_link_4.toString());
+        editor.putString("text_cov4", dbAllUrls.cover_link_4.toString());
         editor.putString("text_url4", dbAllUrls.url_link_4.toString());
 
         editor.putString("text_title5", dbAllUrls.title_link_5.toString());
         editor.putString("text_desc5", dbAllUrls.desc_link_5.toString());
-        editor.putString("text_cover5", dbAllUrls.cover_link_5.toString());
+        editor.putString("text_cov5", dbAllUrls.cover_link_5.toString());
         editor.putString("text_url5", dbAllUrls.url_link_5.toString());
 
         editor.putString("text_title6", dbAllUrls.title_link_6.toString());
         editor.putString("text_desc6", dbAllUrls.desc_link_6.toString());
-        editor.putString("text_cover6", dbAllUrls.cover_link_6.toString());
+        editor.putString("text_cov6", dbAllUrls.cover_link_6.toString());
         editor.putString("text_url6", dbAllUrls.url_link_6.toString());
 
         editor.putString("text_title7", dbAllUrls.title_link_7.toString());
         editor.putString("text_desc7", dbAllUrls.desc_link_7.toString());
-        editor.putString("text_cover7", dbAllUrls.cover_link_7.toString());
+        editor.putString("text_cov7", dbAllUrls.cover_link_7.toString());
         editor.putString("text_url7", dbAllUrls.url_link_7.toString());
 
         editor.putString("text_title8", dbAllUrls.title_link_8.toString());
         editor.putString("text_desc8", dbAllUrls.desc_link_8.toString());
-        editor.putString("text_cover8", dbAllUrls.cover_link_8.toString());
+        editor.putString("text_cov8", dbAllUrls.cover_link_8.toString());
         editor.putString("text_url8", dbAllUrls.url_link_8.toString());
 
         editor.putString("text_title9", dbAllUrls.title_link_9.toString());
         editor.putString("text_desc9", dbAllUrls.desc_link_9.toString());
-        editor.putString("text_cover9", dbAllUrls.cover_link_9.toString());
+        editor.putString("text_cov9", dbAllUrls.cover_link_9.toString());
         editor.putString("text_url9", dbAllUrls.url_link_9.toString());
 
         editor.putString("text_title10", dbAllUrls.title_link_10.toString());
         editor.putString("text_desc10", dbAllUrls.desc_link_10.toString());
-        editor.putString("text_cover10", dbAllUrls.cover_link_10.toString());
+        editor.putString("text_cov10", dbAllUrls.cover_link_10.toString());
         editor.putString("text_url10", dbAllUrls.url_link_10.toString());
 
         //URL 11
         editor.putString("text_title11", dbAllUrls.title_link_11.toString());
         editor.putString("text_desc11", dbAllUrls.desc_link_11.toString());
-        editor.putString("text_cover11", dbAllUrls.cover_link_11.toString());
+        editor.putString("text_cov11", dbAllUrls.cover_link_11.toString());
         editor.putString("text_url11", dbAllUrls.url_link_11.toString());
         //URL 12
         editor.putString("text_title12", dbAllUrls.title_link_12.toString());
         editor.putString("text_desc12", dbAllUrls.desc_link_12.toString());
-        editor.putString("text_cover12", dbAllUrls.cover_link_12.toString());
+        editor.putString("text_cov12", dbAllUrls.cover_link_12.toString());
         editor.putString("text_url12", dbAllUrls.url_link_12.toString());
         editor.putString("text_title12", dbAllUrls.title_link_12.toString());
         editor.putString("text_desc12", dbAllUrls.desc_link_12.toString());
-        editor.putString("text_cover12", dbAllUrls.cover_link_12.toString());
+        editor.putString("text_cov12", dbAllUrls.cover_link_12.toString());
         editor.putString("text_url12", dbAllUrls.url_link_12.toString());
 
         //URL 13
         editor.putString("text_title13", dbAllUrls.title_link_13.toString());
         editor.putString("text_desc13", dbAllUrls.desc_link_13.toString());
-        editor.putString("text_cover13", dbAllUrls.cover_link_13.toString());
+        editor.putString("text_cov13", dbAllUrls.cover_link_13.toString());
         editor.putString("text_url13", dbAllUrls.url_link_13.toString());
 
         //URL 14
         editor.putString("text_title14", dbAllUrls.title_link_14.toString());
         editor.putString("text_desc14", dbAllUrls.desc_link_14.toString());
-        editor.putString("text_cover14", dbAllUrls.cover_link_14.toString());
+        editor.putString("text_cov14", dbAllUrls.cover_link_14.toString());
         editor.putString("text_url14", dbAllUrls.url_link_14.toString());
         //URL 15
         editor.putString("text_title15", dbAllUrls.title_link_15.toString());
         editor.putString("text_desc15", dbAllUrls.desc_link_15.toString());
-        editor.putString("text_cover15", dbAllUrls.cover_link_15.toString());
+        editor.putString("text_cov15", dbAllUrls.cover_link_15.toString());
         editor.putString("text_url15", dbAllUrls.url_link_15.toString());
 
         //URL 16
         editor.putString("text_title16", dbAllUrls.title_link_16.toString());
         editor.putString("text_desc16", dbAllUrls.desc_link_16.toString());
-        editor.putString("text_cover16", dbAllUrls.cover_link_16.toString());
+        editor.putString("text_cov16", dbAllUrls.cover_link_16.toString());
         editor.putString("text_url16", dbAllUrls.url_link_16.toString());
         //URL 17
         editor.putString("text_title17", dbAllUrls.title_link_17.toString());
         editor.putString("text_desc17", dbAllUrls.desc_link_17.toString());
-        editor.putString("text_cover17", dbAllUrls.cover_link_17.toString());
+        editor.putString("text_cov17", dbAllUrls.cover_link_17.toString());
         editor.putString("text_url17", dbAllUrls.url_link_17.toString());
 
         //URL 18
         editor.putString("text_title18", dbAllUrls.title_link_18.toString());
         editor.putString("text_desc18", dbAllUrls.desc_link_18.toString());
-        editor.putString("text_cover18", dbAllUrls.cover_link_18.toString());
+        editor.putString("text_cov18", dbAllUrls.cover_link_18.toString());
         editor.putString("text_url18", dbAllUrls.url_link_18.toString());
         //URL 19
         editor.putString("text_title19", dbAllUrls.title_link_19.toString());
         editor.putString("text_desc19", dbAllUrls.desc_link_19.toString());
-        editor.putString("text_cover19", dbAllUrls.cover_link_19.toString());
+        editor.putString("text_cov19", dbAllUrls.cover_link_19.toString());
         editor.putString("text_url19", dbAllUrls.url_link_19.toString());
         //URL 20
         editor.putString("text_title20", dbAllUrls.title_link_20.toString());
         editor.putString("text_desc20", dbAllUrls.desc_link_20.toString());
-        editor.putString("text_cover20", dbAllUrls.cover_link_20.toString());
+        editor.putString("text_cov20", dbAllUrls.cover_link_20.toString());
         editor.putString("text_url20", dbAllUrls.url_link_20.toString());
         //URL 21
         editor.putString("text_title21", dbAllUrls.title_link_21.toString());
         editor.putString("text_desc21", dbAllUrls.desc_link_21.toString());
-        editor.putString("text_cover21", dbAllUrls.cover_link_21.toString());
+        editor.putString("text_cov21", dbAllUrls.cover_link_21.toString());
         editor.putString("text_url21", dbAllUrls.url_link_21.toString());
 
         //URL 22
         editor.putString("text_title22", dbAllUrls.title_link_22.toString());
         editor.putString("text_desc22", dbAllUrls.desc_link_22.toString());
-        editor.putString("text_cover22", dbAllUrls.cover_link_22.toString());
+        editor.putString("text_cov22", dbAllUrls.cover_link_22.toString());
         editor.putString("text_url22", dbAllUrls.url_link_22.toString());
         //URL 23
         editor.putString("text_title23", dbAllUrls.title_link_23.toString());
         editor.putString("text_desc23", dbAllUrls.desc_link_23.toString());
-        editor.putString("text_cover23", dbAllUrls.cover_link_23.toString());
+        editor.putString("text_cov23", dbAllUrls.cover_link_23.toString());
         editor.putString("text_url23", dbAllUrls.url_link_23.toString());
         //URL 24
         editor.putString("text_title24", dbAllUrls.title_link_24.toString());
         editor.putString("text_desc24", dbAllUrls.desc_link_24.toString());
-        editor.putString("text_cover24", dbAllUrls.cover_link_24.toString());
+        editor.putString("text_cov24", dbAllUrls.cover_link_24.toString());
         editor.putString("text_url24", dbAllUrls.url_link_24.toString());
         //URL 25
         editor.putString("text_title25", dbAllUrls.title_link_25.toString());
         editor.putString("text_desc25", dbAllUrls.desc_link_25.toString());
-        editor.putString("text_cover25", dbAllUrls.cover_link_25.toString());
+        editor.putString("text_cov25", dbAllUrls.cover_link_25.toString());
         editor.putString("text_url25", dbAllUrls.url_link_25.toString());
         //URL 26
         editor.putString("text_title26", dbAllUrls.title_link_26.toString());
         editor.putString("text_desc26", dbAllUrls.desc_link_26.toString());
-        editor.putString("text_cover26", dbAllUrls.cover_link_26.toString());
+        editor.putString("text_cov26", dbAllUrls.cover_link_26.toString());
         editor.putString("text_url26", dbAllUrls.url_link_26.toString());
         //URL 27
         editor.putString("text_title27", dbAllUrls.title_link_27.toString());
         editor.putString("text_desc27", dbAllUrls.desc_link_27.toString());
-        editor.putString("text_cover27", dbAllUrls.cover_link_27.toString());
+        editor.putString("text_cov27", dbAllUrls.cover_link_27.toString());
         editor.putString("text_url27", dbAllUrls.url_link_27.toString());
         //URL 28
         editor.putString("text_title28", dbAllUrls.title_link_28.toString());
         editor.putString("text_desc28", dbAllUrls.desc_link_28.toString());
-        editor.putString("text_cover28", dbAllUrls.cover_link_28.toString());
+        editor.putString("text_cov28", dbAllUrls.cover_link_28.toString());
         editor.putString("text_url28", dbAllUrls.url_link_28.toString());
         //URL 29
         editor.putString("text_title29", dbAllUrls.title_link_29.toString());
         editor.putString("text_desc29", dbAllUrls.desc_link_29.toString());
-        editor.putString("text_cover29", dbAllUrls.cover_link_29.toString());
+        editor.putString("text_cov29", dbAllUrls.cover_link_29.toString());
         editor.putString("text_url29", dbAllUrls.url_link_29.toString());
         //URL 30
         editor.putString("text_title30", dbAllUrls.title_link_30.toString());
         editor.putString("text_desc30", dbAllUrls.desc_link_30.toString());
-        editor.putString("text_cover30", dbAllUrls.cover_link_30.toString());
+        editor.putString("text_cov30", dbAllUrls.cover_link_30.toString());
         editor.putString("text_url30", dbAllUrls.url_link_30.toString());
         //URL 31
         editor.putString("text_title31", dbAllUrls.title_link_31.toString());
         editor.putString("text_desc31", dbAllUrls.desc_link_31.toString());
-        editor.putString("text_cover31", dbAllUrls.cover_link_31.toString());
+        editor.putString("text_cov31", dbAllUrls.cover_link_31.toString());
         editor.putString("text_url31", dbAllUrls.url_link_31.toString());
         //URL 32
         editor.putString("text_title32", dbAllUrls.title_link_32.toString());
         editor.putString("text_desc32", dbAllUrls.desc_link_32.toString());
-        editor.putString("text_cover32", dbAllUrls.cover_link_32.toString());
+        editor.putString("text_cov32", dbAllUrls.cover_link_32.toString());
         editor.putString("text_url32", dbAllUrls.url_link_32.toString());
         //URL 33
         editor.putString("text_title33", dbAllUrls.title_link_33.toString());
         editor.putString("text_desc33", dbAllUrls.desc_link_33.toString());
-        editor.putString("text_cover33", dbAllUrls.cover_link_33.toString());
+        editor.putString("text_cov33", dbAllUrls.cover_link_33.toString());
         editor.putString("text_url33", dbAllUrls.url_link_33.toString());
         //URL 34
         editor.putString("text_title34", dbAllUrls.title_link_34.toString());
         editor.putString("text_desc34", dbAllUrls.desc_link_34.toString());
-        editor.putString("text_cover34", dbAllUrls.cover_link_34.toString());
+        editor.putString("text_cov34", dbAllUrls.cover_link_34.toString());
         editor.putString("text_url34", dbAllUrls.url_link_34.toString());
         //URL 35
         editor.putString("text_title35", dbAllUrls.title_link_35.toString());
         editor.putString("text_desc35", dbAllUrls.desc_link_35.toString());
-        editor.putString("text_cover35", dbAllUrls.cover_link_35.toString());
+        editor.putString("text_cov35", dbAllUrls.cover_link_35.toString());
         editor.putString("text_url35", dbAllUrls.url_link_35.toString());
         //URL 36
         editor.putString("text_title36", dbAllUrls.title_link_36.toString());
         editor.putString("text_desc36", dbAllUrls.desc_link_36.toString());
-        editor.putString("text_cover36", dbAllUrls.cover_link_36.toString());
+        editor.putString("text_cov36", dbAllUrls.cover_link_36.toString());
         editor.putString("text_url36", dbAllUrls.url_link_36.toString());
         //URL 37
         editor.putString("text_title37", dbAllUrls.title_link_37.toString());
         editor.putString("text_desc37", dbAllUrls.desc_link_37.toString());
-        editor.putString("text_cover37", dbAllUrls.cover_link_37.toString());
+        editor.putString("text_cov37", dbAllUrls.cover_link_37.toString());
         editor.putString("text_url37", dbAllUrls.url_link_37.toString());
         //URL 38
         editor.putString("text_title38", dbAllUrls.title_link_38.toString());
         editor.putString("text_desc38", dbAllUrls.desc_link_38.toString());
-        editor.putString("text_cover38", dbAllUrls.cover_link_38.toString());
+        editor.putString("text_cov38", dbAllUrls.cover_link_38.toString());
         editor.putString("text_url38", dbAllUrls.url_link_38.toString());
         //URL 39
         editor.putString("text_title39", dbAllUrls.title_link_39.toString());
         editor.putString("text_desc39", dbAllUrls.desc_link_39.toString());
-        editor.putString("text_cover39", dbAllUrls.cover_link_39.toString());
+        editor.putString("text_cov39", dbAllUrls.cover_link_39.toString());
         editor.putString("text_url39", dbAllUrls.url_link_39.toString());
         //URL 40
         editor.putString("text_title40", dbAllUrls.title_link_40.toString());
         editor.putString("text_desc40", dbAllUrls.desc_link_40.toString());
-        editor.putString("text_cover40", dbAllUrls.cover_link_40.toString());
+        editor.putString("text_cov40", dbAllUrls.cover_link_40.toString());
         editor.putString("text_url40", dbAllUrls.url_link_40.toString());
         //URL 41
         editor.putString("text_title41", dbAllUrls.title_link_41.toString());
         editor.putString("text_desc41", dbAllUrls.desc_link_41.toString());
-        editor.putString("text_cover41", dbAllUrls.cover_link_41.toString());
+        editor.putString("text_cov41", dbAllUrls.cover_link_41.toString());
         editor.putString("text_url41", dbAllUrls.url_link_41.toString());
         //URL 42
         editor.putString("text_title42", dbAllUrls.title_link_42.toString());
         editor.putString("text_desc42", dbAllUrls.desc_link_42.toString());
-        editor.putString("text_cover42", dbAllUrls.cover_link_42.toString());
+        editor.putString("text_cov42", dbAllUrls.cover_link_42.toString());
         editor.putString("text_url42", dbAllUrls.url_link_42.toString());
         //URL 43
         editor.putString("text_title43", dbAllUrls.title_link_43.toString());
         editor.putString("text_desc43", dbAllUrls.desc_link_43.toString());
-        editor.putString("text_cover43", dbAllUrls.cover_link_43.toString());
+        editor.putString("text_cov43", dbAllUrls.cover_link_43.toString());
         editor.putString("text_url43", dbAllUrls.url_link_43.toString());
         //URL 44
         editor.putString("text_title44", dbAllUrls.title_link_44.toString());
         editor.putString("text_desc44", dbAllUrls.desc_link_44.toString());
-        editor.putString("text_cover44", dbAllUrls.cover_link_44.toString());
+        editor.putString("text_cov44", dbAllUrls.cover_link_44.toString());
         editor.putString("text_url44", dbAllUrls.url_link_44.toString());
         //URL 45
         editor.putString("text_title45", dbAllUrls.title_link_45.toString());
         editor.putString("text_desc45", dbAllUrls.desc_link_45.toString());
-        editor.putString("text_cover45", dbAllUrls.cover_link_45.toString());
+        editor.putString("text_cov45", dbAllUrls.cover_link_45.toString());
         editor.putString("text_url45", dbAllUrls.url_link_45.toString());
 
         // This will be executed in 1 second
@@ -315,14 +315,12 @@ public class dbAllUrlsAdapter extends RecyclerView.Adapter<app.user.newlife.NewS
 
     /**
      * The row layout is inflated against parent so it gets the right layout params, with
-     * attachToRoot false because RecyclerView attaches rows itself. The fully qualified type is
-     * needed because, inside this class, the simple name LinkViewHolder refers to the nested class
-     * below.
+     * attachToRoot false because RecyclerView attaches rows itself.
      */
     @Override
-    public app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.LinkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public LinkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mCtx).inflate(R.layout.recyclerview_dblinks, parent, false);
-        return new app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.VideoFeedUrls.LinkViewHolder(view);
+        return new LinkViewHolder(view);
     }
 
     /**

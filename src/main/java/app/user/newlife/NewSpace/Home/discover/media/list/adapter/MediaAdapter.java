@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.model.MediaObject;
 import app.user.newlife.R;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private j_2 requestManager;
+    private RequestManager requestManager;
 
     // media data class
     private ArrayList<MediaObject> mediaItems;
@@ -28,7 +28,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     /**
      * The list is kept as given, so later changes to it show only once the adapter is notified.
      */
-    public MediaAdapter(ArrayList<MediaObject> mediaItems, j_2 requestManager) {
+    public MediaAdapter(ArrayList<MediaObject> mediaItems, RequestManager requestManager) {
         this.mediaItems = mediaItems;
         this.requestManager = requestManager;
     }

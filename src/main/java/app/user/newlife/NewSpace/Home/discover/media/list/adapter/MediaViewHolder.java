@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.model.MediaObject;
 import app.user.newlife.R;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Holds the views of one media or story row.
@@ -32,7 +32,7 @@ public class MediaViewHolder extends RecyclerView.ViewHolder{
 
     private View rootView;
 
-    public j_2 requestManager;
+    public RequestManager requestManager;
 
 
     /**
@@ -53,7 +53,7 @@ public class MediaViewHolder extends RecyclerView.ViewHolder{
         ImageView imiView = itemView.findViewById(R.id.imi);
     }
 
-    void bind(MediaObject mediaObject, j_2 requestManager){
+    void bind(MediaObject mediaObject, RequestManager requestManager){
 
         // Replaced on every bind, so the holder uses the manager from whichever adapter bound it
         // last.
@@ -65,8 +65,8 @@ public class MediaViewHolder extends RecyclerView.ViewHolder{
         titleView.setText(mediaObject.getTitle());
         userHandleView.setText(mediaObject.getUserHandle());
 
-        this.requestManager.q(mediaObject.getCoverUrl())
-                .O0(coverImage);
+        this.requestManager.load(mediaObject.getCoverUrl())
+                .into(coverImage);
 
     }
 }

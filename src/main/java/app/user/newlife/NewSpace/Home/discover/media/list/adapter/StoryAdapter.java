@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.user.newlife.NewSpace.Home.Fragments.DiscoverAdapter.ExoPlayer.model.MediaObject;
 import app.user.newlife.R;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class StoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private j_2 requestManager;
+    private RequestManager requestManager;
 
     // media data class
     private ArrayList<MediaObject> storyItems;
@@ -29,7 +29,7 @@ public class StoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * The list is kept as given, so later changes show only once the adapter is notified.
      */
-    public StoryAdapter(ArrayList<MediaObject> storyitems, j_2 requestManager2) {
+    public StoryAdapter(ArrayList<MediaObject> storyitems, RequestManager requestManager2) {
         this.storyItems = storyitems;
         this.requestManager = requestManager2;
     }
