@@ -37,8 +37,8 @@ public class AppController extends Application {
      * Every request goes through the single queue from getCache().
      */
     public <T>void addToRequestQueue(Request<T> req) {
-        req.w0(TAG);
-        getCache().a(req);
+        req.setTag(TAG);
+        getCache().add(req);
     }
 
     /**

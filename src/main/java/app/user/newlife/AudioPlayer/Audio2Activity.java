@@ -166,9 +166,9 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
         });
 
         coverImage = findViewById(R.id.ik);
-        com.bumptech.glide.Glide.t(this)
-                .q(image)
-                .O0(coverImage);
+        com.bumptech.glide.Glide.with(this)
+                .load(image)
+                .into(coverImage);
 
         ImageButton btnRepeat = (ImageButton) findViewById(R.id.btnRepeat);
         ImageButton btnShuffle = (ImageButton) findViewById(R.id.btnShuffle);
@@ -264,7 +264,6 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
                         pd.dismiss();
                     }
                 }.execute(url);
-                mediaPlayer.start();
 
             }
         });

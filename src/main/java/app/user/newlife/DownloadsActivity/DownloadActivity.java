@@ -31,6 +31,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 
+import notice.alert.banner.AlertBanner;
+
 /**
  * Lists downloadable items from Firestore, but only if a network is active when the screen is
  * created; otherwise it plays an alert and shows an offline notice instead.
@@ -160,12 +162,12 @@ public class DownloadActivity extends AppCompatActivity {
                 vibrator.vibrate(75);
                 mediaPlayer.start();
             }
-            d.i.a.b_2 notice = d.i.a.b_2.d(this);
-            notice.m("No Internet Connection. Check Your Internet Connection and try Again...");
-            notice.l(R.drawable.ic_signal_wifi_off_white_24dp);
-            notice.j(R.color.connection);
-            notice.k(10000);
-            notice.o();
+            AlertBanner notice = AlertBanner.create(this);
+            notice.setText("No Internet Connection. Check Your Internet Connection and try Again...");
+            notice.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+            notice.setBackgroundColorRes(R.color.connection);
+            notice.setDuration(10000);
+            notice.show();
         }
 
     }

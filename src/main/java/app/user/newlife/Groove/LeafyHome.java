@@ -26,10 +26,10 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import d.a.a.p;
-import d.a.a.u;
-import d.a.a.w.l_2;
-import d.a.a.w.o;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -82,11 +82,11 @@ public class LeafyHome extends AppCompatActivity {
          * Fetches the news JSON array and appends one NewsItem per element to newsItems.
          */
         private void loadNews() {
-                l_2 StringRequest = new l_2(
+                JsonArrayRequest StringRequest = new JsonArrayRequest(
                         "https://newsfeed.example/feed/newsfeed.json",
-                        new p.b_2<JSONArray>() {
+                        new Response.Listener<JSONArray>() {
                                 @Override
-                                public void a(JSONArray response) {
+                                public void onResponse(JSONArray response) {
 
                                         // An empty array still reaches showNews, which then shows
                                         // an empty list.
@@ -118,17 +118,17 @@ public class LeafyHome extends AppCompatActivity {
                                         showNews(newsItems);
                                 }
                         },
-                        new p.a() {
+                        new Response.ErrorListener() {
                                 // When the request fails, showNews is never called and the
                                 // RecyclerView keeps no adapter.
                                 @Override
-                                public void a(u error) {
+                                public void onErrorResponse(VolleyError error) {
 
                                 }
                         }
                 );
 
-                o.a(this).a(StringRequest);
+                Volley.newRequestQueue(this).add(StringRequest);
         }
 
         /**
@@ -149,9 +149,9 @@ public class LeafyHome extends AppCompatActivity {
                 // Camera and help show the same maintenance Snackbar. Max lines of 100 lets the
                 // message wrap instead of being cut short.
                 Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
-                View view = snackbar.y();
+                View view = snackbar.getView();
                 view.setBackgroundColor(Color.rgb(38,174,144));
-                snackbar.K();
+                snackbar.show();
                 TextView tv1= (TextView)view.findViewById(R.id.snackbar_text);
                 tv1.setMaxLines(100);
                 tv1.setGravity(4);
@@ -164,9 +164,9 @@ public class LeafyHome extends AppCompatActivity {
 
 
                 Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
-                View view = snackbar.y();
+                View view = snackbar.getView();
                 view.setBackgroundColor(Color.rgb(38,174,144));
-                snackbar.K();
+                snackbar.show();
                 TextView tv1= (TextView)view.findViewById(R.id.snackbar_text);
                 tv1.setMaxLines(100);
                 tv1.setGravity(4);
@@ -300,7 +300,7 @@ public class LeafyHome extends AppCompatActivity {
                 auth = FirebaseAuth.getInstance();
 
                 database = FirebaseDatabase.getInstance();
-                database.e("users");
+                database.getReference("users");
 
                 auth = FirebaseAuth.getInstance();
 
@@ -419,7 +419,7 @@ public class LeafyHome extends AppCompatActivity {
                                         // scene. Before 21:00 both scenes stay hidden.
                                         authInstance= FirebaseAuth.getInstance();
                                         database= FirebaseDatabase.getInstance();
-                                        usersRef = database.e("users");
+                                        usersRef = database.getReference("users");
 
                                         auth = FirebaseAuth.getInstance();
 

@@ -29,9 +29,9 @@ public class NewsFeedActivity extends AppCompatActivity {
      */
     public void onClick_Like(View view) {
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", 0);
-        View sbView = snackbar.y();
+        View sbView = snackbar.getView();
         sbView.setBackgroundColor(Color.rgb(38, 174, 144));
-        snackbar.K();
+        snackbar.show();
         TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
         // Lets a long message wrap over up to 100 lines instead of being cut short.
         textView.setMaxLines(100);
@@ -41,9 +41,9 @@ public class NewsFeedActivity extends AppCompatActivity {
 
     public void onClick_Comment(View view) {
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", 0);
-        View sbView = snackbar.y();
+        View sbView = snackbar.getView();
         sbView.setBackgroundColor(Color.rgb(38, 174, 144));
-        snackbar.K();
+        snackbar.show();
         TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
         textView.setGravity(4);
@@ -70,9 +70,9 @@ public class NewsFeedActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", 0);
-                View sbView = snackbar.y();
+                View sbView = snackbar.getView();
                 sbView.setBackgroundColor(Color.rgb(38, 174, 144));
-                snackbar.K();
+                snackbar.show();
                 TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
                 textView.setMaxLines(100);
                 textView.setGravity(4);
@@ -111,9 +111,9 @@ public class NewsFeedActivity extends AppCompatActivity {
         // Uses the same options as NewsListAdapter, so the detail image and the list thumbnail
         // both pass R.drawable.loading_shape.
         RequestOptions requestOptions = new RequestOptions()
-                .e()
-                .m0(R.drawable.loading_shape)
-                .l(R.drawable.loading_shape);
+                .centerCrop()
+                .placeholder(R.drawable.loading_shape)
+                .error(R.drawable.loading_shape);
 
         // Glide.with(this) ties the load to this activity's lifecycle.
         Glide.with(this)

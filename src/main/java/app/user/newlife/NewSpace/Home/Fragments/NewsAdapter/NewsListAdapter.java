@@ -37,9 +37,9 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.NewsVi
         this.items = items;
         // Built once here and reused for every bind, rather than rebuilt per row.
         this.glideOptions = new RequestOptions()
-                .e()
-                .m0(R.drawable.loading_shape)
-                .l(R.drawable.loading_shape);
+                .centerCrop()
+                .placeholder(R.drawable.loading_shape)
+                .error(R.drawable.loading_shape);
     }
 
     @Override
@@ -74,20 +74,20 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.NewsVi
 
         final NewsViewHolder holder = new NewsViewHolder(v);
         // This listener is created once per holder and outlives many binds. It therefore reads the
-        // index from holder.k() at click time instead of capturing a position here.
+        // index from holder.getAdapterPosition() at click time instead of capturing a position here.
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // These keys must match the ones NewsFeedActivity reads.
                 Intent intent = new Intent(context, NewsFeedActivity.class);
-                intent.putExtra("ai_title", items.get(holder.k()).getTitle());
-                intent.putExtra("ai_date", items.get(holder.k()).getDate());
-                intent.putExtra("ai_short", items.get(holder.k()).getShortText());
-                intent.putExtra("ai_reached", items.get(holder.k()).getReached());
-                intent.putExtra("ai_info", items.get(holder.k()).getInfo());
-                intent.putExtra("ai_description", items.get(holder.k()).getDescription());
-                intent.putExtra("ai_category", items.get(holder.k()).getCategory());
-                intent.putExtra("ai_img", items.get(holder.k()).getImageUrl());
+                intent.putExtra("ai_title", items.get(holder.getAdapterPosition()).getTitle());
+                intent.putExtra("ai_date", items.get(holder.getAdapterPosition()).getDate());
+                intent.putExtra("ai_short", items.get(holder.getAdapterPosition()).getShortText());
+                intent.putExtra("ai_reached", items.get(holder.getAdapterPosition()).getReached());
+                intent.putExtra("ai_info", items.get(holder.getAdapterPosition()).getInfo());
+                intent.putExtra("ai_description", items.get(holder.getAdapterPosition()).getDescription());
+                intent.putExtra("ai_category", items.get(holder.getAdapterPosition()).getCategory());
+                intent.putExtra("ai_img", items.get(holder.getAdapterPosition()).getImageUrl());
 
                 context.startActivity(intent);
             }

@@ -1,0 +1,112 @@
+package app.user.newlife.AudioPlayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.user.newlife.R;
+import webhost.WebHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class Audio2ActivityTest {
+
+    private static final String STREAM = "https://audio-feed.example/sermons/grace.mp3";
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aTappedSongPlaysPausesAndSeeksItsStreamAndShowsItsTimes() throws Exception {
+        // the device's media: a stream of 1:30
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(90_000, 0));
+        try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
+            Activity catalogue = Robolectric.buildActivity(Activity.class).setup().get();
+            ArrayList<Song> songs = new ArrayList<>();
+            songs.add(new Song("Amazing Grace", STREAM, "Newlife Choir", "https://audio-feed.example/covers/grace.png"));
+            RecyclerView list = new RecyclerView(catalogue);
+            list.setLayoutManager(new LinearLayoutManager(catalogue));
+            list.setAdapter(new SongAdapter(catalogue, songs));
+            catalogue.setContentView(list);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent opened = shadowOf(catalogue).getNextStartedActivity();
+            assertEquals("https://audio-feed.example/covers/grace.png", opened.getStringExtra("image"));
+
+            Audio2Activity player = Robolectric.buildActivity(Audio2Activity.class, opened).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Amazing Grace", text(player, R.id.songTitle));
+            assertEquals("Newlife Choir", text(player, R.id.art));
+
+            ImageButton play = player.findViewById(R.id.btnPlay);
+            play.performClick();
+            MediaPlayer media = ReflectionHelpers.getField(player, "mediaPlayer");
+            for (int i = 0; i < 200 && !media.isPlaying(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue("the stream does not play", media.isPlaying());
+            assertEquals(DataSource.toDataSource(STREAM), shadowOf(media).getDataSource());
+            assertEquals(R.drawable.exo_icon_stop, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("0:03", text(player, R.id.songCurrentDurationLabel));
+            assertEquals("1:30", text(player, R.id.songTotalDurationLabel));
+            assertEquals(3, ((SeekBar) player.findViewById(R.id.songProgressBar)).getProgress());
+
+            player.findViewById(R.id.btnForward).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals("0:08", text(player, R.id.songCurrentDurationLabel));
+            player.findViewById(R.id.btnBackward).performClick();
+            player.findViewById(R.id.btnBackward).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals("0:00", text(player, R.id.songCurrentDurationLabel));
+
+            // dragging the bar to its middle seeks to 0:45
+            SeekBar bar = player.findViewById(R.id.songProgressBar);
+            player.onStartTrackingTouch(bar);
+            bar.setProgress(50);
+            player.onStopTrackingTouch(bar);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals("0:45", text(player, R.id.songCurrentDurationLabel));
+
+            // Once it has its source, a device's player refuses another one, as the shadow then does too.
+            shadowOf(media).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+            play.performClick();
+            for (int i = 0; i < 200 && !player.isFinishing(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(media.isPlaying());
+            assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(media).getState());
+            Intent again = shadowOf(player).getNextStartedActivity();
+            assertEquals(Audio2Activity.class.getName(), again.getComponent().getClassName());
+            assertEquals(STREAM, again.getStringExtra("url"));
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.user.newlife.DownloadsActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.ServerData;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import app.user.newlife.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadActivityTest {
+
+    @After
+    public void clearSeed() {
+        System.clearProperty(ServerData.SEED_PROPERTY);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theListFillsFromFirestoreAndARowsButtonEnqueuesItsLink() throws Exception {
+        System.setProperty(ServerData.SEED_PROPERTY,
+                new File(getClass().getResource("/downloads-seed.json").toURI()).getPath());
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = downloads.findViewById(R.id.recycle);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Sabbath Lesson", text(row, R.id.name));
+        assertEquals("https://assets.example/downloads/lesson.pdf", text(row, R.id.link));
+
+        row.findViewById(R.id.down).performClick();
+        ShadowDownloadManager manager =
+                shadowOf((DownloadManager) downloads.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, manager.getRequestCount());
+        DownloadManager.Request request = manager.getRequest(1);
+        assertEquals(Uri.parse("https://assets.example/downloads/lesson.pdf"), shadowOf(request).getUri());
+    }
+}
