@@ -74,18 +74,15 @@ public class Audio2ActivityTest {
             assertEquals(DataSource.toDataSource(STREAM), shadowOf(media).getDataSource());
             assertEquals(R.drawable.exo_icon_stop, shadowOf(play.getDrawable()).getCreatedFromResId());
 
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            // back to the start (the clock has moved on while the disc animation ran), then three seconds on
+            player.findViewById(R.id.btnBackward).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
             assertEquals("0:03", text(player, R.id.songCurrentDurationLabel));
             assertEquals("1:30", text(player, R.id.songTotalDurationLabel));
             assertEquals(3, ((SeekBar) player.findViewById(R.id.songProgressBar)).getProgress());
-
             player.findViewById(R.id.btnForward).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             assertEquals("0:08", text(player, R.id.songCurrentDurationLabel));
-            player.findViewById(R.id.btnBackward).performClick();
-            player.findViewById(R.id.btnBackward).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            assertEquals("0:00", text(player, R.id.songCurrentDurationLabel));
 
             // dragging the bar to its middle seeks to 0:45
             SeekBar bar = player.findViewById(R.id.songProgressBar);

@@ -1,16 +1,20 @@
 package app.user.newlife.DownloadsActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.ServerData;
 
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import app.user.newlife.R;
+import app.user.newlife.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
@@ -55,7 +60,18 @@ public class DownloadActivityTest {
         ShadowDownloadManager manager =
                 shadowOf((DownloadManager) downloads.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, manager.getRequestCount());
-        DownloadManager.Request request = manager.getRequest(1);
+        DownloadManager.Request request = manager.getRequest(0);
         assertEquals(Uri.parse("https://assets.example/downloads/lesson.pdf"), shadowOf(request).getUri());
+    }
+
+    @Test
+    public void offlineItShowsTheNoConnectionBannerInsteadOfTheList() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        assertNotNull(Views.withText(downloads.getWindow().getDecorView(),
+                "No Internet Connection. Check Your Internet Connection and try Again..."));
+        assertNull(((RecyclerView) downloads.findViewById(R.id.recycle)).getAdapter());
     }
 }
