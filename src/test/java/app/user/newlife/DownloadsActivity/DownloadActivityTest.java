@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import app.user.newlife.R;
+import app.user.newlife.ScreenHelper;
 import app.user.newlife.Views;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,7 @@ public class DownloadActivityTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
+        ScreenHelper.soundsPlay();
         DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         assertNotNull(Views.withText(downloads.getWindow().getDecorView(),
                 "No Internet Connection. Check Your Internet Connection and try Again..."));

@@ -2,6 +2,7 @@ package app.user.newlife.Groove;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,30 +61,32 @@ public class LeafyHomeTest {
             assertEquals("River side", text(screen, R.id.name));
             assertEquals("Twelve new members were baptised.", text(screen, R.id.aa_description));
             details.findViewById(R.id.btnclose).performClick();
-            assertEquals(true, details.isFinishing());
+            assertTrue(details.isFinishing());
         }
     }
 
     /** Taps the button with the given word and gives the screen it opens; the tapped screen closes. */
     private static Intent tap(Activity from, String button) {
         Views.withText(from.getWindow().getDecorView(), button).performClick();
-        assertEquals(true, from.isFinishing());
+        assertTrue(from.isFinishing());
         return shadowOf(from).getNextStartedActivity();
     }
 
     @Test
-    public void theBottomBarOpensTheTabsAndBackReturnsHome() {
-        LeafyHome home = Robolectric.buildActivity(LeafyHome.class).setup().get();
-        Intent album = tap(home, "Album");
-        assertEquals(LeafyAblum.class.getName(), album.getComponent().getClassName());
-        Intent discover = tap(Robolectric.buildActivity(LeafyAblum.class, album).setup().get(), "Discover");
-        assertEquals(LeafyDiscover.class.getName(), discover.getComponent().getClassName());
-        Intent upload = tap(Robolectric.buildActivity(LeafyDiscover.class, discover).setup().get(), "Add");
-        assertEquals(LeafyUpload.class.getName(), upload.getComponent().getClassName());
+    public void theBottomBarOpensTheTabsAndBackReturnsHome() throws Exception {
+        try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
+            LeafyHome home = Robolectric.buildActivity(LeafyHome.class).setup().get();
+            Intent album = tap(home, "Album");
+            assertEquals(LeafyAblum.class.getName(), album.getComponent().getClassName());
+            Intent discover = tap(Robolectric.buildActivity(LeafyAblum.class, album).setup().get(), "Discover");
+            assertEquals(LeafyDiscover.class.getName(), discover.getComponent().getClassName());
+            Intent upload = tap(Robolectric.buildActivity(LeafyDiscover.class, discover).setup().get(), "Add");
+            assertEquals(LeafyUpload.class.getName(), upload.getComponent().getClassName());
 
-        LeafyUpload uploadTab = Robolectric.buildActivity(LeafyUpload.class, upload).setup().get();
-        uploadTab.onBackPressed();
-        assertEquals(LeafyHome.class.getName(),
-                shadowOf(uploadTab).getNextStartedActivity().getComponent().getClassName());
+            LeafyUpload uploadTab = Robolectric.buildActivity(LeafyUpload.class, upload).setup().get();
+            uploadTab.onBackPressed();
+            assertEquals(LeafyHome.class.getName(),
+                    shadowOf(uploadTab).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
