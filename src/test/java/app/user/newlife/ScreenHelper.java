@@ -15,6 +15,7 @@ import com.google.firebase.database.ValueEventListener;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,9 +46,17 @@ public final class ScreenHelper {
     }
 
     /**
-     * The text of the snackbar that the screen shows last. Snackbars take turns app-wide, so one left from an earlier
-     * screen first slides out (a second is enough for that, and short of a snackbar's own time).
+     * Snackbars take turns app-wide, through one manager that outlives a test: one left current by an earlier test
+     * would hold back the next. A test that reads snackbars starts with a fresh manager.
      */
+    public static void noSnackbarLeft() throws ReflectiveOperationException {
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                .getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
+    /** The text of the snackbar that the screen shows last (shown within a second, short of its own time). */
     public static String snackbarText(Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         List<TextView> found = new ArrayList<>();

@@ -19,7 +19,8 @@ import app.user.newlife.ScreenHelper;
 public class ResetPasswordActivityTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        ScreenHelper.noSnackbarLeft();
         ScreenHelper.soundsPlay();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
         FirebaseAuth.getInstance().signOut();

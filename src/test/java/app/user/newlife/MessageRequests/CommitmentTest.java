@@ -22,7 +22,8 @@ import app.user.newlife.ScreenHelper;
 public class CommitmentTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        ScreenHelper.noSnackbarLeft();
         ScreenHelper.soundsPlay();
     }
 

@@ -29,7 +29,8 @@ import app.user.newlife.ScreenHelper;
 public class PrayerRequestTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        ScreenHelper.noSnackbarLeft();
         ScreenHelper.soundsPlay();
     }
 

@@ -22,7 +22,8 @@ import app.user.newlife.ScreenHelper;
 public class VisitationTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        ScreenHelper.noSnackbarLeft();
         ScreenHelper.soundsPlay();
     }
 
