@@ -23,8 +23,8 @@ public class MyAcss extends AppCompatActivity {
 
     public void openNavigation(FirebaseUser user){
         Intent intent = new Intent(getApplicationContext(), Nav.class);
-        intent.putExtra("email", user.E0());
-        Log.v("DATA", user.I0());
+        intent.putExtra("email", user.getEmail());
+        Log.v("DATA", user.getUid());
         startActivity(intent);
         finish();
     }
@@ -36,8 +36,8 @@ public class MyAcss extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         firebaseAuth=FirebaseAuth.getInstance();
         // A user already signed in at creation goes straight to Nav.
-        if(firebaseAuth.e()!=null){
-            openNavigation(firebaseAuth.e());
+        if(firebaseAuth.getCurrentUser()!=null){
+            openNavigation(firebaseAuth.getCurrentUser());
         }
     }
     @Override
@@ -45,7 +45,7 @@ public class MyAcss extends AppCompatActivity {
         super.onResume();
         // onStart and onResume repeat the check, so a sign-in that happens while the screen is in
         // the background is picked up on return.
-        FirebaseUser user = firebaseAuth.e();
+        FirebaseUser user = firebaseAuth.getCurrentUser();
         if (user != null) {
             // already signed in
             openNavigation(user);
@@ -54,7 +54,7 @@ public class MyAcss extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        FirebaseUser user = firebaseAuth.e();
+        FirebaseUser user = firebaseAuth.getCurrentUser();
         if (user != null) {
             // already signed in
             openNavigation(user);

@@ -13,7 +13,8 @@ import app.user.newlife.R;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import d.d.a.c_2;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
 
 /**
  * Prayer request help page. Finish opens the navigation screen on top of this one.
@@ -50,36 +51,36 @@ public class Help02 extends AppCompatActivity {
 
         // The prompt text given to the submit target below names the Finish button and the name,
         // phone and request fields. Keep it in step with activity_help02.
-        c_2 sequence = new c_2(this);
+        TapTargetSequence sequence = new TapTargetSequence(this);
 
         // submit button
-        d.d.a.b_2 submitTarget = d.d.a.b_2.h(findViewById(R.id.submitbutton), "SUBMIT", "Click on, To Send your prayer request after typing your name, phone number and your prayer request. Click on Finish to exit");
-        submitTarget.i(1);
-        submitTarget.k(android.R.color.holo_blue_bright);
-        submitTarget.m(android.R.color.holo_blue_dark);
-        submitTarget.e(android.R.color.holo_blue_light);
-        submitTarget.o(android.R.color.black);
+        TapTarget submitTarget = TapTarget.forView(findViewById(R.id.submitbutton), "SUBMIT", "Click on, To Send your prayer request after typing your name, phone number and your prayer request. Click on Finish to exit");
+        submitTarget.id(1);
+        submitTarget.outerCircleColor(android.R.color.holo_blue_bright);
+        submitTarget.targetCircleColor(android.R.color.holo_blue_dark);
+        submitTarget.dimColor(android.R.color.holo_blue_light);
+        submitTarget.textColor(android.R.color.black);
 
         // showcase view
-        sequence.d(new d.d.a.b_2[]{submitTarget});
+        sequence.targets(new TapTarget[]{submitTarget});
 
-        sequence.a(new c_2.b_2() {
+        sequence.listener(new TapTargetSequence.Listener() {
             @Override
-            public void a(d.d.a.b_2 showcaseView) {
+            public void onSequenceCanceled(TapTarget showcaseView) {
 
             }
 
             @Override
-            public void c(d.d.a.b_2 showcaseView, boolean wasDismissedByTargetTap) {
+            public void onSequenceStep(TapTarget showcaseView, boolean wasDismissedByTargetTap) {
 
             }
 
             @Override
-            public void b() {
+            public void onSequenceFinish() {
 
             }
         });
 
-        sequence.c();
+        sequence.start();
     }
 }

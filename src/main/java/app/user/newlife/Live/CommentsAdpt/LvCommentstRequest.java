@@ -27,14 +27,14 @@ public class LvCommentstRequest extends AppCompatActivity {
         auth = FirebaseAuth.getInstance();
         // If finish() runs here, Android skips onStart and onResume. Those callbacks forward only
         // when this screen stays open and a user appears later.
-        if (auth.e() != null){
-            openLiveStream(auth.e());}
+        if (auth.getCurrentUser() != null){
+            openLiveStream(auth.getCurrentUser());}
 
     }
     @Override
     protected void onResume() {
         super.onResume();
-        final FirebaseUser currentUser = auth.e();
+        final FirebaseUser currentUser = auth.getCurrentUser();
         if(currentUser != null){
             openLiveStream(currentUser);
         }
@@ -43,7 +43,7 @@ public class LvCommentstRequest extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        final FirebaseUser currentUser = auth.e();
+        final FirebaseUser currentUser = auth.getCurrentUser();
         if(currentUser != null){
             openLiveStream(currentUser);
         }
@@ -51,8 +51,8 @@ public class LvCommentstRequest extends AppCompatActivity {
     public void openLiveStream(FirebaseUser currentUser) {
         Intent intent = new Intent(getApplicationContext(), LiveStreamActivity.class);
         // The value is passed under the "email" extra key.
-        intent.putExtra("email",currentUser.E0());
-        Log.v("DATA", currentUser.I0());
+        intent.putExtra("email",currentUser.getEmail());
+        Log.v("DATA", currentUser.getUid());
         startActivity(intent);
         finish();
     }

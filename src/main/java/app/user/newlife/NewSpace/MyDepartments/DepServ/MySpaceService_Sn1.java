@@ -14,7 +14,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
- * Entry gate: forwards to SpaceHome whenever auth.e() yields a user; otherwise it stays on the
+ * Entry gate: forwards to SpaceHome whenever auth.getCurrentUser() yields a user; otherwise it stays on the
  * connection-check layout.
  */
 public class MySpaceService_Sn1 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class MySpaceService_Sn1 extends AppCompatActivity {
     public void openSpaceHome(FirebaseUser user) {
         Intent i = new Intent(getApplicationContext(), SpaceHome.class);
         // The receiver must read the value under the same "email" key.
-        i.putExtra("email", user.E0());
-        Log.v("DATA",user.I0());
+        i.putExtra("email", user.getEmail());
+        Log.v("DATA",user.getUid());
         startActivity(i);
         // finish() keeps this gate out of the back stack.
         finish(); //screen will go to the home page
@@ -44,7 +44,7 @@ public class MySpaceService_Sn1 extends AppCompatActivity {
         auth = FirebaseAuth.getInstance();
 
         // A null result leaves the user on this screen.
-        FirebaseUser user = auth.e();
+        FirebaseUser user = auth.getCurrentUser();
         if (user != null) {
             openSpaceHome(user);
         }
@@ -57,7 +57,7 @@ public class MySpaceService_Sn1 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        FirebaseUser user = auth.e();
+        FirebaseUser user = auth.getCurrentUser();
         if (user != null) {
             openSpaceHome(user);
         }
@@ -69,7 +69,7 @@ public class MySpaceService_Sn1 extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        FirebaseUser user = auth.e();
+        FirebaseUser user = auth.getCurrentUser();
         if (user != null) {
             openSpaceHome(user);
         }
