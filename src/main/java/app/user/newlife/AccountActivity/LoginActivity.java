@@ -31,9 +31,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d.f.b.c.k.e_2;
-import d.f.b.c.k.k_2;
-import d.i.a.b_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import notice.alert.banner.AlertBanner;
 
 /**
  * Email and password sign-in screen. A user who is already signed in is forwarded to Nav, and this
@@ -85,8 +85,8 @@ public class LoginActivity extends Activity {
     public void onUserSignedIn(FirebaseUser user) {
         // user is now signed in, show main screen
         Intent intent = new Intent(getApplicationContext(), Nav.class);
-        intent.putExtra("email", user.E0());
-        Log.v("DATA", user.I0());
+        intent.putExtra("email", user.getEmail());
+        Log.v("DATA", user.getUid());
         String email = emailField.getText().toString();
         SharedPreferences.Editor editor1 = prefs.edit();
         editor1.putString("APOLLO1", email);
@@ -114,7 +114,7 @@ public class LoginActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         //For SharedPreferences
         prefs = getSharedPreferences("prof", 0);
@@ -161,9 +161,9 @@ public class LoginActivity extends Activity {
         }, initialDelay);
         // This is checked before the listeners are attached. onUserSignedIn calls finish(), but
         // the rest of onCreate still runs.
-        if (firebaseAuth.e() != null) {
+        if (firebaseAuth.getCurrentUser() != null) {
             // already signed in
-            onUserSignedIn(firebaseAuth.e());
+            onUserSignedIn(firebaseAuth.getCurrentUser());
         }
         /*Check Box code */
         CheckBox checkBox = (CheckBox) findViewById(R.id.firstCheckBox);
@@ -204,12 +204,12 @@ public class LoginActivity extends Activity {
                     if (vibraElse) {
                         vibrator.vibrate(75);
                         Snackbar snackbar = Snackbar
-                                .U(vieww, " \u24d8  Enter Email!",  Snackbar.LENGTH_LONG);
+                                .make(vieww, " \u24d8  Enter Email!",  Snackbar.LENGTH_LONG);
 
-                        View sbView = snackbar.y();
+                        View sbView = snackbar.getView();
                         sbView.setBackgroundColor(Color.rgb(199, 44, 44));
 
-                        snackbar.K();
+                        snackbar.show();
 
                         TextView tv = (TextView) sbView.findViewById(R.id.snackbar_text);
                         tv.setMaxLines(100);
@@ -223,12 +223,12 @@ public class LoginActivity extends Activity {
                 if (TextUtils.isEmpty(password)) {
                     errorSound.start();
                     Snackbar snackbar = Snackbar
-                            .U(vieww, " \u24d8  Enter password!",  Snackbar.LENGTH_LONG);
+                            .make(vieww, " \u24d8  Enter password!",  Snackbar.LENGTH_LONG);
 
-                    View sbView = snackbar.y();
+                    View sbView = snackbar.getView();
                     sbView.setBackgroundColor(Color.rgb(199, 44, 44));
 
-                    snackbar.K();
+                    snackbar.show();
 
                     TextView tv = (TextView) sbView.findViewById(R.id.snackbar_text);
                     tv.setMaxLines(100);
@@ -247,15 +247,15 @@ public class LoginActivity extends Activity {
                     // The password is kept in an activity field as well as in the local variable.
                     LoginActivity.this.password = passwordField.getText().toString();
 
-                    firebaseAuth.i(eID,LoginActivity.this.password)
-                            .c(LoginActivity.this, new e_2<AuthResult>() {
+                    firebaseAuth.signInWithEmailAndPassword(eID,LoginActivity.this.password)
+                            .addOnCompleteListener(LoginActivity.this, new OnCompleteListener<AuthResult>() {
                                 @Override
-                                public void b(k_2<AuthResult> task) {
+                                public void onComplete(Task<AuthResult> task) {
                                     final View vieww = LoginActivity.this.findViewById(android.R.id.content);
 
-                                    if (task.t()) {
+                                    if (task.isSuccessful()) {
                                         Log.d("DownloadsActivity", "signInWithEmail:success");
-                                        FirebaseUser user = firebaseAuth.e();
+                                        FirebaseUser user = firebaseAuth.getCurrentUser();
                                         // onUserSignedIn already writes "APOLLO1". The write below
                                         // repeats it after finish() has been requested.
                                         onUserSignedIn(user);
@@ -265,14 +265,14 @@ public class LoginActivity extends Activity {
                                         editor1.putString("APOLLO1", email);
                                         editor1.apply();
                                     } else {
-                                        Log.w("DownloadsActivity", "signInWithEmail:failure", task.o());
+                                        Log.w("DownloadsActivity", "signInWithEmail:failure", task.getException());
                                         Snackbar snackbar = Snackbar
-                                                .U(vieww, " \u2718 You have entered an invalid Email or Password!",  Snackbar.LENGTH_LONG);
+                                                .make(vieww, " \u2718 You have entered an invalid Email or Password!",  Snackbar.LENGTH_LONG);
 
-                                        View sbView = snackbar.y();
+                                        View sbView = snackbar.getView();
                                         sbView.setBackgroundColor(Color.rgb(199, 44, 44));
 
-                                        snackbar.K();
+                                        snackbar.show();
 
                                         TextView tv = (TextView) sbView.findViewById(R.id.snackbar_text);
                                         tv.setMaxLines(100);
@@ -296,12 +296,12 @@ public class LoginActivity extends Activity {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }
-                    b_2 builder = b_2.d(LoginActivity.this);
-                    builder.n("No Internet Connection");
-                    builder.m("Check Your Internet Connection and try Again...");
-                    builder.j(R.color.btn_logut_bg);
-                    builder.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    builder.o();
+                    AlertBanner builder = AlertBanner.create(LoginActivity.this);
+                    builder.setTitle("No Internet Connection");
+                    builder.setText("Check Your Internet Connection and try Again...");
+                    builder.setBackgroundColorRes(R.color.btn_logut_bg);
+                    builder.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    builder.show();
                 }
             }
         });
@@ -327,7 +327,7 @@ public class LoginActivity extends Activity {
         super.onResume();
         // onCreate, onStart and onResume all run this check, so a signed-in user can reach
         // onUserSignedIn more than once in one launch.
-        FirebaseUser user = firebaseAuth.e();
+        FirebaseUser user = firebaseAuth.getCurrentUser();
         if (user != null) {
             // already signed in
             onUserSignedIn(user);
@@ -337,7 +337,7 @@ public class LoginActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        FirebaseUser user = firebaseAuth.e();
+        FirebaseUser user = firebaseAuth.getCurrentUser();
         if (user != null) {
             // already signed in
             onUserSignedIn(user);

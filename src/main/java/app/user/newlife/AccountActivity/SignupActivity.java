@@ -92,15 +92,15 @@ public class SignupActivity extends Activity {
 
         // The completion listener is registered with this activity, so it is dropped when the
         // activity stops and onComplete is not delivered after that.
-        auth.d(email, password)
+        auth.createUserWithEmailAndPassword(email, password)
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(Task<AuthResult> task) {
 
-                        if (task.t()) {
+                        if (task.isSuccessful()) {
 
                             Log.d(logTag, "createUserWithEmail:success");
-                            FirebaseUser firebaseUser = auth.e();
+                            FirebaseUser firebaseUser = auth.getCurrentUser();
                             saveUserAndOpenLogin(firebaseUser);
 
                             // User Info
@@ -113,7 +113,7 @@ public class SignupActivity extends Activity {
 
                         } else {
 
-                            Log.w(logTag, "createUserWithEmail:failure", task.o());
+                            Log.w(logTag, "createUserWithEmail:failure", task.getException());
                             Toast.makeText(SignupActivity.this, "Authentication failed.", Toast.LENGTH_SHORT).show();
 
                         }
@@ -131,7 +131,7 @@ public class SignupActivity extends Activity {
      */
     public void saveUserAndOpenLogin(FirebaseUser firebaseUser) {
 
-                databaseRef.x(memberId).B(user);
+                databaseRef.child(memberId).setValue(user);
 
 
                 Intent intent = new Intent(SignupActivity.this, LoginActivity.class);
@@ -212,8 +212,8 @@ public class SignupActivity extends Activity {
 
 
         // Firebase
-        database = FirebaseDatabase.b();
-        databaseRef = database.e("The Spotlight");
+        database = FirebaseDatabase.getInstance();
+        databaseRef = database.getReference("The Spotlight");
         auth = FirebaseAuth.getInstance();
 
         // run handler
@@ -260,7 +260,7 @@ public class SignupActivity extends Activity {
 
                     // A new memberId is taken on every click, including clicks that then fail
                     // validation.
-                    memberId = databaseRef.A().y();
+                    memberId = databaseRef.push().getKey();
 
 
                     // Snakebar Toast for tips
@@ -284,9 +284,9 @@ public class SignupActivity extends Activity {
                         errorSound.start();
                         snakeError = Snackbar
                                 .make(view, " \u24d8  Enter First Name!", Snackbar.LENGTH_LONG);
-                        View sbView = snakeError.y();
+                        View sbView = snakeError.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.K();
+                        snakeError.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         // 100 lines lets a long message wrap instead of being cut to the Snackbar
                         // default.
@@ -298,9 +298,9 @@ public class SignupActivity extends Activity {
                         snakeError = Snackbar
                                 .make(view, " \u24d8  Enter Last Name!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.y();
+                        View sbView = snakeError.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.K();
+                        snakeError.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);
@@ -310,9 +310,9 @@ public class SignupActivity extends Activity {
                         snakeError = Snackbar
                                 .make(view, " \u24d8  Enter User Name!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.y();
+                        View sbView = snakeError.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.K();
+                        snakeError.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);
@@ -322,9 +322,9 @@ public class SignupActivity extends Activity {
                         snakeError = Snackbar
                                 .make(view, " \u24d8  Enter Email!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.y();
+                        View sbView = snakeError.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.K();
+                        snakeError.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);
@@ -334,9 +334,9 @@ public class SignupActivity extends Activity {
                         snakeError = Snackbar
                                 .make(view, " \u24d8  Enter Phone!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.y();
+                        View sbView = snakeError.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.K();
+                        snakeError.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);
@@ -346,9 +346,9 @@ public class SignupActivity extends Activity {
                         snakeError = Snackbar
                                 .make(view, " \u24d8  Enter Password!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.y();
+                        View sbView = snakeError.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.K();
+                        snakeError.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);

@@ -34,7 +34,6 @@ import app.user.newlife.R;
 import app.user.newlife.AccountActivity.LoginActivity;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.Departments.NewlifeDepartments;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
@@ -52,10 +51,12 @@ import app.user.newlife.Notifications.Noti_home.Notificationhome;
 import app.user.newlife.RadioNeema.NeemaRadio;
 import app.user.newlife.Settings.SettingsPrefActivity;
 import app.user.newlife.TitheandOfferings.Tithe;
+import app.user.newlife.toolsactivity.Talk2us;
 
-import c.h.q.g_2;
+import androidx.core.view.MenuItemCompat;
 
 import com.google.android.material.navigation.NavigationView;
+import notice.alert.banner.AlertBanner;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -63,11 +64,11 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d.a.a.o;
-import d.a.a.p;
-import d.a.a.u;
-import d.a.a.v;
-import d.a.a.w.l_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -92,7 +93,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
      */
     private ArrayList<Song> songs = new ArrayList<>();
     private NetworkInfo activeNetwork;
-    o requestQueue;
+    RequestQueue requestQueue;
     GridLayoutManager layoutManager;
     private ConnectivityManager connectivityManager;
     //Vibrator
@@ -140,7 +141,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
         setContentView(R.layout.activity_audio);
 
 //        Subscribing to topics
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         //ResourcesFetch
         toolbar = findViewById(R.id.toolbar);
@@ -172,8 +173,8 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
 
         // Initialize Firebase and database istance before any usage
         FirebaseAuth.getInstance();
-        database = FirebaseDatabase.b();
-        database.e("users");
+        database = FirebaseDatabase.getInstance();
+        database.getReference("users");
 
         // Initialize Firebase Auth
         auth = FirebaseAuth.getInstance();
@@ -286,8 +287,8 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
 //                   INITIALIZING FIREBASE AND DATABASE INSTANCE BEFORE ANY USAGE
                     // Initialize authentication class instance
                     authInstance = FirebaseAuth.getInstance();
-                    database = FirebaseDatabase.b();
-                    usersReference = database.e("users");
+                    database = FirebaseDatabase.getInstance();
+                    usersReference = database.getReference("users");
 
                     // Initialize Firebase Auth
                     auth = FirebaseAuth.getInstance();
@@ -295,10 +296,10 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                     // This sign-in scene update sits inside the night branch, so it runs only from
                     // hour 21 to 23. At other hours the scenes stay hidden until the check posted
                     // with INITIAL_DELAY_MS.
-                    if (auth.e() != null) {
+                    if (auth.getCurrentUser() != null) {
                         // If the user is logged in display client home scene
                         //UPDATING USER INTERFACE
-                        updateUI(auth.e());
+                        updateUI(auth.getCurrentUser());
                         //Make client home Scene visible
                         loggedInScene = (RelativeLayout) findViewById(R.id.scene1);
                         loggedInScene.setVisibility(View.VISIBLE);
@@ -310,7 +311,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                         // User is NOT logged in
                         // Display the login scene
                         //UPDATING USER INTERFACE
-                        updateUI(auth.e());
+                        updateUI(auth.getCurrentUser());
 
                         //Make the client home Scene invisible
                         loggedInScene = (RelativeLayout) findViewById(R.id.scene1);
@@ -323,17 +324,17 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
             }
         }, GREETING_DELAY_MS);
 
-        getSupportActionBar().v("");
+        getSupportActionBar().setTitle("");
         // Set Text in Toolbar
-        getSupportActionBar().v(Html.fromHtml("<font color='#ffffff'>Audio Sermons</font>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>Audio Sermons</font>"));
 //      TOOLBAR
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Assumes the drawer menu has at least six items. The sixth item gets the dot marker view.
@@ -370,12 +371,12 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                 mediaPlayer.start();
             }
 
-            d.i.a.b_2 alert = d.i.a.b_2.d(this);
-            alert.m("No Internet Connection. Check Your Internet Connection and try Again...");
-            alert.l(R.drawable.ic_signal_wifi_off_white_24dp);
-            alert.j(R.color.connection);
-            alert.k(10000L);
-            alert.o();
+            AlertBanner alert = AlertBanner.create(this);
+            alert.setText("No Internet Connection. Check Your Internet Connection and try Again...");
+            alert.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+            alert.setBackgroundColorRes(R.color.connection);
+            alert.setDuration(10000L);
+            alert.show();
         }
 
         // Initialize Handler and Runnable for refreshing the UI
@@ -391,10 +392,10 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
             {
 
                 //                    CHECK IF USER IS SIGNED IN ALREADY
-                if (auth.e() != null) {
+                if (auth.getCurrentUser() != null) {
                     // If the user is logged in display client home scene
                     //UPDATING USER INTERFACE
-                    updateUI(auth.e());
+                    updateUI(auth.getCurrentUser());
                     //Make client home Scene visible
                     loggedInScene = (RelativeLayout) findViewById(R.id.scene1);
                     loggedInScene.setVisibility(View.VISIBLE);
@@ -406,7 +407,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                     // User is NOT logged in
                     // Display the login scene
                     //UPDATING USER INTERFACE
-                    updateUI(auth.e());
+                    updateUI(auth.getCurrentUser());
 
                     //Make the client home Scene invisible
                     loggedInScene = (RelativeLayout) findViewById(R.id.scene1);
@@ -458,18 +459,18 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                         authInstance = FirebaseAuth.getInstance();
 
                         //INITIALIZING FIREBASE AND DATABASE INSTANCE BEFORE ANY USAGE
-                        database = FirebaseDatabase.b();
-                        usersReference = database.e("users");
+                        database = FirebaseDatabase.getInstance();
+                        usersReference = database.getReference("users");
 
                         // Initialize Firebase Auth
                         auth = FirebaseAuth.getInstance();
 
 
 //                    CHECK IF USER IS SIGNED IN ALREADY
-                        if (auth.e() != null) {
+                        if (auth.getCurrentUser() != null) {
                             // If the user is logged in display client home scene
                             //UPDATING USER INTERFACE
-                            updateUI(auth.e());
+                            updateUI(auth.getCurrentUser());
                             //Make client home Scene visible
                             loggedInScene = (RelativeLayout) findViewById(R.id.scene1);
                             loggedInScene.setVisibility(View.VISIBLE);
@@ -481,7 +482,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                             // User is NOT logged in
                             // Display the login scene
                             //UPDATING USER INTERFACE
-                            updateUI(auth.e());
+                            updateUI(auth.getCurrentUser());
 
                             //Make the client home Scene invisible
                             loggedInScene = (RelativeLayout) findViewById(R.id.scene1);
@@ -503,14 +504,14 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
         View parentLayout = findViewById(android.R.id.content);
 
         Snackbar snackbar = Snackbar
-                .U(parentLayout, " \u2691 View Profile Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
+                .make(parentLayout, " \u2691 View Profile Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
 
         // Changing snackbar background color
-        View sbView = snackbar.y();
+        View sbView = snackbar.getView();
         // Teal-green background, rgb 38, 174, 144.
         int color = Color.rgb(38, 174, 144);
         sbView.setBackgroundColor(color);
-        snackbar.K();
+        snackbar.show();
         TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
         // Lets the message wrap over many lines instead of being cut short.
         textView.setMaxLines(100);
@@ -540,7 +541,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
             public void onClick(View v) {
 
                 FirebaseAuth mAuth = FirebaseAuth.getInstance();
-                mAuth.j();
+                mAuth.signOut();
                 // commit writes the "prof" preference file synchronously, so the file is cleared
                 // before Nav starts.
                 getSharedPreferences("prof",Context.MODE_PRIVATE).edit().clear().commit();
@@ -563,11 +564,11 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
     // Fetches all the songs for the json file
     public void loadSongs() {
 
-        l_2 request = new l_2(
+        JsonArrayRequest request = new JsonArrayRequest(
                 "https://audio-feed.example/catalog/music.json",
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray response) {
+                    public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
 
                         // Entries are appended to songs without clearing it first, so a second
@@ -587,15 +588,15 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                         // empty array leaves the list unchanged.
                         songAdapter.notifyDataSetChanged();
                     }
-                }, new p.a() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(u error) {
+            public void onErrorResponse(VolleyError error) {
                 // A failed request is only logged, and the list stays as it was.
-                v.b(TAG, "Error: " + error.getMessage());
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
             }
         });
         // Adding volleyrequest queue
-        requestQueue.a(request);
+        requestQueue.add(request);
     }
 
     @Override
@@ -604,7 +605,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
         getMenuInflater().inflate(R.menu.audiomenu, menu);
         // Both lookups refer to the same action_search item, so the hint, the listener and the
         // searchable info all end up on one SearchView.
-        SearchView searchView = (SearchView) g_2.a(menu.findItem(R.id.action_search));
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setQueryHint("Search Song name");
         searchView.setOnQueryTextListener(this);
         // Associating searchable configuration with the SearchView
@@ -659,7 +660,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                 startActivity(mintent);
                 break;
             case R.id.nav_contact:
-                mintent = new Intent(AudioActivity.this, Contactus_Home.class);
+                mintent = new Intent(AudioActivity.this, Talk2us.class);
                 startActivity(mintent);
                 break;
             case R.id.nav_radio:
@@ -742,7 +743,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The drawer closes after every selection, and the item is always reported as handled.
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 

@@ -27,7 +27,6 @@ import app.user.newlife.AccountActivity.LoginActivity;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.books.BookCatalog;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.Departments.NewlifeDepartments;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
@@ -47,6 +46,7 @@ import app.user.newlife.RadioNeema.NeemaRadio;
 import app.user.newlife.Settings.SettingsPrefActivity;
 import app.user.newlife.TitheandOfferings.Tithe;
 import app.user.newlife.toolsactivity.UnderMaintenance;
+import app.user.newlife.toolsactivity.Talk2us;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -260,7 +260,7 @@ public class ListBooksActivity extends AppCompatActivity
                 break;
 
             case R.id.nav_contact :
-                intent=new Intent(ListBooksActivity.this, Contactus_Home.class);
+                intent=new Intent(ListBooksActivity.this, Talk2us.class);
                 startActivity(intent);
                 break;
 

@@ -24,7 +24,6 @@ import app.user.newlife.AccountActivity.LoginActivity;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
 import app.user.newlife.Groove.LeafyHome;
@@ -67,6 +66,7 @@ import app.user.newlife.R;
 import app.user.newlife.RadioNeema.NeemaRadio;
 import app.user.newlife.Settings.SettingsPrefActivity;
 import app.user.newlife.TitheandOfferings.Tithe;
+import app.user.newlife.toolsactivity.Talk2us;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -97,7 +97,7 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newlife_departments);
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
 
         toolbar =  findViewById(R.id.toolbar);
@@ -163,8 +163,8 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         //NavigationView
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -180,16 +180,16 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
 
         //DbAuth
         FirebaseAuth.getInstance();
-        database = FirebaseDatabase.b();
-        database.e("users");
+        database = FirebaseDatabase.getInstance();
+        database.getReference("users");
         currentUserAuth = FirebaseAuth.getInstance();
 
 
 
         //Main_Layout
         FirebaseAuth.getInstance();
-        database = FirebaseDatabase.b();
-        database.e("users");
+        database = FirebaseDatabase.getInstance();
+        database.getReference("users");
         currentUserAuth = FirebaseAuth.getInstance();
 
         // sceneHandler must be set before checkLoginRunnable first runs, because that runnable
@@ -200,14 +200,14 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
             public void run() {
                 // A signed-in user gets scene1 and anyone else gets scene2. Exactly one of the two
                 // is visible after this runs.
-                if (currentUserAuth.e()!= null) {
-                    updateUi(currentUserAuth.e());
+                if (currentUserAuth.getCurrentUser()!= null) {
+                    updateUi(currentUserAuth.getCurrentUser());
                     scene1 = findViewById(R.id.scene1);
                     scene1.setVisibility(View.VISIBLE);
                     scene2 = findViewById(R.id.scene2);
                     scene2.setVisibility(View.GONE);
                 } else {
-                    updateUi(currentUserAuth.e());
+                    updateUi(currentUserAuth.getCurrentUser());
                     scene1 = findViewById(R.id.scene1);
                     scene1.setVisibility(View.GONE);
                     scene2 = findViewById(R.id.scene2);
@@ -269,8 +269,8 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
 
                     //DbAuth
                     firebaseAuth = FirebaseAuth.getInstance();
-                    database = FirebaseDatabase.b();
-                    usersRef = database.e("users");
+                    database = FirebaseDatabase.getInstance();
+                    usersRef = database.getReference("users");
                     currentUserAuth = FirebaseAuth.getInstance();
 
 
@@ -278,14 +278,14 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
                     //Main_Layout
 
 
-                    if (currentUserAuth.e()!= null) {
-                        updateUi(currentUserAuth.e());
+                    if (currentUserAuth.getCurrentUser()!= null) {
+                        updateUi(currentUserAuth.getCurrentUser());
                         scene1 = findViewById(R.id.scene1);
                         scene1.setVisibility(View.VISIBLE);
                         scene2 = findViewById(R.id.scene2);
                         scene2.setVisibility(View.GONE);
                     } else {
-                        updateUi(currentUserAuth.e());
+                        updateUi(currentUserAuth.getCurrentUser());
                         scene1 = findViewById(R.id.scene1);
                         scene1.setVisibility(View.GONE);
                         scene2 = findViewById(R.id.scene2);
@@ -330,7 +330,7 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
         btnok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FirebaseAuth.getInstance().j();
+                FirebaseAuth.getInstance().signOut();
                 // Only the "prof" preferences file is cleared here. The name labels on this screen
                 // read from "sp_name".
                 getSharedPreferences("prof", 0).edit().clear().commit();
@@ -360,17 +360,17 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
         @Override
         public void run() {
             firebaseAuth = FirebaseAuth.getInstance();
-            database = FirebaseDatabase.b();
-            usersRef = database.e("users");
+            database = FirebaseDatabase.getInstance();
+            usersRef = database.getReference("users");
             currentUserAuth = FirebaseAuth.getInstance();
-            if (currentUserAuth.e()!= null) {
-                updateUi(currentUserAuth.e());
+            if (currentUserAuth.getCurrentUser()!= null) {
+                updateUi(currentUserAuth.getCurrentUser());
                 scene1 = findViewById(R.id.scene1);
                 scene1.setVisibility(View.VISIBLE);
                 scene2 = findViewById(R.id.scene2);
                 scene2.setVisibility(View.GONE);
             } else {
-                updateUi(currentUserAuth.e());
+                updateUi(currentUserAuth.getCurrentUser());
                 scene1 = findViewById(R.id.scene1);
                 scene1.setVisibility(View.GONE);
                 scene2 = findViewById(R.id.scene2);
@@ -485,7 +485,7 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
                 startActivity(in);
                 break;
             case R.id.nav_contact:
-                in = new Intent(this, Contactus_Home.class);
+                in = new Intent(this, Talk2us.class);
                 startActivity(in);
                 break;
             case R.id.nav_giving:
@@ -519,7 +519,7 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
 
         // Returning true marks the tapped item as selected in the NavigationView.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -555,10 +555,10 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
 
         // Anchored to the content root so the snackbar shows regardless of which scene is visible.
         Snackbar snSuccess = Snackbar.make(findViewById(android.R.id.content), " ⚑ View Profile Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
-        View snackBarsView = snSuccess.y();
+        View snackBarsView = snSuccess.getView();
         // RGB (38, 174, 144) replaces the default snackbar background.
         snackBarsView.setBackgroundColor(Color.rgb(38,174,144));
-        snSuccess.K();
+        snSuccess.show();
 
         TextView txp = (TextView) snackBarsView.findViewById(R.id.snackbar_text);
         // A large max-lines value lets long messages wrap instead of being cut off.

@@ -47,7 +47,6 @@ import app.user.newlife.AccountActivity.LoginActivity;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.Departments.NewlifeDepartments;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
@@ -70,6 +69,7 @@ import app.user.newlife.Reports.Livechat.LivechatRepAdapter;
 import app.user.newlife.Settings.SettingsPrefActivity;
 import app.user.newlife.TitheandOfferings.Tithe;
 import app.user.newlife.WebsiteActivity.YoutubeLive;
+import app.user.newlife.toolsactivity.Talk2us;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -89,7 +89,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import d.i.a.b_2;
+import notice.alert.banner.AlertBanner;
 
 /**
  * The live-stream screen shows the stream and chat pages and a comments list. It has a form to
@@ -177,7 +177,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         /**************  GO LIVE NOTIFICATION *******************/
         String Topic_Live = "NEWS";
-        FirebaseMessaging.a().b(Topic_Live);
+        FirebaseMessaging.getInstance().subscribeToTopic(Topic_Live);
 
         //*********************** MENU NAVIGATION CODE STARTS HERE *****************\\
         // initializing action bar
@@ -251,17 +251,17 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         //******************************************************************/
         auth = FirebaseAuth.getInstance();
-        database = FirebaseDatabase.b();
-        usersRef = database.e("users");
+        database = FirebaseDatabase.getInstance();
+        usersRef = database.getReference("users");
         //*****************************************************************/
         auth = FirebaseAuth.getInstance();
         auth = FirebaseAuth.getInstance();
-        database = FirebaseDatabase.b();
-        usersRef = database.e("users");
+        database = FirebaseDatabase.getInstance();
+        usersRef = database.getReference("users");
 
         //*****************************************************************/
-        if (auth.e() != null) {
-            FirebaseUser currentUser = auth.e();
+        if (auth.getCurrentUser() != null) {
+            FirebaseUser currentUser = auth.getCurrentUser();
             handleUser(currentUser);
             scene1 = findViewById(R.id.scene1);
             scene1.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             scene2.setVisibility(View.GONE);
 
         } else {
-            FirebaseUser currentUser = auth.e();
+            FirebaseUser currentUser = auth.getCurrentUser();
             handleUser(currentUser);
             scene1 = findViewById(R.id.scene1);
             scene1.setVisibility(View.GONE);
@@ -333,13 +333,13 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
                     //*****************************************************************/
                     firebaseAuth = FirebaseAuth.getInstance();
-                    database = FirebaseDatabase.b();
-                    usersRef = database.e("users");
+                    database = FirebaseDatabase.getInstance();
+                    usersRef = database.getReference("users");
                     auth = FirebaseAuth.getInstance();
 
                     //*****************************************************************/
-                    if (auth.e() != null) {
-                        FirebaseUser currentUser = auth.e();
+                    if (auth.getCurrentUser() != null) {
+                        FirebaseUser currentUser = auth.getCurrentUser();
                         handleUser(currentUser);
                         scene1 = findViewById(R.id.scene1);
                         scene1.setVisibility(View.VISIBLE);
@@ -348,7 +348,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                         scene2.setVisibility(View.GONE);
 
                     } else {
-                        FirebaseUser currentUser = auth.e();
+                        FirebaseUser currentUser = auth.getCurrentUser();
                         handleUser(currentUser);
                         scene1 = findViewById(R.id.scene1);
                         scene1.setVisibility(View.GONE);
@@ -459,14 +459,14 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                 qrCard.setVisibility(View.GONE);
 
                 auth = FirebaseAuth.getInstance();
-                // logCard is shown only when auth.e() is null. The same rule is repeated in every
+                // logCard is shown only when auth.getCurrentUser() is null. The same rule is repeated in every
                 // place the cards are reset.
-                if (auth.e() != null) {
-                    FirebaseUser currentUser = auth.e();
+                if (auth.getCurrentUser() != null) {
+                    FirebaseUser currentUser = auth.getCurrentUser();
                     handleUser(currentUser);
                     logCard.setVisibility(View.GONE);
                 } else {
-                    FirebaseUser currentUser = auth.e();
+                    FirebaseUser currentUser = auth.getCurrentUser();
                     handleUser(currentUser);
                     logCard.setVisibility(View.VISIBLE);
                 }
@@ -511,12 +511,12 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             @Override
             public void run() {
                 auth = FirebaseAuth.getInstance();
-                if (auth.e() != null) {
-                    FirebaseUser currentUser = auth.e();
+                if (auth.getCurrentUser() != null) {
+                    FirebaseUser currentUser = auth.getCurrentUser();
                     handleUser(currentUser);
                     logCard.setVisibility(View.GONE);
                 } else {
-                    FirebaseUser currentUser = auth.e();
+                    FirebaseUser currentUser = auth.getCurrentUser();
                     handleUser(currentUser);
                     logCard.setVisibility(View.VISIBLE);
                 }
@@ -531,8 +531,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, mActionBar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -587,11 +587,11 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                 webView.loadUrl("file:///android_asset/error.html");
                 webView.setVisibility(View.GONE);
 
-                b_2 alert = b_2.d(LiveStreamActivity.this);
-                alert.m("Check your Internet connection...");
-                alert.l(R.drawable.ic_base_error_outline_24);
-                alert.j(R.color.bg_main);
-                alert.o();
+                AlertBanner alert = AlertBanner.create(LiveStreamActivity.this);
+                alert.setText("Check your Internet connection...");
+                alert.setIcon(R.drawable.ic_base_error_outline_24);
+                alert.setBackgroundColorRes(R.color.bg_main);
+                alert.show();
             }
 
 
@@ -646,12 +646,12 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                 chatWebView.loadUrl("file:///android_asset/error.html");
                 chatWebView.setVisibility(View.GONE);
 
-                b_2 alert = b_2.d(LiveStreamActivity.this);
-                alert.m("Check your Internet connection...");
-                alert.l(R.drawable.ic_signal_wifi_off_white_24dp);
-                alert.j(R.color.connection);
-                alert.k(10000L);
-                alert.o();
+                AlertBanner alert = AlertBanner.create(LiveStreamActivity.this);
+                alert.setText("Check your Internet connection...");
+                alert.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+                alert.setBackgroundColorRes(R.color.connection);
+                alert.setDuration(10000L);
+                alert.show();
 
 
             }
@@ -700,19 +700,19 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         commentsRecycler.setAdapter(commentsAdapter);
 
 
-        FirebaseDatabase.b().e("Livestream Comments");
-        FirebaseDatabase.b().e("Livestream Comments").n("id");
-        FirebaseDatabase.b().e("Livestream Comments").n("course").j("Electrical Engineering");
-        FirebaseDatabase.b().e("Livestream Comments").m(2);
+        FirebaseDatabase.getInstance().getReference("Livestream Comments");
+        FirebaseDatabase.getInstance().getReference("Livestream Comments").orderByChild("id");
+        FirebaseDatabase.getInstance().getReference("Livestream Comments").orderByChild("course").equalTo("Electrical Engineering");
+        FirebaseDatabase.getInstance().getReference("Livestream Comments").limitToFirst(2);
 
-        FirebaseDatabase.b().e("Livestream Comments").n("age").e(25.0);
-        FirebaseDatabase.b().e("Livestream Comments").n("time").r("0").h("9\uf8ff").d(commentsListener);
+        FirebaseDatabase.getInstance().getReference("Livestream Comments").orderByChild("age").startAt(25.0);
+        FirebaseDatabase.getInstance().getReference("Livestream Comments").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(commentsListener);
 
         // Look up the user with the e-mail passed in the intent
         email = getIntent().getStringExtra("email");
 
-        final DatabaseReference ref = FirebaseDatabase.b().d().x("users");
-        Log.v("USERID", ref.y());
+        final DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", ref.getKey());
 
         ValueEventListener listener = new ValueEventListener() {
             // These are fields of the listener, so an update with no matching email keeps the
@@ -725,17 +725,17 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             @Override
             public void onCancelled(DatabaseError error) {
                 // Failed to read value
-                Log.w(TAG, "Failed to read value.", error.h());
+                Log.w(TAG, "Failed to read value.", error.toException());
             }
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                for (DataSnapshot ds : snapshot.d()) {
+                for (DataSnapshot ds : snapshot.getChildren()) {
                     // When the "email" extra is absent, email is null and equals never matches.
-                    if (ds.b("email").g().equals(email)) {
-                        firstName = ds.b("firstName").getValue(String.class);
-                        lastName = ds.b("lastName").getValue(String.class);
-                        phone = ds.b("phone").getValue(String.class);
+                    if (ds.child("email").getValue().equals(email)) {
+                        firstName = ds.child("firstName").getValue(String.class);
+                        lastName = ds.child("lastName").getValue(String.class);
+                        phone = ds.child("phone").getValue(String.class);
                         break;
                     }
                 }
@@ -746,11 +746,11 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
             }
         };
-        ref.d(listener);
+        ref.addValueEventListener(listener);
 
         //getting the reference of the components in the layout
-        commentsRef = FirebaseDatabase.b().e("Livestream Comments");
-        reportsRef = FirebaseDatabase.b().e("Livestream Reports");
+        commentsRef = FirebaseDatabase.getInstance().getReference("Livestream Comments");
+        reportsRef = FirebaseDatabase.getInstance().getReference("Livestream Reports");
 
 
         messageInput = findViewById(R.id.textmessage);
@@ -812,12 +812,12 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                         notificationSound.start();
                     }
 
-                    b_2 alert = b_2.d(LiveStreamActivity.this);
-                    alert.n("No Internet Connection");
-                    alert.m("Check Your Internet Connection and try Again...");
-                    alert.j(R.color.btn_logut_bg);
-                    alert.l(R.drawable.ic_signal_wifi_off_black_24dp);
-                    alert.o();
+                    AlertBanner alert = AlertBanner.create(LiveStreamActivity.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                 } else {
                     //execute online message sending operation here
                     sendMessage();
@@ -832,8 +832,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (auth.e() != null) {
-                    FirebaseUser currentUser = auth.e();
+                if (auth.getCurrentUser() != null) {
+                    FirebaseUser currentUser = auth.getCurrentUser();
                     handleUser(currentUser);
                     scene1 = findViewById(R.id.scene1);
                     scene1.setVisibility(View.VISIBLE);
@@ -842,7 +842,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                     scene2.setVisibility(View.GONE);
 
                 } else {
-                    FirebaseUser currentUser = auth.e();
+                    FirebaseUser currentUser = auth.getCurrentUser();
                     handleUser(currentUser);
                     scene1 = findViewById(R.id.scene1);
                     scene1.setVisibility(View.GONE);
@@ -864,13 +864,13 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         @Override
         public void run() {
             firebaseAuth = FirebaseAuth.getInstance();
-            database = FirebaseDatabase.b();
-            usersRef = database.e("users");
+            database = FirebaseDatabase.getInstance();
+            usersRef = database.getReference("users");
             //*****************************************************************/
             auth = FirebaseAuth.getInstance();
 
-            if (auth.e() != null) {
-                FirebaseUser currentUser = auth.e();
+            if (auth.getCurrentUser() != null) {
+                FirebaseUser currentUser = auth.getCurrentUser();
                 handleUser(currentUser);
                 scene1 = findViewById(R.id.scene1);
                 scene1.setVisibility(View.VISIBLE);
@@ -878,7 +878,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                 scene2 = findViewById(R.id.scene2);
                 scene2.setVisibility(View.GONE);
             } else {
-                FirebaseUser currentUser = auth.e();
+                FirebaseUser currentUser = auth.getCurrentUser();
                 handleUser(currentUser);
                 scene1 = findViewById(R.id.scene1);
                 scene1.setVisibility(View.GONE);
@@ -891,7 +891,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
 
             // The scene check repeats every 1000 ms, so a login or logout elsewhere switches
-            // scenes within about a second. scene1 shows only when auth.e() is non-null, and
+            // scenes within about a second. scene1 shows only when auth.getCurrentUser() is non-null, and
             // scene2 shows otherwise.
             sceneHandler.postDelayed(sceneRunnable, 1000); // Re-run it after the update interval
         }
@@ -902,12 +902,12 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         @Override
         public void run() {
             auth = FirebaseAuth.getInstance();
-            if (auth.e() != null) {
-                FirebaseUser currentUser = auth.e();
+            if (auth.getCurrentUser() != null) {
+                FirebaseUser currentUser = auth.getCurrentUser();
                 handleUser(currentUser);
 
             } else {
-                FirebaseUser currentUser = auth.e();
+                FirebaseUser currentUser = auth.getCurrentUser();
                 handleUser(currentUser);
 
             }
@@ -938,12 +938,12 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         qrCard.setVisibility(View.GONE);
 
         auth = FirebaseAuth.getInstance();
-        if (auth.e() != null) {
-            FirebaseUser currentUser = auth.e();
+        if (auth.getCurrentUser() != null) {
+            FirebaseUser currentUser = auth.getCurrentUser();
             handleUser(currentUser);
             logCard.setVisibility(View.GONE);
         } else {
-            FirebaseUser currentUser = auth.e();
+            FirebaseUser currentUser = auth.getCurrentUser();
             handleUser(currentUser);
             logCard.setVisibility(View.VISIBLE);
         }
@@ -956,9 +956,9 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         exitPending = true;
 
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⓘ  Please click BACK again to exit", Snackbar.LENGTH_LONG);
-        View snackbarView = snackbar.y();
+        View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(Color.rgb(46,50,55));
-        snackbar.K();
+        snackbar.show();
         TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
 
@@ -1008,7 +1008,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             //*************** NEMA BACKGROUND RADIO ENDS *****************//
 
         } else if (id == R.id.nav_contact) {
-            Intent contactusintent = new Intent(LiveStreamActivity.this, Contactus_Home.class);
+            Intent contactusintent = new Intent(LiveStreamActivity.this, Talk2us.class);
             startActivity(contactusintent);
         } else if (id == R.id.nav_bible) {
 
@@ -1092,7 +1092,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         // The drawer closes and true is returned for every item, including ids with no branch
         // above.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -1139,7 +1139,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FirebaseAuth.getInstance().j();
+                FirebaseAuth.getInstance().signOut();
                 // Clearing The SharedPreferences
                 getSharedPreferences("prof", 0).edit().clear().commit();
                 Intent goto_main = new Intent(LiveStreamActivity.this, Nav.class);
@@ -1237,13 +1237,13 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         // Only the time text is checked. It is filled once in onCreate, so an empty message, name
         // or phone is still sent.
         if (!TextUtils.isEmpty(time)) {
-            String key = commentsRef.A().y();
+            String key = commentsRef.push().getKey();
 
             LvComtOnlineChatAdapter comment = new LvComtOnlineChatAdapter(key, message, username, time, time2, phoneNumber);
 
             // The same key goes into the stored object and into commentsRef.x(key), so the id
             // inside a comment matches the node it is stored under.
-            commentsRef.x(key).B(comment);
+            commentsRef.child(key).setValue(comment);
             messageInput.setText("");
 
             commentsRecycler.scrollToPosition(commentsAdapter.getItemCount() - 1);
@@ -1254,8 +1254,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                     " ✘  Please Fill in all the Details",
                     Snackbar.LENGTH_LONG);
-            snackbar.y().setBackgroundColor(Color.rgb(204, 53, 41));
-            snackbar.K();
+            snackbar.getView().setBackgroundColor(Color.rgb(204, 53, 41));
+            snackbar.show();
             errorSound.start();
         }
     }
@@ -1276,11 +1276,11 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         // A report needs a non-empty username and report text. The title is sent as it is.
         if (!TextUtils.isEmpty(uNAME) && (!TextUtils.isEmpty(reportss)) && (!TextUtils.isEmpty(uNAME))) {
-            String key = reportsRef.A().y();
+            String key = reportsRef.push().getKey();
 
             LivechatRepAdapter reportadapt = new LivechatRepAdapter(key, uNAME, t1, reportss);
 
-            reportsRef.x(key).B(reportadapt);
+            reportsRef.child(key).setValue(reportadapt);
             reportInput.setText("");
 
 
@@ -1306,9 +1306,9 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         } else {
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "Report cannot be blank", Snackbar.LENGTH_LONG);
-            View snackbarView = snackbar.y();
+            View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(Color.rgb(46,50,55));
-            snackbar.K();
+            snackbar.show();
             TextView textView = snackbarView.findViewById(R.id.snackbar_text);
             textView.setMaxLines(100);
 
@@ -1327,12 +1327,12 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         qrCard.setVisibility(View.GONE);
 
         auth = FirebaseAuth.getInstance();
-        if (auth.e() != null) {
-            FirebaseUser currentUser = auth.e();
+        if (auth.getCurrentUser() != null) {
+            FirebaseUser currentUser = auth.getCurrentUser();
             handleUser(currentUser);
             logCard.setVisibility(View.GONE);
         } else {
-            FirebaseUser currentUser = auth.e();
+            FirebaseUser currentUser = auth.getCurrentUser();
             handleUser(currentUser);
             logCard.setVisibility(View.VISIBLE);
         }
@@ -1348,12 +1348,12 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         qrCard.setVisibility(View.GONE);
 
         auth = FirebaseAuth.getInstance();
-        if (auth.e() != null) {
-            FirebaseUser currentUser = auth.e();
+        if (auth.getCurrentUser() != null) {
+            FirebaseUser currentUser = auth.getCurrentUser();
             handleUser(currentUser);
             logCard.setVisibility(View.GONE);
         } else {
-            FirebaseUser currentUser = auth.e();
+            FirebaseUser currentUser = auth.getCurrentUser();
             handleUser(currentUser);
             logCard.setVisibility(View.VISIBLE);
         }
@@ -1380,9 +1380,9 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
     public void onClick_ViewProfile(View view) {
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⚑ View Profile Under Maintenance! ⚑",
                 Snackbar.LENGTH_LONG);
-        View snackbarView = snackbar.y();
+        View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(Color.rgb(38,174,144));
-        snackbar.K();
+        snackbar.show();
         TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
 
@@ -1439,8 +1439,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                     comments.clear();
                     //clear old posts since the db will return all posts
 
-                    if (dataSnapshot.c()) {
-                        for (DataSnapshot snapshot : dataSnapshot.d()) {
+                    if (dataSnapshot.exists()) {
+                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                             final LvComtAllChat c = snapshot.getValue(LvComtAllChat.class);
                             comments.add(c);
                         }

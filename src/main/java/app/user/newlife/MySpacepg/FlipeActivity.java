@@ -31,7 +31,6 @@ import app.user.newlife.AccountActivity.LoginActivity;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.Departments.NewlifeDepartments;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
@@ -50,8 +49,10 @@ import app.user.newlife.R;
 import app.user.newlife.RadioNeema.NeemaRadio;
 import app.user.newlife.Settings.SettingsPrefActivity;
 import app.user.newlife.TitheandOfferings.Tithe;
+import app.user.newlife.toolsactivity.Talk2us;
 
 import com.google.android.material.navigation.NavigationView;
+import notice.alert.banner.AlertBanner;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -64,7 +65,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.Calendar;
 
 /**
- * Home screen with a navigation drawer. It shows the signed-in layout (scene1) when auth.e() is
+ * Home screen with a navigation drawer. It shows the signed-in layout (scene1) when auth.getCurrentUser() is
  * non-null, otherwise the guest layout (scene2). After the start-up delays in onCreate it keeps
  * three loops going: auth every 1 s, names every 1 s and connectivity every 5 s.
  */
@@ -126,7 +127,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
     CardView offlineCard;
     Handler authHandler;
     /**
-     * Re-reads auth.e() on every run and swaps the two layouts, so sign-in or sign-out shows
+     * Re-reads auth.getCurrentUser() on every run and swaps the two layouts, so sign-in or sign-out shows
      * within about a second. onUserChanged is called with the user or with null on each pass. It
      * reposts itself on authHandler, which onCreate creates before the first run.
      */
@@ -134,14 +135,14 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         @Override
         public void run() {
             alternateAuth = FirebaseAuth.getInstance();
-            database = FirebaseDatabase.b();
-            usersRef = database.e("users");
+            database = FirebaseDatabase.getInstance();
+            usersRef = database.getReference("users");
             //Connect To FireBase, Authorise User
             auth = FirebaseAuth.getInstance();
             // Exactly one of scene1 and scene2 is visible after each branch; both are hidden only
             // at the very start of onCreate.
-            if (auth.e() != null) {
-                onUserChanged(auth.e());
+            if (auth.getCurrentUser() != null) {
+                onUserChanged(auth.getCurrentUser());
                 scene1Layout = (RelativeLayout) findViewById(R.id.scene1);
                 scene1Layout.setVisibility(View.VISIBLE);
                 //Show The User UI
@@ -149,7 +150,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 scene2Layout.setVisibility(View.GONE);
                 //Hide the Guest User UI
             } else {
-                onUserChanged(auth.e());
+                onUserChanged(auth.getCurrentUser());
                 scene1Layout = (RelativeLayout) findViewById(R.id.scene1);
                 scene1Layout.setVisibility(View.GONE);
                 //Hide The User UI
@@ -245,7 +246,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FirebaseAuth.getInstance().j();
+                FirebaseAuth.getInstance().signOut();
                 // commit() writes synchronously, so the "prof" preferences are already empty when
                 // Nav starts and this activity finishes.
                 SharedPreferences p = getSharedPreferences("prof", 0);
@@ -265,7 +266,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
     }
 
     /**
-     * Hook called from every auth check with the current auth.e() value, which may be null; it
+     * Hook called from every auth check with the current auth.getCurrentUser() value, which may be null; it
      * does nothing here.
      */
     public void onUserChanged(FirebaseUser user) {
@@ -298,7 +299,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             case R.id.nav_contact:
                 intent = new Intent(
                         FlipeActivity.this,
-                        Contactus_Home.class);
+                        Talk2us.class);
                 startActivity(intent);
                 break;
             case R.id.nav_giving:
@@ -421,7 +422,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 break;
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
     /**
@@ -439,11 +440,11 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             return;
         }
         backPressedOnce = true;
-        Snackbar snackbar = Snackbar.U(findViewById(android.R.id.content),
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                 " ⓘ  Please click BACK again to exit", Snackbar.LENGTH_LONG);
-        View snackbarView = snackbar.y();
+        View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(Color.rgb(46, 50, 55)); // Set the background color here
-        snackbar.K();
+        snackbar.show();
 
         TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         // Set the maximum number of lines to a large value
@@ -459,12 +460,12 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
     }
 
     public void onClick_ViewProfile(View v) {
-        Snackbar snackbar = Snackbar.U(
+        Snackbar snackbar = Snackbar.make(
                 findViewById(android.R.id.content), " ⚑ View Profile Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
         // Set the background color
-        View snackbarView = snackbar.y();
+        View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(Color.rgb(38, 174, 144)); // Set the background color here
-        snackbar.K();
+        snackbar.show();
         // Set maximum lines
         TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         // Set the maximum number of lines to a large value
@@ -483,8 +484,8 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flipe);
 
-        FirebaseMessaging fm = FirebaseMessaging.a();
-        fm.b("NEWS");
+        FirebaseMessaging fm = FirebaseMessaging.getInstance();
+        fm.subscribeToTopic("NEWS");
 
 
         // initializing MEDIA for boot...
@@ -520,12 +521,12 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 notificationPlayer.start();
             }
             //Error
-            d.i.a.b_2 no_connection = d.i.a.b_2.d(FlipeActivity.this);
-            no_connection.m("No Internet Connection. Check Your Internet Connection and try Again...");
-            no_connection.l(R.drawable.ic_signal_wifi_off_white_24dp);
-            no_connection.j(R.color.connection);
-            no_connection.k(10000);
-            no_connection.o();
+            AlertBanner no_connection = AlertBanner.create(FlipeActivity.this);
+            no_connection.setText("No Internet Connection. Check Your Internet Connection and try Again...");
+            no_connection.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+            no_connection.setBackgroundColorRes(R.color.connection);
+            no_connection.setDuration(10000);
+            no_connection.show();
 
         }
         // Must be set before the 3000 ms post below, whose runnables read prefs.
@@ -544,11 +545,11 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("∈ - Lite");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
         FirebaseAuth.getInstance();
-        database = FirebaseDatabase.b();
-        database.e("users");
+        database = FirebaseDatabase.getInstance();
+        database.getReference("users");
         //Connect To FireBase, Authorise User
         auth = FirebaseAuth.getInstance();
         // Initialize TextViews
@@ -588,11 +589,11 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             }
         }, initialDelay);
         FirebaseAuth.getInstance();
-        database = FirebaseDatabase.b();
-        database.e("users");
+        database = FirebaseDatabase.getInstance();
+        database.getReference("users");
         auth = FirebaseAuth.getInstance();
-        if (auth.e() != null) {
-            onUserChanged(auth.e());
+        if (auth.getCurrentUser() != null) {
+            onUserChanged(auth.getCurrentUser());
             scene1Layout = findViewById(R.id.scene1);
             scene1Layout.setVisibility(View.VISIBLE);
             //Show The User UI
@@ -600,7 +601,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             scene2Layout.setVisibility(View.GONE);
             //Hide the Guest User UI
         } else {
-            onUserChanged(auth.e());
+            onUserChanged(auth.getCurrentUser());
             scene1Layout = findViewById(R.id.scene1);
             scene1Layout.setVisibility(View.GONE);
             //Hide The User UI
@@ -649,12 +650,12 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 } else if (greet >= 21 && greet < 24) {
                     userGreetingText.setText("Good Night");
                     alternateAuth = FirebaseAuth.getInstance();
-                    database = FirebaseDatabase.b();
-                    usersRef = database.e("users");
+                    database = FirebaseDatabase.getInstance();
+                    usersRef = database.getReference("users");
                     //Connect To FireBase, Authorise User
                     auth = FirebaseAuth.getInstance();
-                    if (auth.e() != null) {
-                        onUserChanged(auth.e());
+                    if (auth.getCurrentUser() != null) {
+                        onUserChanged(auth.getCurrentUser());
                         scene1Layout = (RelativeLayout) findViewById(R.id.scene1);
                         scene1Layout.setVisibility(View.VISIBLE);
                         //Show The User UI
@@ -662,7 +663,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                         scene2Layout.setVisibility(View.GONE);
                         //Hide the Guest User UI
                     } else {
-                        onUserChanged(auth.e());
+                        onUserChanged(auth.getCurrentUser());
                         scene1Layout = (RelativeLayout) findViewById(R.id.scene1);
                         scene1Layout.setVisibility(View.GONE);
                         //Hide The User UI
@@ -677,7 +678,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         Toolbar toolbar = findViewById(R.id.toolbar);
         // my Toolbar here
 
-        N(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout dr = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
@@ -685,8 +686,8 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 toolbar,
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
-        dr.a(toggle);
-        toggle.i();
+        dr.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Attaches the dot view by menu position, not by id, so reordering the drawer menu moves
@@ -715,16 +716,16 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         viewPager = findViewById(R.id.viewPager);
         // The adapter is given the tab count from the layout, so the number of pages follows the
         // tabs declared there.
-        pagerAdapter = new HomePagerAdapter(u(), tabLayout.getTabCount());
+        pagerAdapter = new HomePagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
         FirebaseAuth.getInstance();
-        database = FirebaseDatabase.b();
-        database.e("users");
+        database = FirebaseDatabase.getInstance();
+        database.getReference("users");
         //Connect To FireBase, Authorise User
         auth = FirebaseAuth.getInstance();
         Intent intent = getIntent();
         String userEmail = intent.getStringExtra("email");
-        String USRID = FirebaseDatabase.b().d().x("users").y();
+        String USRID = FirebaseDatabase.getInstance().getReference().child("users").getKey();
         Log.v("USERID", USRID);
         //get the views for the login, online and offline cards and hide the online card...
         logCard = (CardView) findViewById(R.id.logcard);
@@ -739,14 +740,14 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             public void run() {
                 logCard = (CardView) findViewById(R.id.logcard);
                 connectivityCheckTask.run();
-                // The login card is visible only when auth.e() is null, and this is decided once,
+                // The login card is visible only when auth.getCurrentUser() is null, and this is decided once,
                 // at the 7000 ms mark.
-                if (auth.e() != null) {
-                    onUserChanged(auth.e());
+                if (auth.getCurrentUser() != null) {
+                    onUserChanged(auth.getCurrentUser());
                     logCard.setVisibility(View.GONE);
                     // Logged In
                 } else {
-                    onUserChanged(auth.e());
+                    onUserChanged(auth.getCurrentUser());
                     logCard.setVisibility(View.VISIBLE);
                     // Logged Out
                 }
@@ -775,8 +776,8 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (auth.e() != null) {
-                    onUserChanged(auth.e());
+                if (auth.getCurrentUser() != null) {
+                    onUserChanged(auth.getCurrentUser());
                     scene1Layout = (RelativeLayout) findViewById(R.id.scene1);
                     scene1Layout.setVisibility(View.VISIBLE);
                     //Show The User UI
@@ -784,7 +785,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                     scene2Layout.setVisibility(View.GONE);
                     //Hide the Guest User UI
                 } else {
-                    onUserChanged(auth.e());
+                    onUserChanged(auth.getCurrentUser());
                     scene1Layout = (RelativeLayout) findViewById(R.id.scene1);
                     scene1Layout.setVisibility(View.GONE);
                     //Hide The User UI

@@ -33,14 +33,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.user.newlife.R;
-import app.user.newlife.NavigationActivity.adapter.JobProfile;
-import app.user.newlife.NavigationActivity.adapter.JobProfileAdapter;
+import app.user.newlife.NavigationActivity.adapter.NavigationItem;
+import app.user.newlife.NavigationActivity.adapter.NavigationAdapter;
 import app.user.newlife.AccountActivity.AM.ManageUserAcc;
 import app.user.newlife.AccountActivity.LoginActivity;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.Departments.NewlifeDepartments;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
@@ -65,6 +64,7 @@ import app.user.newlife.VisitationActivity.Visitation;
 import app.user.newlife.slider.SliderAdapter;
 import app.user.newlife.slider.SliderItem;
 import app.user.newlife.toolsactivity.PrayercellForm;
+import app.user.newlife.toolsactivity.Talk2us;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -78,10 +78,12 @@ import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.smarteist.autoimageslider.SliderView;
 
-import d.a.a.o;
-import d.a.a.p;
-import d.a.a.u;
-import d.a.a.w.l_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
+import notice.alert.banner.AlertBanner;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -130,8 +132,8 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
     RecyclerView.Adapter adapter;
     RecyclerView.LayoutManager layoutManager;
     RecyclerView recyclerView;
-    List<JobProfile> jobProfiles;
-    o requestQueue;
+    List<NavigationItem> jobProfiles;
+    RequestQueue requestQueue;
     String messageUrl = "https://assets.example/pmessage.json";
 
     Handler nameHandler;
@@ -447,7 +449,7 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
                 break;
 
             case R.id.nav_contact:
-                intent = new Intent(Nav.this, Contactus_Home.class);
+                intent = new Intent(Nav.this, Talk2us.class);
                 startActivity(intent);
                 break;
 
@@ -485,16 +487,16 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
      */
     public void loadJobProfiles() {
         // method 0 is a GET request
-        l_2 jobJsonArrayRequest = new l_2(0,
+        JsonArrayRequest jobJsonArrayRequest = new JsonArrayRequest(0,
                 messageUrl,
                 null,
-                new p.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray response) {
+                    public void onResponse(JSONArray response) {
                         // Entries are appended to jobProfiles, which is never cleared here.
                         // Calling this method twice shows every entry twice.
                         for (int i = 0; i < response.length(); i++) {
-                            JobProfile jobProfile = new JobProfile();
+                            NavigationItem jobProfile = new NavigationItem();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
 
@@ -509,19 +511,19 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
 
                         // A new adapter is built after every response, replacing the one shown
                         // before.
-                        adapter = new JobProfileAdapter(Nav.this, jobProfiles);
+                        adapter = new NavigationAdapter(Nav.this, jobProfiles);
                         recyclerView.setAdapter(adapter);
                     }
-                }, new p.a() {
+                }, new Response.ErrorListener() {
             // On a failed request the error is only logged, and the list stays empty.
             @Override
-            public void a(u error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.i("Volley Error: ", String.valueOf(error));
             }
         });
 
         // requestQueue must be created before this call; onCreate does that first.
-        requestQueue.a(jobJsonArrayRequest);
+        requestQueue.add(jobJsonArrayRequest);
     }
 
     public void updateAuthView(FirebaseUser user)
@@ -630,11 +632,11 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // The mail chooser is started before the in-app alert is shown.
         sendFeedbackEmail(this);
-        d.i.a.b_2 alrt =  d.i.a.b_2.d(Nav.this);
-        alrt.m("✎  Email us!");
-        alrt.l(R.drawable.alerter_ic_face);
-        alrt.j(R.color.colorAccent);
-        alrt.o();
+        AlertBanner alrt =  AlertBanner.create(Nav.this);
+        alrt.setText("✎  Email us!");
+        alrt.setIcon(R.drawable.alerter_ic_face);
+        alrt.setBackgroundColorRes(R.color.colorAccent);
+        alrt.show();
 
     }
 
@@ -717,7 +719,7 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
 
         //GET STARTED WITH THE REQUEST OBJECTS
         /////START///
-        requestQueue =  d.a.a.w.o.a(this);
+        requestQueue =  Volley.newRequestQueue(this);
         recyclerView = (RecyclerView) findViewById(R.id.recycleViewContainer);
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this);

@@ -27,7 +27,6 @@ import app.user.newlife.AccountActivity.MyData.Spotic.dbAllSpotic;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.Departments.NewlifeDepartments;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
@@ -45,6 +44,7 @@ import app.user.newlife.Notifications.Noti_home.Notificationhome;
 import app.user.newlife.R;
 import app.user.newlife.Settings.SettingsPrefActivity;
 import app.user.newlife.TitheandOfferings.Tithe;
+import app.user.newlife.toolsactivity.Talk2us;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -166,7 +166,7 @@ private final Runnable checkLoginRunnable = new Runnable() {
 
         spotlightReference = FirebaseDatabase.getInstance().getReference("The Spotlight");
         String inputEmail = prefs.getString("APOLLO1", ""); //Getting Current Email
-        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail).d(spotlightListener);
+        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail).addValueEventListener(spotlightListener);
 
         // Reschedules this same runnable one second later.
         handler.postDelayed(this, 1000);
@@ -250,7 +250,7 @@ public boolean onNavigationItemSelected(MenuItem item) {
         }
 
         case R.id.nav_contact: {
-        intent = new Intent(this, Contactus_Home.class);
+        intent = new Intent(this, Talk2us.class);
         startActivity(intent);
         break;
         }
@@ -353,7 +353,7 @@ protected void onCreate(Bundle savedInstanceState) {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
         this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -413,7 +413,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         FirebaseDatabase.getInstance().getReference("The Spotlight");
         String inputEmail = prefs.getString("APOLLO1", ""); //Getting Current Email
-        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail).d(spotlightListener);
+        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail).addValueEventListener(spotlightListener);
 
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference("The Spotlight");
         Query query = FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("aaFirstName");
@@ -421,11 +421,11 @@ protected void onCreate(Bundle savedInstanceState) {
         String inputEmail2 = prefs.getString("APOLLO1", ""); //Getting Current Email
 //Getting spotlight entries that have current email
         Query emailQuery = FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail2);
-        emailQuery.d(spotlightListener);
+        emailQuery.addValueEventListener(spotlightListener);
 
-        query = FirebaseDatabase.getInstance().getReference("The Spotlight").m(5);
+        query = FirebaseDatabase.getInstance().getReference("The Spotlight").limitToFirst(5);
 
-        query = FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("age").e(25.0);
+        query = FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("age").startAt(25.0);
 
         query = FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("firstName").startAt("A").endAt("Z\uf8ff");
 
@@ -456,7 +456,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         spotlightReference = FirebaseDatabase.getInstance().getReference("The Spotlight");//SpotLight
         String inputEmail = prefs.getString("APOLLO1", ""); //Getting Current Email
-        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail).d(spotlightListener);
+        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail).addValueEventListener(spotlightListener);
 
         checkLoginRunnable.run();
 
@@ -479,7 +479,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // Cleared first, so each snapshot replaces earlier results instead of appending to them.
         spotlightList.clear();
 
-        if (dataSnapshot.c()) {
+        if (dataSnapshot.exists()) {
 
 
         for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {

@@ -27,7 +27,6 @@ import app.user.newlife.AccountActivity.LoginActivity;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.Departments.NewlifeDepartments;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
@@ -45,6 +44,7 @@ import app.user.newlife.Notifications.Noti_home.Notificationhome;
 import app.user.newlife.R;
 import app.user.newlife.RadioNeema.NeemaRadio;
 import app.user.newlife.Settings.SettingsPrefActivity;
+import app.user.newlife.toolsactivity.Talk2us;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -461,7 +461,7 @@ public class Tithe extends AppCompatActivity implements NavigationView.OnNavigat
                 startActivity(intent);
                 break;
             case R.id.nav_contact:
-                intent = new Intent(this, Contactus_Home.class);
+                intent = new Intent(this, Talk2us.class);
                 startActivity(intent);
                 break;
             case R.id.nav_share:

@@ -103,7 +103,7 @@ public class ManageUserAcc extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                FirebaseAuth.getInstance().j();
+                FirebaseAuth.getInstance().signOut();
 
                 // Only "prof" is cleared; the name keys in "sp_name" are kept. commit() completes
                 // before Nav is started.
@@ -169,9 +169,9 @@ public class ManageUserAcc extends AppCompatActivity {
                 Snackbar snakeError;
                 snakeError = Snackbar
                         .make(findViewById(android.R.id.content), " \u2691 Profile Picture Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
-                View sbView = snakeError.y();
+                View sbView = snakeError.getView();
                 sbView.setBackgroundColor(Color.rgb(38,174,144));
-                snakeError.K();
+                snakeError.show();
                 TextView textView = sbView.findViewById(R.id.snackbar_text);
                 textView.setMaxLines(100);
                 textView.setGravity(4);
@@ -179,7 +179,7 @@ public class ManageUserAcc extends AppCompatActivity {
         });
 
         final AppBarLayout appBarLayout = findViewById(R.id.app_bar);
-        appBarLayout.b(new AppBarLayout.OnOffsetChangedListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             boolean isCollapsed = false;
             // -1 marks the range as not yet read; it is cached on the first callback and not
             // re-read after that.

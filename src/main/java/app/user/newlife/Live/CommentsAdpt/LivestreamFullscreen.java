@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.user.newlife.Live.LiveStreamActivity;
 import app.user.newlife.R;
+import notice.alert.banner.AlertBanner;
 
 /**
  * Landscape full-screen player. It loads the stream page in a WebView and has an auto-hiding
@@ -191,11 +192,11 @@ public class LivestreamFullscreen extends AppCompatActivity {
                 Log.e("Error", description);
                 webView.loadUrl("file:///android_asset/error.html");
                 webView.setVisibility(View.GONE);
-                d.i.a.b_2 notice = d.i.a.b_2.d(LivestreamFullscreen.this);
-                notice.m("Check your Internet connection...");
-                notice.l(R.drawable.ic_base_error_outline_24);
-                notice.j(R.color.bg_main);
-                notice.o();
+                AlertBanner notice = AlertBanner.create(LivestreamFullscreen.this);
+                notice.setText("Check your Internet connection...");
+                notice.setIcon(R.drawable.ic_base_error_outline_24);
+                notice.setBackgroundColorRes(R.color.bg_main);
+                notice.show();
             }
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 return super.shouldOverrideUrlLoading(view, url);

@@ -39,7 +39,7 @@ public class NavigationAdapter extends RecyclerView.Adapter<NavigationAdapter.Na
     @Override
     public void onBindViewHolder(NavigationViewHolder holder, int position){
         // RecyclerView passes a position that is always below getItemCount().
-        holder.a.setTag(items.get(position));
+        holder.itemView.setTag(items.get(position));
         NavigationItem item = items.get(position);
         holder.nameText.setText(item.name());
         holder.jobProfileText.setText(item.jobProfile());
@@ -70,10 +70,10 @@ public class NavigationAdapter extends RecyclerView.Adapter<NavigationAdapter.Na
                 public void onClick(View v) {
                     Object item = v.getTag();
                     NavigationItem n = (NavigationItem)item;
-                    Snackbar snackbar = Snackbar.U(v, " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_SHORT);
-                    View sb = snackbar.y();
+                    Snackbar snackbar = Snackbar.make(v, " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_SHORT);
+                    View sb = snackbar.getView();
                     sb.setBackgroundColor(Color.rgb(38, 174,144));
-                    snackbar.K();
+                    snackbar.show();
                 }
             });
         }

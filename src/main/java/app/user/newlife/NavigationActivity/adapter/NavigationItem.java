@@ -8,6 +8,7 @@ public class NavigationItem {
     private String name;
     private String jobProfile;
     private String date;
+    private String firstName, lastName;
 
     public NavigationItem(){}
 
@@ -32,6 +33,21 @@ public class NavigationItem {
 
     public void setDate(final String date){
         this.date = date;
+    }
+
+    /** The first and last name together make the shown name. */
+    public void setFirstName(final String firstName){
+        this.firstName = firstName;
+        joinName();
+    }
+
+    public void setLastName(final String lastName){
+        this.lastName = lastName;
+        joinName();
+    }
+
+    private void joinName(){
+        setName(((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim());
     }
 
 }

@@ -28,6 +28,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.user.newlife.MySpacepg.FlipeActivity;
+import app.user.newlife.MySpacepg.HomePagerAdapter;
 import app.user.newlife.NavigationActivity.Nav;
 import app.user.newlife.NewSpace.Home.Tabs.TabCallback;
 import app.user.newlife.NewSpace.ManageAccount.MyUserAccount;
@@ -93,12 +94,12 @@ public class SpaceHome extends AppCompatActivity
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         int currentPage = 0;
         @Override
-        public void b(int position) {
+        public void onPageScrollStateChanged(int position) {
 
         }
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
              ((TabCallback) pagerAdapter.getItem(position)).onHidden();
 
             ((TabCallback) pagerAdapter.getItem(currentPage)).onShown();
@@ -164,7 +165,7 @@ public class SpaceHome extends AppCompatActivity
                 yes2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        FirebaseAuth.getInstance().j();
+                        FirebaseAuth.getInstance().signOut();
 
                         SharedPreferences mSettings = getSharedPreferences("sp_name",
                                 MODE_PRIVATE);
@@ -181,7 +182,7 @@ public class SpaceHome extends AppCompatActivity
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -273,9 +274,9 @@ public class SpaceHome extends AppCompatActivity
                        } else {
                            exitPending = true;
                            Snackbar mSnackbar = Snackbar.make(findViewById(android.R.id.content), " \u24d8  Please click BACK again to exit", Snackbar.LENGTH_LONG);
-                           View sbView = mSnackbar.y();
+                           View sbView = mSnackbar.getView();
                            sbView.setBackgroundColor(Color.rgb(0, 0, 0));
-                           mSnackbar.K();
+                           mSnackbar.show();
                            TextView tv = sbView.findViewById(R.id.snackbar_text);
                            tv.setMaxLines(100);
                            tv.setGravity(View.TEXT_ALIGNMENT_CENTER);
@@ -299,7 +300,7 @@ public class SpaceHome extends AppCompatActivity
         setContentView(R.layout.activity_spacehome);
 
         final FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        messaging.b("NEWS");
+        messaging.subscribeToTopic("NEWS");
 
         MediaPlayer mp1 = MediaPlayer.create(this, R.raw.error);
         MediaPlayer mp2 = MediaPlayer.create(this, R.raw.success);
@@ -324,7 +325,7 @@ public class SpaceHome extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -355,37 +356,37 @@ public class SpaceHome extends AppCompatActivity
         pagerAdapter = new HomePagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
 
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         viewPager.setOnPageChangeListener(pageChangeListener);
-        tabLayout.b(new TabLayout.e_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.f());
-                if (tab.f() == 1) {
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
+                if (tab.getPosition() == 1) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
                     if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 }
-                else if (tab.f() == 2) {
+                else if (tab.getPosition() == 2) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
                     if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 }
-                else if (tab.f() == 3) {
+                else if (tab.getPosition() == 3) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
                     if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 }
-                else if (tab.f() == 4) {
+                else if (tab.getPosition() == 4) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
                     if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
-                } else if (tab.f() == 5) {
+                } else if (tab.getPosition() == 5) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
                     if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
-                } else if (tab.f() == 6) {
+                } else if (tab.getPosition() == 6) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
                     if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 } else {
@@ -395,14 +396,14 @@ public class SpaceHome extends AppCompatActivity
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
 
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
         database = FirebaseDatabase.getInstance();
-        database.e("users");
+        database.getReference("users");
 
         mAuth.getInstance();
         userEmail = getIntent().getStringExtra("email");
@@ -473,7 +474,7 @@ public class SpaceHome extends AppCompatActivity
         //SharedPreferences
         prefs = getSharedPreferences("sp_name",Context.MODE_PRIVATE);
 
-        usersRef.d(new ValueEventListener() {
+        usersRef.addValueEventListener(new ValueEventListener() {
 
             String firstName;
             String displayFirstName;
@@ -510,7 +511,7 @@ public class SpaceHome extends AppCompatActivity
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Find the user whose email matches the one passed in the intent
                 for(DataSnapshot data : snapshot.getChildren()){
-                    Object childEmail = data.child("email").g();
+                    Object childEmail = data.child("email").getValue();
                     String targetEmail = userEmail;
                     if(childEmail.equals(targetEmail)){
                          firstName = data.child("aaFirstName").getValue(String.class);

@@ -118,7 +118,7 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
                 yes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        FirebaseAuth.getInstance().j();
+                        FirebaseAuth.getInstance().signOut();
                         startActivity(new Intent(MyUserAccount.this, Nav.class));
                         // Finishing keeps this screen off the back stack once Nav has started.
                         finish();
@@ -132,7 +132,7 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         // Reached after every branch, including the sign-out one, so the drawer handling runs
         // while the dialog is open.
         DrawerLayout dl = findViewById(R.id.drawer_layout);
-        dl.d(Gravity.START);
+        dl.closeDrawer(Gravity.START);
         return true;
     } // end onNavigationItemSelected
 
@@ -140,11 +140,11 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
     public void onClick_Support(View v){
         // The four onClick_ handlers below all show this same notice.
         CharSequence subject = " ⚑ Under Maintenance! ⚑";
-        Snackbar mysnack = Snackbar.U(findViewById(android.R.id.content),
+        Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
                 subject, Snackbar.LENGTH_LONG);
-        View mySnack = mysnack.y();
+        View mySnack = mysnack.getView();
         mySnack.setBackgroundColor(Color.rgb(255, 184, 14));
-        mysnack.K();
+        mysnack.show();
 
         TextView textView =
                 (TextView) mySnack.findViewById(R.id.snackbar_text);
@@ -156,11 +156,11 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
     // Notifications
     public void onClick_Notifications(View v){
         CharSequence subject = " ⚑ Under Maintenance! ⚑";
-        Snackbar mysnack = Snackbar.U(findViewById(android.R.id.content),
+        Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
                 subject, Snackbar.LENGTH_LONG);
-        View mySnack = mysnack.y();
+        View mySnack = mysnack.getView();
         mySnack.setBackgroundColor(Color.rgb(255, 184, 14));
-        mysnack.K();
+        mysnack.show();
 
         TextView textView =
                 (TextView) mySnack.findViewById(R.id.snackbar_text);
@@ -171,11 +171,11 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
     // Privacy
     public void onClick_Privacy(View v){
         CharSequence subject = " ⚑ Under Maintenance! ⚑";
-        Snackbar mysnack = Snackbar.U(findViewById(android.R.id.content),
+        Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
                 subject, Snackbar.LENGTH_LONG);
-        View mySnack = mysnack.y();
+        View mySnack = mysnack.getView();
         mySnack.setBackgroundColor(Color.rgb(255, 184, 14));
-        mysnack.K();
+        mysnack.show();
 
         TextView textView =
                 (TextView) mySnack.findViewById(R.id.snackbar_text);
@@ -186,11 +186,11 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
     // Account
     public void onClick_Account(View v){
         CharSequence subject = " ⚑ Under Maintenance! ⚑";
-        Snackbar mysnack = Snackbar.U(findViewById(android.R.id.content),
+        Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
                 subject, Snackbar.LENGTH_LONG);
-        View mySnack = mysnack.y();
+        View mySnack = mysnack.getView();
         mySnack.setBackgroundColor(Color.rgb(255, 184, 14));
-        mysnack.K();
+        mysnack.show();
 
         TextView textView =
                 (TextView) mySnack.findViewById(R.id.snackbar_text);
@@ -219,7 +219,7 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FirebaseAuth.getInstance().j();
+                FirebaseAuth.getInstance().signOut();
                 startActivity(new Intent(MyUserAccount.this, Nav.class));
                 finish();
             }
@@ -237,15 +237,15 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         setContentView(R.layout.activity_my_user_account);
 
         // Firebase
-        FirebaseMessaging.a()
-                .b("NEWS");
+        FirebaseMessaging.getInstance()
+                .subscribeToTopic("NEWS");
 
         // Toolbar
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Manage the Toolbar
         toolbar.setTitle("My Profile");
         toolbar.setSubtitle("");
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
         // Profile views
         nameView = findViewById(R.id.name);
@@ -267,14 +267,14 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
 
         // Set up Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        N(toolbar);
+        setSupportActionBar(toolbar);
 
         // Navigation Deawer
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,drawer,toolbar,
                 R.string.navigation_drawer_open,R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

@@ -69,7 +69,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
      * Shared by the create button, which writes new room keys, and the listener that fills the
      * room list.
      */
-    private DatabaseReference roomsReference = FirebaseDatabase.getInstance().e("T-chat Rooms");
+    private DatabaseReference roomsReference = FirebaseDatabase.getInstance().getReference("T-chat Rooms");
 
     private ConnectivityManager connectivityManager;
     private android.net.NetworkInfo NetworkInfo;
@@ -153,7 +153,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
                 yes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        FirebaseAuth.getInstance().j();
+                        FirebaseAuth.getInstance().signOut();
                         // finish() drops this screen, so back from Nav does not return to the chat
                         // list.
                         startActivity(new Intent(MyTChat_Main.this, Nav.class));
@@ -166,7 +166,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -182,7 +182,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_t_chat_main);
 
-        FirebaseMessaging.getInstance().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         // The room list shows first; the create form stays hidden until the options button swaps
         // them.
@@ -207,8 +207,8 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
         setSupportActionBar(toolbar);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -242,7 +242,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
             Snackbar snack = Snackbar.make(findViewById(android.R.id.content), " ✘  No Internet Connection. Check Your Internet Connection and try Again...", Snackbar.LENGTH_LONG);
             View view1 = snack.getView();
             view1.setBackgroundColor(Color.rgb(199, 44, 44));
-            snack.K();
+            snack.show();
             TextView tv1 = view1.findViewById(R.id.snackbar_text);
             // Up to 100 lines are allowed so the long offline message is not cut off at the
             // snackbar's usual limit.
@@ -299,7 +299,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
 
 
         // Room names are the keys of the children under "T-chat Rooms"
-        roomsReference.d(new ValueEventListener() {
+        roomsReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Keys are already unique. The HashSet means the displayed order is not the

@@ -34,7 +34,6 @@ import app.user.newlife.AccountActivity.LoginActivity;
 import app.user.newlife.AccountActivity.SignupActivity;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
-import app.user.newlife.ConRev.Contactus_Home;
 import app.user.newlife.Departments.NewlifeDepartments;
 import app.user.newlife.DownloadsActivity.DownloadActivity;
 import app.user.newlife.Events.NewPhase.NpEvents;
@@ -52,9 +51,10 @@ import app.user.newlife.R;
 import app.user.newlife.RadioNeema.NeemaRadio;
 import app.user.newlife.Settings.SettingsPrefActivity;
 import app.user.newlife.TitheandOfferings.Tithe;
+import app.user.newlife.toolsactivity.Talk2us;
 import app.user.newlife.notes.database.NoteDatabase;
 import app.user.newlife.notes.database.model.Note;
-import app.user.newlife.notes.utils.RecyclerItemClickListener;
+import app.user.newlife.GalleryActivity.adapter.GalleryAdapter;
 import app.user.newlife.notes.utils.SpacingItemDecoration;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -172,14 +172,14 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
         toggleEmptyNotes();
 
         // Only a long press does anything; it opens the Edit/Delete choice for that row.
-        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new GalleryAdapter.RecyclerTouchListener(this, recyclerView, new GalleryAdapter.OnItemClickListener() {
             @Override
-            public void onClick(View view, final int position) {
+            public void onItemClick(View view, final int position) {
 
             }
 
             @Override
-            public void onLongClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
 
                 showNoteOptions(position);
             }
@@ -690,7 +690,7 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
                 break;
 
             case R.id.nav_contact:
-                intent = new Intent(this,Contactus_Home.class);
+                intent = new Intent(this,Talk2us.class);
                 startActivity(intent);
                 break;
 

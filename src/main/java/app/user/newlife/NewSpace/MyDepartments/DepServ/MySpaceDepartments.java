@@ -113,7 +113,7 @@ public class MySpaceDepartments extends AppCompatActivity implements NavigationV
                 yes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        FirebaseAuth.getInstance().j();
+                        FirebaseAuth.getInstance().signOut();
                         // finish() removes this screen, so back from Nav does not return to it.
                         startActivity(new Intent(MySpaceDepartments.this, Nav.class));
                         finish();
@@ -125,7 +125,7 @@ public class MySpaceDepartments extends AppCompatActivity implements NavigationV
 
         // Runs after every item, including the share and sign-out branches and ids with no case.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled and shows it as selected in the drawer.
         return true;
     }
@@ -216,7 +216,7 @@ public class MySpaceDepartments extends AppCompatActivity implements NavigationV
         // Must come before any findViewById call, or the lookups return null.
         setContentView(R.layout.activity_my_space_departments);
 
-        FirebaseMessaging.a().b("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("My Space");
         toolbar.setSubtitle("Departments");
@@ -239,8 +239,8 @@ public class MySpaceDepartments extends AppCompatActivity implements NavigationV
         // accessibility descriptions for the open and close states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity handles every drawer item through onNavigationItemSelected.

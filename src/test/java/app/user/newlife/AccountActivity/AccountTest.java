@@ -1,0 +1,166 @@
+package app.user.newlife.AccountActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+
+import app.user.newlife.NavigationActivity.Nav;
+import app.user.newlife.R;
+import app.user.newlife.Views;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Before
+    public void soundsPlay() {
+        // the device's player: the screens' sounds (res/raw) play for 150 ms
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(150, 0));
+    }
+
+    /** Login and Signup repost a task with no delay forever: run the queued tasks one at a time. */
+    private static void runTasks() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    /** Started as the app starts them, but not idled (ActivityController.visible() would idle the looper). */
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume().get();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String shown(Activity activity, String text) {
+        TextView view = Views.withText(activity.getWindow().getDecorView(), text);
+        return view == null ? null : view.getText().toString();
+    }
+
+    private DataSnapshot spotlight;
+
+    @Test
+    public void signUpStoresTheMemberAndSignsInThenLoggingInWithThePairOpensTheirProfile() {
+        SignupActivity signup = start(SignupActivity.class, null);
+        type(signup, R.id.firstname_edittext, "Ann");
+        type(signup, R.id.lastname_edittext, "Banda");
+        type(signup, R.id.Username_txt, "annb");
+        type(signup, R.id.email_editttt, "ann@mail.example");
+        type(signup, R.id.phone_edittext, "0700111222");
+        type(signup, R.id.pass_edittext, "secret1");
+        signup.findViewById(R.id.sign_up_button).performClick();
+        runTasks();
+
+        assertEquals("ann@mail.example", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        FirebaseDatabase.getInstance().getReference("The Spotlight").addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                spotlight = snapshot;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        runTasks();
+        DataSnapshot member = spotlight.getChildren().iterator().next();
+        assertEquals(member.getKey(), member.child("memberID").getValue());
+        assertEquals("Ann", member.child("firstName").getValue());
+        assertEquals("annb", member.child("userName").getValue());
+        assertEquals("ann@mail.example", member.child("email").getValue());
+        assertEquals("0700111222", member.child("phone").getValue());
+        assertTrue(signup.isFinishing());
+        Intent login = shadowOf(signup).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        // a new member is signed in: the log-in screen goes on to the home screen
+        LoginActivity forward = start(LoginActivity.class, login);
+        assertEquals(Nav.class.getName(), shadowOf(forward).getNextStartedActivity().getComponent().getClassName());
+
+        FirebaseAuth.getInstance().signOut();
+        LoginActivity again = start(LoginActivity.class, null);
+        type(again, R.id.emailogin_edittext, "ann@mail.example");
+        type(again, R.id.password_edittext, "secret1");
+        again.findViewById(R.id.btn_login).performClick();
+        runTasks();
+        Intent home = shadowOf(again).getNextStartedActivity();
+        assertEquals("ann@mail.example", home.getStringExtra("email"));
+        Nav nav = Robolectric.buildActivity(Nav.class, home).setup().get();
+        runTasks();
+        assertEquals("Ann", ((TextView) nav.findViewById(R.id.fisrtname)).getText().toString());
+        assertEquals("Banda", ((TextView) nav.findViewById(R.id.lastname)).getText().toString());
+        assertEquals("0700111222", ((TextView) nav.findViewById(R.id.phone)).getText().toString());
+        assertEquals(member.getKey(), ((TextView) nav.findViewById(R.id.mid)).getText().toString());
+        assertEquals("annb", nav.getSharedPreferences("sp_name", Context.MODE_PRIVATE).getString("XU_NAME", null));
+        assertEquals(View.VISIBLE, nav.findViewById(R.id.scene1).getVisibility());
+    }
+
+    @Test
+    public void aWrongPasswordAndAnEmptyFieldAreRefused() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
+        FirebaseAuth.getInstance().signOut();
+        LoginActivity login = start(LoginActivity.class, null);
+
+        type(login, R.id.password_edittext, "secret1");
+        login.findViewById(R.id.btn_login).performClick();
+        runTasks();
+        assertNotNull(shown(login, " \u24d8  Enter Email!"));
+
+        type(login, R.id.emailogin_edittext, "ann@mail.example");
+        type(login, R.id.password_edittext, "");
+        login.findViewById(R.id.btn_login).performClick();
+        runTasks();
+        assertNotNull(shown(login, " \u24d8  Enter password!"));
+
+        type(login, R.id.password_edittext, "wrong");
+        login.findViewById(R.id.btn_login).performClick();
+        runTasks();
+        assertNotNull(shown(login, " \u2718 You have entered an invalid Email or Password!"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void loggingOutSignsOutAndReopensTheHomeScreen() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
+        Nav nav = Robolectric.buildActivity(Nav.class).setup().get();
+        nav.getSharedPreferences("prof", Context.MODE_PRIVATE).edit().putString("APOLLO1", "ann@mail.example").commit();
+        Views.withText(nav.findViewById(R.id.scene1), nav.getString(R.string.log_out)).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.yes).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNull(nav.getSharedPreferences("prof", Context.MODE_PRIVATE).getString("APOLLO1", null));
+        assertEquals(Nav.class.getName(), shadowOf(nav).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(nav.isFinishing());
+    }
+}

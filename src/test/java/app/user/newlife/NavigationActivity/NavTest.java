@@ -1,0 +1,115 @@
+package app.user.newlife.NavigationActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.smarteist.autoimageslider.SliderView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import app.user.newlife.AudioPlayer.AudioActivity;
+import app.user.newlife.BIBLE.ListBooksActivity;
+import app.user.newlife.Departments.NewlifeDepartments;
+import app.user.newlife.DownloadsActivity.DownloadActivity;
+import app.user.newlife.Events.NewPhase.NpEvents;
+import app.user.newlife.Groove.LeafyHome;
+import app.user.newlife.Library.LibraryHome;
+import app.user.newlife.Live.LiveStreamActivity;
+import app.user.newlife.Magaazine.TheNewlifer;
+import app.user.newlife.Membership.Account.Login;
+import app.user.newlife.MyMusic.MusicCloud;
+import app.user.newlife.MySpacepg.FlipeActivity;
+import app.user.newlife.NLCafeteria.NLFoods;
+import app.user.newlife.NotepadActivity.view.NotesMainActivity;
+import app.user.newlife.Notifications.Noti_home.Notificationhome;
+import app.user.newlife.R;
+import app.user.newlife.RadioNeema.NeemaRadio;
+import app.user.newlife.Settings.SettingsPrefActivity;
+import app.user.newlife.TitheandOfferings.Tithe;
+import app.user.newlife.toolsactivity.Talk2us;
+import webhost.WebHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavTest {
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theMessageListAndTheSliderFillFromTheServer() throws Exception {
+        try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
+            Nav nav = Robolectric.buildActivity(Nav.class).setup().get();
+            RecyclerView list = nav.findViewById(R.id.recycleViewContainer);
+            for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull("no answer from the message server", list.getAdapter());
+            assertEquals(2, list.getAdapter().getItemCount());
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            View row = list.findViewHolderForAdapterPosition(1).itemView;
+            assertEquals("Peter Mwangi", text(row, R.id.pNametxt));
+            assertEquals("First elder", text(row, R.id.pJobProfiletxt));
+
+            // five slides, frame 2 first; the slider turns to the next every 5 s
+            SliderView slider = nav.findViewById(R.id.slider);
+            assertEquals(5, slider.getAdapter().getCount());
+            assertEquals(0, slider.getCurrentItem());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertEquals(1, slider.getCurrentItem());
+        }
+    }
+
+    @Test
+    public void eachDrawerEntryOpensItsScreen() {
+        Nav nav = Robolectric.buildActivity(Nav.class).setup().get();
+        Menu menu = ((NavigationView) nav.findViewById(R.id.nav_view)).getMenu();
+        // the drawer's entries in order, all but the last (share); the home screen marks its own (index 0),
+        // which opens nothing
+        List<Class<?>> screens = Arrays.asList(null, LiveStreamActivity.class, FlipeActivity.class, Login.class,
+                NewlifeDepartments.class, AudioActivity.class, ListBooksActivity.class, NpEvents.class, MusicCloud.class,
+                LeafyHome.class, Tithe.class, NotesMainActivity.class, NeemaRadio.class, LibraryHome.class,
+                TheNewlifer.class, NLFoods.class, DownloadActivity.class, Notificationhome.class,
+                SettingsPrefActivity.class, Talk2us.class);
+        assertEquals(screens.size() + 1, menu.size());
+        assertNotNull(menu.getItem(0).getActionView());
+        assertNull(menu.getItem(1).getActionView());
+        for (int i = 0; i < screens.size(); i++) {
+            menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+            Intent opened = shadowOf(nav).getNextStartedActivity();
+            if (screens.get(i) == null) {
+                assertNull(opened);
+            } else {
+                assertEquals(screens.get(i).getName(), opened.getComponent().getClassName());
+                assertNotNull(screens.get(i) + " is not registered", nav.getPackageManager().resolveActivity(opened, 0));
+            }
+        }
+        assertEquals(R.id.nav_share, menu.getItem(screens.size()).getItemId());
+        menu.performIdentifierAction(R.id.nav_share, 0);
+        Intent share = shadowOf(nav).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=app.user.newlife",
+                ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
