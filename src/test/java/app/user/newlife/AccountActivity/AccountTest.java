@@ -51,7 +51,8 @@ public class AccountTest {
         }
     }
 
-    /** Started as the app starts them, but not idled (ActivityController.visible() would idle the looper). */
+    /** Started as the app starts them, but not idled: ActivityController.visible() idles the looper, which never
+     *  empties while Login or Signup is on it. */
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume().get();
     }
@@ -60,9 +61,16 @@ public class AccountTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static String shown(Activity activity, String text) {
-        TextView view = Views.withText(activity.getWindow().getDecorView(), text);
-        return view == null ? null : view.getText().toString();
+    /** Tries to log in with the pair on a new log-in screen; gives the message it shows, or null. */
+    private static String logIn(String email, String password) {
+        LoginActivity login = start(LoginActivity.class, null);
+        type(login, R.id.emailogin_edittext, email);
+        type(login, R.id.password_edittext, password);
+        login.findViewById(R.id.btn_login).performClick();
+        runTasks();
+        assertNull(shadowOf(login).getNextStartedActivity());
+        TextView message = login.findViewById(R.id.snackbar_text);
+        return message == null ? null : message.getText().toString();
     }
 
     private DataSnapshot spotlight;
@@ -113,7 +121,7 @@ public class AccountTest {
         runTasks();
         Intent home = shadowOf(again).getNextStartedActivity();
         assertEquals("ann@mail.example", home.getStringExtra("email"));
-        Nav nav = Robolectric.buildActivity(Nav.class, home).setup().get();
+        Nav nav = start(Nav.class, home);
         runTasks();
         assertEquals("Ann", ((TextView) nav.findViewById(R.id.fisrtname)).getText().toString());
         assertEquals("Banda", ((TextView) nav.findViewById(R.id.lastname)).getText().toString());
@@ -127,24 +135,10 @@ public class AccountTest {
     public void aWrongPasswordAndAnEmptyFieldAreRefused() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
         FirebaseAuth.getInstance().signOut();
-        LoginActivity login = start(LoginActivity.class, null);
 
-        type(login, R.id.password_edittext, "secret1");
-        login.findViewById(R.id.btn_login).performClick();
-        runTasks();
-        assertNotNull(shown(login, " \u24d8  Enter Email!"));
-
-        type(login, R.id.emailogin_edittext, "ann@mail.example");
-        type(login, R.id.password_edittext, "");
-        login.findViewById(R.id.btn_login).performClick();
-        runTasks();
-        assertNotNull(shown(login, " \u24d8  Enter password!"));
-
-        type(login, R.id.password_edittext, "wrong");
-        login.findViewById(R.id.btn_login).performClick();
-        runTasks();
-        assertNotNull(shown(login, " \u2718 You have entered an invalid Email or Password!"));
-        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals(" \u24d8  Enter Email!", logIn("", "secret1"));
+        assertEquals(" \u24d8  Enter password!", logIn("ann@mail.example", ""));
+        assertEquals(" \u2718 You have entered an invalid Email or Password!", logIn("ann@mail.example", "wrong"));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 

@@ -40,7 +40,7 @@ public class LiveStreamActivityTest {
         earlier.put("time", "2024.01.07 ' 09:00:00 ");
         FirebaseDatabase.getInstance().getReference("Livestream Comments").child("c1").setValue(earlier);
         // the names the home screen keeps for the signed-in member
-        Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sp_name", Context.MODE_PRIVATE).edit()
                 .putString("XFST_NAME", "Ann").putString("XLST_NAME", "Banda").commit();
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +56,16 @@ public class NavTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** The width-to-height ratio of the picture on a page of the slider, once it has come from the server. */
+    private static int pictureRatio(SliderView slider, int page) throws InterruptedException {
+        ImageView picture = slider.getChildAt(page).findViewById(R.id.slide_image);
+        for (int i = 0; i < 200 && picture.getDrawable() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return Math.round(picture.getDrawable().getIntrinsicWidth() / (float) picture.getDrawable().getIntrinsicHeight());
+    }
+
     @Test
     public void theMessageListAndTheSliderFillFromTheServer() throws Exception {
         try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
@@ -72,10 +83,13 @@ public class NavTest {
             assertEquals("Peter Mwangi", text(row, R.id.pNametxt));
             assertEquals("First elder", text(row, R.id.pJobProfiletxt));
 
-            // five slides, frame 2 first; the slider turns to the next every 5 s
+            // five slides, frame 2 first, then frame 1 (frame k is k times as wide as it is high); the slider
+            // turns to the next every 5 s
             SliderView slider = nav.findViewById(R.id.slider);
             assertEquals(5, slider.getAdapter().getCount());
             assertEquals(0, slider.getCurrentItem());
+            assertEquals(2, pictureRatio(slider, 0));
+            assertEquals(1, pictureRatio(slider, 1));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             assertEquals(1, slider.getCurrentItem());
         }

@@ -39,7 +39,7 @@ public class NeemaRadioTest {
         member("Ann", "Banda", "annb", "ann@mail.example");
         member("Bob", "Otieno", "bobo", "bob@mail.example");
         // the address the log-in screen keeps
-        Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prof", Context.MODE_PRIVATE).edit().putString("APOLLO1", "bob@mail.example").commit();
 
         NeemaRadio radio = Robolectric.buildActivity(NeemaRadio.class).setup().get();
