@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.user.newlife.NewSpace.Home.discover.DiscoverFragment;
+import app.user.newlife.NewSpace.Home.discover.NewsFeedFragment;
 
 /**
  * The deprecation warning comes from the FragmentPagerAdapter constructor.
@@ -27,10 +28,12 @@ private int pageCount;
 
         @Override
         public Fragment getItem(int position) {
-        // Only position 0 has a page; any other position gets null.
+        // Position 0 is the discover page and 1 the news page; any other position gets null.
         switch (position) {
             case 0:
                 return new DiscoverFragment();
+            case 1:
+                return new NewsFeedFragment();
             default:
                 return null;
 

@@ -53,9 +53,9 @@ public class MyTChat_Room extends AppCompatActivity {
 
         while (i.hasNext()) {
             // Swapping these three reads would put sender, text and time in the wrong fields.
-            messageText = (String) ((DataSnapshot) i.next()).g();
-            senderName = (String) ((DataSnapshot) i.next()).g();
-            sentTime = (String) ((DataSnapshot) i.next()).g();
+            messageText = (String) ((DataSnapshot) i.next()).getValue();
+            senderName = (String) ((DataSnapshot) i.next()).getValue();
+            sentTime = (String) ((DataSnapshot) i.next()).getValue();
 
             messagesView.append("@" + senderName + " -> " + messageText + " \n" + sentTime + " \n" + "\n");
             messagesView.setBackgroundResource(R.drawable.bg_speech_bubble_incoming);
@@ -99,7 +99,7 @@ public class MyTChat_Room extends AppCompatActivity {
             public void onClick(View view) {
 
                 Map<String,Object> map = new HashMap<String, Object>();
-                messageKey = roomReference.A().getKey();
+                messageKey = roomReference.push().getKey();
                 roomReference.updateChildren(map);
                 DatabaseReference messageReference = roomReference.child(messageKey);
                 Map<String,Object> map2 = new HashMap<String, Object>();
@@ -115,7 +115,7 @@ public class MyTChat_Room extends AppCompatActivity {
             }
         });
 
-        roomReference.a(new ChildEventListener() {
+        roomReference.addChildEventListener(new ChildEventListener() {
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 displayMessages(dataSnapshot);
             }

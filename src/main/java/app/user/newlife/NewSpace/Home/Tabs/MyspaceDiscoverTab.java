@@ -21,6 +21,9 @@ import com.bumptech.glide.request.RequestOptions;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.snackbar.Snackbar;
 
+import edmt.dev.videoplayer.MediaObject;
+import edmt.dev.videoplayer.VerticalSpacingItemDecorator;
+import edmt.dev.videoplayer.VideoPlayerRecyclerAdapter;
 import edmt.dev.videoplayer.VideoPlayerRecyclerView;
 
 import java.util.ArrayList;
@@ -53,7 +56,7 @@ public class MyspaceDiscoverTab extends AppCompatActivity implements IVideoLoadL
         //Video Player
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         videoPlayerRecyclerView.setLayoutManager(linearLayoutManager);
-        edmt.dev.videoplayer.g.a itemDecoration = new edmt.dev.videoplayer.g.a(10);
+        VerticalSpacingItemDecorator itemDecoration = new VerticalSpacingItemDecorator(10);
         videoPlayerRecyclerView.addItemDecoration(itemDecoration);
 
         loadVideos();
@@ -65,19 +68,19 @@ public class MyspaceDiscoverTab extends AppCompatActivity implements IVideoLoadL
      */
     private RequestManager requestManager() {
         RequestOptions requestOptions = new RequestOptions()
-                .m0(R.drawable.white_background)
-                .l(R.drawable.navback);
+                .placeholder(R.drawable.white_background)
+                .error(R.drawable.navback);
 
         RequestManager requestManager = Glide.with(this);
-        requestManager.v(requestOptions);
+        requestManager.applyDefaultRequestOptions(requestOptions);
         return requestManager;
     }
 
     private void loadVideos() {
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.startShimmer();
         // Starts empty. VideoListener fills it, and the same list is then passed to
         // onVideoLoadSuccess.
-        ArrayList<edmt.dev.videoplayer.f.a> videoList = new ArrayList<>();
+        ArrayList<MediaObject> videoList = new ArrayList<>();
         // Query the database after a short delay so the shimmer is visible
         new Handler().postDelayed(new VideoLoader(this, videoList), 3000);
     }
@@ -96,13 +99,13 @@ public class MyspaceDiscoverTab extends AppCompatActivity implements IVideoLoadL
     @Override
     public void onVideoLoadFailed(String message) {
         // The shimmer is hidden on failure too, so the placeholder never stays on screen.
-        shimmerFrameLayout.d();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
 
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Failed to Load \u2691", 0);
-        View sbView = snackbar.y();
+        View sbView = snackbar.getView();
         sbView.setBackgroundColor(Color.rgb(255, 184, 14));
-        snackbar.K();
+        snackbar.show();
         TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
         textView.setGravity(4);
@@ -110,13 +113,13 @@ public class MyspaceDiscoverTab extends AppCompatActivity implements IVideoLoadL
     }
 
     @Override
-    public void onVideoLoadSuccess(ArrayList<edmt.dev.videoplayer.f.a> videoList) {
+    public void onVideoLoadSuccess(ArrayList<MediaObject> videoList) {
         // The player and the adapter receive the same list instance.
         videoPlayerRecyclerView.setMediaObjects(videoList);
-        edmt.dev.videoplayer.e.a adapter = new edmt.dev.videoplayer.e.a(videoList, requestManager());
+        VideoPlayerRecyclerAdapter adapter = new VideoPlayerRecyclerAdapter(videoList, requestManager());
         videoPlayerRecyclerView.setAdapter(adapter);
 
-        shimmerFrameLayout.d();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
     }
 

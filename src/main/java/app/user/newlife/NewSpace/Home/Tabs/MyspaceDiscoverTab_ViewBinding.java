@@ -19,8 +19,8 @@ public class MyspaceDiscoverTab_ViewBinding implements Unbinder {
     public MyspaceDiscoverTab_ViewBinding(MyspaceDiscoverTab target, View source) {
         // The ids and field names here must stay in step with the @BindView fields of
         // MyspaceDiscoverTab.
-        target.shimmerFrameLayout = Utils.c(source, R.id.shimmerFrameLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
-        target.videoPlayerRecyclerView = Utils.c(source, R.id.video_player, "field 'videoPlayerRecyclerView'", VideoPlayerRecyclerView.class);
+        target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmerFrameLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        target.videoPlayerRecyclerView = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayerRecyclerView'", VideoPlayerRecyclerView.class);
     }
 
     @Override

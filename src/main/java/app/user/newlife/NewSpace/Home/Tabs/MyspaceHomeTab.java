@@ -630,8 +630,8 @@ public class MyspaceHomeTab extends AppCompatActivity {
             mediaObject45.setCoverUrl(link_cover45);
             mediaObject45.setUrl(link_url45);
 
-            // Entries are appended in slot order to mediaObjects. The list is not cleared here, so
-            // each run adds to whatever earlier runs left in it.
+            // Entries are put in slot order in mediaObjects, in place of the last run's.
+            mediaObjects.clear();
             mediaObjects.add(media1);
             mediaObjects.add(media2);
             mediaObjects.add(mediaObject3);
@@ -676,7 +676,6 @@ public class MyspaceHomeTab extends AppCompatActivity {
             mediaObjects.add(mediaObject42);
             mediaObjects.add(mediaObject43);
             mediaObjects.add(mediaObject44);
-            mediaObjects.add(mediaObject44);
             mediaObjects.add(mediaObject45);
 
             // Re-posts this same Runnable every 5000 ms. It keeps running for as long as the
@@ -694,7 +693,7 @@ public class MyspaceHomeTab extends AppCompatActivity {
             // The list is cleared first so that a repeated callback replaces the contents instead
             // of appending to them.
             urls.clear(); //clear list
-            if (dataSnapshot.c()) {
+            if (dataSnapshot.exists()) {
                 for (DataSnapshot urlSnapshot : dataSnapshot.getChildren()) {
                     // Firebase maps each child onto dbAllUrls. That class needs a no-argument
                     // constructor and property names that match the stored fields.
@@ -738,7 +737,7 @@ public class MyspaceHomeTab extends AppCompatActivity {
         // Glide.with(this) ties image requests to this activity's lifecycle, so they are paused
         // and cleared along with it.
         RequestManager manager = Glide.with(this);
-        manager.v(options);
+        manager.applyDefaultRequestOptions(options);
         return manager;
     }
 
@@ -784,7 +783,7 @@ public class MyspaceHomeTab extends AppCompatActivity {
         // getInstance() uses the default Firebase app, so the app must be configured with Firebase
         // before this screen opens.
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        database.e("myspace-discover");
+        database.getReference("myspace-discover");
 
 
         //Hookup recycler view
@@ -800,20 +799,20 @@ public class MyspaceHomeTab extends AppCompatActivity {
 
         urlsRecyclerView.setAdapter(urlsAdapter);
 
-        database.e("myspace-discover");
+        database.getReference("myspace-discover");
 
-        database.e("myspace-discover");
+        database.getReference("myspace-discover");
 
         // urlsListener is passed here only after urls and urlsAdapter are set up.
-        database.e("myspace-discover").n("links").d(urlsListener);
+        database.getReference("myspace-discover").orderByChild("links").addValueEventListener(urlsListener);
 
-        database.e("myspace-discover").n("memberCheckboxone").j("Share Prayer Request");
+        database.getReference("myspace-discover").orderByChild("memberCheckboxone").equalTo("Share Prayer Request");
 
-        database.e("myspace-discover").m(2);
+        database.getReference("myspace-discover").limitToFirst(2);
 
-        database.e("myspace-discover").n("age").e(25.0);
+        database.getReference("myspace-discover").orderByChild("age").startAt(25.0);
 
-        database.e("myspace-discover").n("bolt").r("A").h("Z" +
+        database.getReference("myspace-discover").orderByChild("bolt").startAt("A").endAt("Z" +
                         "\uF8FF");
         Context context = getApplicationContext();
 

@@ -294,8 +294,8 @@ public class Tab2 extends AppCompatActivity {
                 // may only fire after onCreate has created it.
                 linkUrls.clear();
 
-                if (dataSnapshot.c()) {
-                    for (DataSnapshot linkSnapshot: dataSnapshot.d()) {
+                if (dataSnapshot.exists()) {
+                    for (DataSnapshot linkSnapshot: dataSnapshot.getChildren()) {
                         // The database client maps each child onto dbAllUrls by property name. A
                         // child whose keys do not match leaves those fields at their defaults
                         // rather than failing.
@@ -827,6 +827,7 @@ public class Tab2 extends AppCompatActivity {
 
 
                 // link previews->post
+                mediaObjects.clear();
                 mediaObjects.add(mediaObject);
                 mediaObjects.add(mediaObject2);
                 mediaObjects.add(mediaObject3);
@@ -898,7 +899,7 @@ public class Tab2 extends AppCompatActivity {
         // Glide.with(this) binds loads to this activity's lifecycle, so they pause and are cleared
         // along with it.
         RequestManager requestManager = Glide.with(this);
-        requestManager.v(requestOptions);
+        requestManager.applyDefaultRequestOptions(requestOptions);
         return requestManager;
     }
 
@@ -935,7 +936,7 @@ public class Tab2 extends AppCompatActivity {
         });
 
 
-        FirebaseDatabase.b().e("myspace-discover");
+        FirebaseDatabase.getInstance().getReference("myspace-discover");
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
 
@@ -952,19 +953,19 @@ public class Tab2 extends AppCompatActivity {
 
         recyclerView.setAdapter(linksAdapter);
 
-        FirebaseDatabase.b().e("myspace-discover");
+        FirebaseDatabase.getInstance().getReference("myspace-discover");
 
-        FirebaseDatabase.b().e("myspace-discover");
+        FirebaseDatabase.getInstance().getReference("myspace-discover");
 
-        FirebaseDatabase.b().e("myspace-discover").n("links").d(linksListener);
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("links").addValueEventListener(linksListener);
 
-        FirebaseDatabase.b().e("myspace-discover").n("memberCheckboxone").j("Share Prayer Request");
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("memberCheckboxone").equalTo("Share Prayer Request");
 
-        FirebaseDatabase.b().e("myspace-discover").m(2);
+        FirebaseDatabase.getInstance().getReference("myspace-discover").limitToFirst(2);
 
-        FirebaseDatabase.b().e("myspace-discover").n("age").e(25.0);
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("age").startAt(25.0);
 
-        FirebaseDatabase.b().e("myspace-discover").n("bolt").r("A").h("Z\uf8ff");
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("bolt").startAt("A").endAt("Z\uf8ff");
 
 
 

@@ -12,6 +12,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
+import edmt.dev.videoplayer.MediaObject;
+
 /**
  * {@link VideoListener}
  * implements the ValueEventListener interface. It is used to determine
@@ -30,18 +32,18 @@ class VideoListener implements ValueEventListener {
 
     @Override
     public void onCancelled(DatabaseError databaseError) {
-        // Passes the error's message text from g() to the tab's failure callback.
-        loader.tab.listener.onVideoLoadFailed(databaseError.g());
+        // Passes the error's message text to the tab's failure callback.
+        loader.tab.listener.onVideoLoadFailed(databaseError.getMessage());
     }
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        if (dataSnapshot.c()) {
+        if (dataSnapshot.exists()) {
             for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                 // Each child's fields must map onto VideoModel. The name, media URL and thumbnail
                 // are then copied into a media object.
                 VideoModel video = snapshot.getValue(VideoModel.class);
-                edmt.dev.videoplayer.f.a mediaObject = new edmt.dev.videoplayer.f.a(video.getName(), video.getMediaurl(), video.getThumbnail(), "");
+                MediaObject mediaObject = new MediaObject(video.getName(), video.getMediaurl(), video.getThumbnail(), "");
                 // Appends to the list the tab created, not to a new one.
                 loader.videos.add(mediaObject);
             }
@@ -53,9 +55,9 @@ class VideoListener implements ValueEventListener {
             // snackbar in the same colour as the tab's.
             loader.tab.listener.onVideoLoadFailed("Video not found");
             Snackbar snackbar = Snackbar.make(loader.tab.findViewById(android.R.id.content), " \u2691 not Loading \u2691", 0);
-            View sbView = snackbar.y();
+            View sbView = snackbar.getView();
             sbView.setBackgroundColor(Color.rgb(255, 184, 14));
-            snackbar.K();
+            snackbar.show();
             TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
             textView.setMaxLines(100);
             textView.setGravity(4);

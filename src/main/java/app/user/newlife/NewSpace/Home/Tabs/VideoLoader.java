@@ -28,8 +28,8 @@ class VideoLoader implements Runnable {
     public void run() {
         // Runs on the thread whose Handler posted it. Each run creates a fresh VideoListener tied
         // to this loader and its list.
-        FirebaseDatabase.getInstance().e("Video")
-                .c(new VideoListener(this));
+        FirebaseDatabase.getInstance().getReference("Video")
+                .addListenerForSingleValueEvent(new VideoListener(this));
     }
 
 

@@ -16,10 +16,10 @@ import app.user.newlife.NewSpace.Home.Fragments.NewsAdapter.NewsItem;
 import app.user.newlife.NewSpace.Home.Fragments.NewsAdapter.NewsListAdapter;
 import app.user.newlife.R;
 
-import d.a.a.p;
-import d.a.a.u;
-import d.a.a.w.l_2;
-import d.a.a.w.o;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +41,8 @@ public class NewsFeedFragment extends Fragment implements TabCallback {
 
         final String url = "https://newsfeed.example/newsfeed.json";
 
-        l_2 jsonArrayRequest = new l_2(url, new p.b_2<JSONArray>() {
-            public void a(JSONArray response) {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
+            public void onResponse(JSONArray response) {
 
                 // Each element is parsed on its own, so one with a missing key or a non-object
                 // value is logged and skipped while the rest still show.
@@ -73,12 +73,12 @@ public class NewsFeedFragment extends Fragment implements TabCallback {
                 // no rows.
                 showNews(newsItems);
             }
-        }, new p.a() {
-            public void a(u volleyError) {
+        }, new Response.ErrorListener() {
+            public void onErrorResponse(VolleyError volleyError) {
             }
         });
 
-        o.a(u()).a(jsonArrayRequest);
+        Volley.newRequestQueue(getContext()).add(jsonArrayRequest);
     }
 
     /**
@@ -86,8 +86,8 @@ public class NewsFeedFragment extends Fragment implements TabCallback {
      */
     private void showNews(List<NewsItem> newsItems) {
 
-        NewsListAdapter adapter = new NewsListAdapter(u(), newsItems);
-        recyclerView.setLayoutManager(new LinearLayoutManager(u()));
+        NewsListAdapter adapter = new NewsListAdapter(getContext(), newsItems);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
     }
@@ -95,13 +95,13 @@ public class NewsFeedFragment extends Fragment implements TabCallback {
     @Override
     public void onShown() {
         Log.i(AppController.TAG, "onPauseFragment()");
-        super.n0();
+        super.onPause();
     }
 
     @Override
     public void onHidden() {
         Log.i(AppController.TAG, "onResumeFragment()");
-        super.D0();
+        super.onResume();
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class ExoPlayerRecyclerView extends RecyclerView {
 
-    private ArrayList<MediaObject> mediaObjects = new ArrayList<>();
+    private ArrayList<? extends MediaObject> mediaObjects = new ArrayList<>();
     private final SurfaceView videoSurface;
     private MediaPlayer player;
     private MediaViewHolder playingRow;
@@ -66,7 +66,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     }
 
     /** The list the adapter shows, kept as given. */
-    public void setMediaObjects(ArrayList<MediaObject> mediaObjects) {
+    public void setMediaObjects(ArrayList<? extends MediaObject> mediaObjects) {
         this.mediaObjects = mediaObjects;
     }
 
