@@ -312,8 +312,8 @@ public class Tab2 extends AppCompatActivity {
         //  loop-runs, to keep updating preview objects from the link views every 5 seconds
 
         refreshTask = new Runnable() {
-            // Builds one MediaObject per slot from the current view text and appends all 45 in
-            // slot order.
+            // Builds one MediaObject per slot from the current view text and puts all 45 in slot
+            // order in place of the last run's.
             @Override
             public void run() {
 
@@ -1719,7 +1719,7 @@ public class Tab2 extends AppCompatActivity {
         playerRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext().getApplicationContext()));
 
         // The player list and the adapter both receive the mediaObjects field, the same list the
-        // refresh task appends to.
+        // refresh task fills.
         playerRecyclerView.setMediaObjects(mediaObjects);
 
         // buildImageLoader ties image loads to this activity's lifecycle.
