@@ -459,7 +459,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                 qrCard.setVisibility(View.GONE);
 
                 auth = FirebaseAuth.getInstance();
-                // logCard is shown only when auth.getCurrentUser() is null. The same rule is repeated in every
+                // logCard is shown only when auth.e() is null. The same rule is repeated in every
                 // place the cards are reset.
                 if (auth.getCurrentUser() != null) {
                     FirebaseUser currentUser = auth.getCurrentUser();
@@ -891,7 +891,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
 
             // The scene check repeats every 1000 ms, so a login or logout elsewhere switches
-            // scenes within about a second. scene1 shows only when auth.getCurrentUser() is non-null, and
+            // scenes within about a second. scene1 shows only when auth.e() is non-null, and
             // scene2 shows otherwise.
             sceneHandler.postDelayed(sceneRunnable, 1000); // Re-run it after the update interval
         }

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -27,21 +26,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
 import app.user.newlife.NavigationActivity.Nav;
 import app.user.newlife.R;
+import app.user.newlife.ScreenHelper;
 import app.user.newlife.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
     @Before
-    public void soundsPlay() {
-        // the device's player: the screens' sounds (res/raw) play for 150 ms
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(150, 0));
+    public void setUp() throws ReflectiveOperationException {
+        ScreenHelper.noSnackbarLeft();
+        ScreenHelper.soundsPlay();
     }
 
     /** Login and Signup repost a task with no delay forever: run the queued tasks one at a time. */
@@ -57,15 +56,11 @@ public class AccountTest {
         return Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume().get();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     /** Tries to log in with the pair on a new log-in screen; gives the message it shows, or null. */
     private static String logIn(String email, String password) {
         LoginActivity login = start(LoginActivity.class, null);
-        type(login, R.id.emailogin_edittext, email);
-        type(login, R.id.password_edittext, password);
+        ScreenHelper.type(login, R.id.emailogin_edittext, email);
+        ScreenHelper.type(login, R.id.password_edittext, password);
         login.findViewById(R.id.btn_login).performClick();
         runTasks();
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -78,12 +73,12 @@ public class AccountTest {
     @Test
     public void signUpStoresTheMemberAndSignsInThenLoggingInWithThePairOpensTheirProfile() {
         SignupActivity signup = start(SignupActivity.class, null);
-        type(signup, R.id.firstname_edittext, "Ann");
-        type(signup, R.id.lastname_edittext, "Banda");
-        type(signup, R.id.Username_txt, "annb");
-        type(signup, R.id.email_editttt, "ann@mail.example");
-        type(signup, R.id.phone_edittext, "0700111222");
-        type(signup, R.id.pass_edittext, "secret1");
+        ScreenHelper.type(signup, R.id.firstname_edittext, "Ann");
+        ScreenHelper.type(signup, R.id.lastname_edittext, "Banda");
+        ScreenHelper.type(signup, R.id.Username_txt, "annb");
+        ScreenHelper.type(signup, R.id.email_editttt, "ann@mail.example");
+        ScreenHelper.type(signup, R.id.phone_edittext, "0700111222");
+        ScreenHelper.type(signup, R.id.pass_edittext, "secret1");
         signup.findViewById(R.id.sign_up_button).performClick();
         runTasks();
 
@@ -115,8 +110,8 @@ public class AccountTest {
 
         FirebaseAuth.getInstance().signOut();
         LoginActivity again = start(LoginActivity.class, null);
-        type(again, R.id.emailogin_edittext, "ann@mail.example");
-        type(again, R.id.password_edittext, "secret1");
+        ScreenHelper.type(again, R.id.emailogin_edittext, "ann@mail.example");
+        ScreenHelper.type(again, R.id.password_edittext, "secret1");
         again.findViewById(R.id.btn_login).performClick();
         runTasks();
         Intent home = shadowOf(again).getNextStartedActivity();

@@ -17,13 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
 import app.user.newlife.R;
+import app.user.newlife.ScreenHelper;
 import app.user.newlife.Views;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +31,7 @@ public class LiveStreamActivityTest {
 
     @Test
     public void aPostedCommentIsStoredAndListedAfterTheEarlierOnes() {
-        // the device's player: the screen's sounds (res/raw) play for 150 ms
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(150, 0));
+        ScreenHelper.soundsPlay();
         Map<String, Object> earlier = new HashMap<>();
         earlier.put("id", "c1");
         earlier.put("message", "Blessed service!");
