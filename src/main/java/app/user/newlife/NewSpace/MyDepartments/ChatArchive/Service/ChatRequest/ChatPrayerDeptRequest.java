@@ -1,37 +1,11 @@
 package app.user.newlife.NewSpace.MyDepartments.ChatArchive.Service.ChatRequest;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.WindowManager;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.DeptPrayerOnlineChat;
-import app.user.newlife.R;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
+/** The sign-in gate of the Prayer chat. */
+public class ChatPrayerDeptRequest extends ChatDeptRequest {
 
-/**
- * Sign-in gate of the Prayer chat: a signed-in user goes on to DeptPrayerOnlineChat with the
- * "email" extra it reads; otherwise this screen stays until a user is signed in.
- */
-public class ChatPrayerDeptRequest extends AppCompatActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_check_connection);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
-        if (currentUser != null) {
-            startActivity(new Intent(this, DeptPrayerOnlineChat.class).putExtra("email", currentUser.getEmail()));
-            finish();
-        }
+    public ChatPrayerDeptRequest() {
+        super(DeptPrayerOnlineChat.class);
     }
 }

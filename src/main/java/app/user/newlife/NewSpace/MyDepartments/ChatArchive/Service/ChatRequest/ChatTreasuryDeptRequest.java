@@ -1,37 +1,11 @@
 package app.user.newlife.NewSpace.MyDepartments.ChatArchive.Service.ChatRequest;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.WindowManager;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.DeptTreasuryOnlineChat;
-import app.user.newlife.R;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
+/** The sign-in gate of the Treasury chat. */
+public class ChatTreasuryDeptRequest extends ChatDeptRequest {
 
-/**
- * Sign-in gate of the Treasury chat: a signed-in user goes on to DeptTreasuryOnlineChat with the
- * "email" extra it reads; otherwise this screen stays until a user is signed in.
- */
-public class ChatTreasuryDeptRequest extends AppCompatActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_check_connection);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
-        if (currentUser != null) {
-            startActivity(new Intent(this, DeptTreasuryOnlineChat.class).putExtra("email", currentUser.getEmail()));
-            finish();
-        }
+    public ChatTreasuryDeptRequest() {
+        super(DeptTreasuryOnlineChat.class);
     }
 }
