@@ -9,6 +9,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -18,10 +19,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import java.time.Duration;
+
+import app.user.newlife.LessonActivity.AdultLesson.Adultslesson;
 import app.user.newlife.LessonActivity.AdultLesson.Adultsteachers;
 import app.user.newlife.LessonActivity.AdultLesson.DownloadAdultteacher;
+import app.user.newlife.LessonActivity.ChildrenMission.ChildrenMissonreport;
 import app.user.newlife.LessonActivity.ConnerStLesson.Cornerstoneconnection;
+import app.user.newlife.LessonActivity.Kindergarten.kindergartenLesson;
+import app.user.newlife.LessonActivity.Missionreport.Missionreport;
+import app.user.newlife.LessonActivity.PrimaryLesson.PrimaryLesson;
+import app.user.newlife.LessonActivity.RealtimeLesson.Realtimelesson;
 import app.user.newlife.R;
+import app.user.newlife.toolsactivity.UnderMaintenance;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
@@ -34,13 +44,27 @@ public class LessonTest {
     }
 
     @Test
-    public void aLessonShowsItsPdfAndItsDownloadHandsThePdfToDownloadManager() {
-        Cornerstoneconnection lesson = Robolectric.buildActivity(Cornerstoneconnection.class).setup().get();
-        assertEquals("Cornerstone Connection", lesson.getSupportActionBar().getTitle().toString());
-        WebView page = lesson.findViewById(R.id.eventsweb);
-        assertEquals("https://docs.google.com/gview?embedded=true&url=https://lessons.example/pdfassets/cornerstoneconnection.pdf",
-                shadowOf(page).getLastLoadedUrl());
+    public void theMenuOpensEachLessonAndALessonsDownloadHandsItsPdfToDownloadManager() {
+        Lesson menu = Robolectric.buildActivity(Lesson.class).setup().get();
+        int[] buttons = {R.id.adultlsn, R.id.cqlsn, R.id.cnclsn, R.id.realsn, R.id.mission, R.id.chilmission,
+                R.id.primary, R.id.kindergarten};
+        Class<?>[] lessons = {Adultslesson.class, UnderMaintenance.class, Cornerstoneconnection.class,
+                Realtimelesson.class, Missionreport.class, ChildrenMissonreport.class, PrimaryLesson.class,
+                kindergartenLesson.class};
+        Intent opened = null;
+        for (int i = 0; i < buttons.length; i++) {
+            menu.findViewById(buttons[i]).performClick();
+            Intent next = shadowOf(menu).getNextStartedActivity();
+            assertEquals(lessons[i].getName(), next.getComponent().getClassName());
+            if (lessons[i] == Cornerstoneconnection.class) {
+                opened = next;
+            }
+        }
 
+        Cornerstoneconnection lesson = Robolectric.buildActivity(Cornerstoneconnection.class, opened).setup().get();
+        assertEquals("Cornerstone Connection", lesson.getSupportActionBar().getTitle().toString());
+        assertEquals("https://docs.google.com/gview?embedded=true&url=https://lessons.example/pdfassets/cornerstoneconnection.pdf",
+                shadowOf((WebView) lesson.findViewById(R.id.eventsweb)).getLastLoadedUrl());
         View card = lesson.findViewById(R.id.option_card);
         assertEquals(View.GONE, card.getVisibility());
         lesson.findViewById(R.id.btn_option).performClick();
@@ -53,7 +77,7 @@ public class LessonTest {
     }
 
     @Test
-    public void anAdultLessonsDownloadScreenHandsThePdfItLoadsToDownloadManager() {
+    public void anAdultLessonsDownloadScreenHandsThePdfItLoadsToDownloadManagerAndCloses() {
         Adultsteachers lesson = Robolectric.buildActivity(Adultsteachers.class).setup().get();
         lesson.findViewById(R.id.btn_option).performClick();
         lesson.onClick_Download(lesson.findViewById(R.id.option_card));
@@ -62,14 +86,14 @@ public class LessonTest {
 
         DownloadAdultteacher download = Robolectric.buildActivity(DownloadAdultteacher.class, next).setup().get();
         WebView web = download.findViewById(R.id.web_view);
-        String url = shadowOf(web).getLastLoadedUrl();
         // the WebView meets a PDF and hands it to its download listener
-        shadowOf(web).getDownloadListener().onDownloadStart(url, "Mozilla/5.0", null, "application/pdf", 1024);
+        shadowOf(web).getDownloadListener()
+                .onDownloadStart(shadowOf(web).getLastLoadedUrl(), "Mozilla/5.0", null, "application/pdf", 1024);
         DownloadManager.Request request = onlyRequest(download);
         assertEquals(Uri.parse("https://lessons.example/pdfassets/adultlessonteachers.pdf"), shadowOf(request).getUri());
         assertEquals("adultlessonteachers.pdf", shadowOf(request).getTitle().toString());
         assertFalse(download.isFinishing());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(18));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
         assertTrue(download.isFinishing());
     }
 }

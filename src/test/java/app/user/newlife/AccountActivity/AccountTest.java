@@ -1,0 +1,155 @@
+package app.user.newlife.AccountActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import app.user.newlife.NavigationActivity.Nav;
+import app.user.newlife.R;
+import app.user.newlife.ScreenHelper;
+import app.user.newlife.Views;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        ScreenHelper.noSnackbarLeft();
+        ScreenHelper.soundsPlay();
+    }
+
+    /** Login and Signup repost a task with no delay forever: run the queued tasks one at a time. */
+    private static void runTasks() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    /** Started as the app starts them, but not idled: ActivityController.visible() idles the looper, which never
+     *  empties while Login or Signup is on it. */
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume().get();
+    }
+
+    /** Tries to log in with the pair on a new log-in screen; gives the message it shows, or null. */
+    private static String logIn(String email, String password) {
+        LoginActivity login = start(LoginActivity.class, null);
+        ScreenHelper.type(login, R.id.emailogin_edittext, email);
+        ScreenHelper.type(login, R.id.password_edittext, password);
+        login.findViewById(R.id.btn_login).performClick();
+        runTasks();
+        assertNull(shadowOf(login).getNextStartedActivity());
+        TextView message = login.findViewById(R.id.snackbar_text);
+        return message == null ? null : message.getText().toString();
+    }
+
+    private DataSnapshot spotlight;
+
+    @Test
+    public void signUpStoresTheMemberAndSignsInThenLoggingInWithThePairOpensTheirProfile() {
+        SignupActivity signup = start(SignupActivity.class, null);
+        ScreenHelper.type(signup, R.id.firstname_edittext, "Ann");
+        ScreenHelper.type(signup, R.id.lastname_edittext, "Banda");
+        ScreenHelper.type(signup, R.id.Username_txt, "annb");
+        ScreenHelper.type(signup, R.id.email_editttt, "ann@mail.example");
+        ScreenHelper.type(signup, R.id.phone_edittext, "0700111222");
+        ScreenHelper.type(signup, R.id.pass_edittext, "secret1");
+        signup.findViewById(R.id.sign_up_button).performClick();
+        runTasks();
+
+        assertEquals("ann@mail.example", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        FirebaseDatabase.getInstance().getReference("The Spotlight").addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                spotlight = snapshot;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        runTasks();
+        DataSnapshot member = spotlight.getChildren().iterator().next();
+        assertEquals(member.getKey(), member.child("memberID").getValue());
+        assertEquals("Ann", member.child("firstName").getValue());
+        assertEquals("annb", member.child("userName").getValue());
+        assertEquals("ann@mail.example", member.child("email").getValue());
+        assertEquals("0700111222", member.child("phone").getValue());
+        assertTrue(signup.isFinishing());
+        Intent login = shadowOf(signup).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        // a new member is signed in: the log-in screen goes on to the home screen
+        LoginActivity forward = start(LoginActivity.class, login);
+        assertEquals(Nav.class.getName(), shadowOf(forward).getNextStartedActivity().getComponent().getClassName());
+
+        FirebaseAuth.getInstance().signOut();
+        LoginActivity again = start(LoginActivity.class, null);
+        ScreenHelper.type(again, R.id.emailogin_edittext, "ann@mail.example");
+        ScreenHelper.type(again, R.id.password_edittext, "secret1");
+        again.findViewById(R.id.btn_login).performClick();
+        runTasks();
+        Intent home = shadowOf(again).getNextStartedActivity();
+        assertEquals("ann@mail.example", home.getStringExtra("email"));
+        Nav nav = start(Nav.class, home);
+        runTasks();
+        assertEquals("Ann", ((TextView) nav.findViewById(R.id.fisrtname)).getText().toString());
+        assertEquals("Banda", ((TextView) nav.findViewById(R.id.lastname)).getText().toString());
+        assertEquals("0700111222", ((TextView) nav.findViewById(R.id.phone)).getText().toString());
+        assertEquals(member.getKey(), ((TextView) nav.findViewById(R.id.mid)).getText().toString());
+        assertEquals("annb", nav.getSharedPreferences("sp_name", Context.MODE_PRIVATE).getString("XU_NAME", null));
+        assertEquals(View.VISIBLE, nav.findViewById(R.id.scene1).getVisibility());
+    }
+
+    @Test
+    public void aWrongPasswordAndAnEmptyFieldAreRefused() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
+        FirebaseAuth.getInstance().signOut();
+
+        assertEquals(" \u24d8  Enter Email!", logIn("", "secret1"));
+        assertEquals(" \u24d8  Enter password!", logIn("ann@mail.example", ""));
+        assertEquals(" \u2718 You have entered an invalid Email or Password!", logIn("ann@mail.example", "wrong"));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void loggingOutSignsOutAndReopensTheHomeScreen() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
+        Nav nav = Robolectric.buildActivity(Nav.class).setup().get();
+        nav.getSharedPreferences("prof", Context.MODE_PRIVATE).edit().putString("APOLLO1", "ann@mail.example").commit();
+        Views.withText(nav.findViewById(R.id.scene1), nav.getString(R.string.log_out)).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.yes).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNull(nav.getSharedPreferences("prof", Context.MODE_PRIVATE).getString("APOLLO1", null));
+        assertEquals(Nav.class.getName(), shadowOf(nav).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(nav.isFinishing());
+    }
+}
