@@ -1,98 +1,11 @@
 package app.user.newlife.LessonActivity.PrimaryLesson;
 
-import android.Manifest;
-import android.app.DownloadManager;
-import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Environment;
-import android.view.View;
-import android.webkit.URLUtil;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.Toast;
+import app.user.newlife.LessonActivity.PdfLesson;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.cardview.widget.CardView;
+/** The Primary lesson. */
+public class PrimaryLesson extends PdfLesson {
 
-import app.user.newlife.R;
-
-/**
- * Shows the Primary lesson PDF in a WebView, on the layout of the other lesson screens. btn_option opens and
- * closes the option card; its Download hands the PDF to DownloadManager.
- */
-public class PrimaryLesson extends AppCompatActivity {
-
-    String pdfUrl = "https://lessons.example/pdfassets/primarylesson.pdf";
-    CardView optionCard;
-    ImageView image1, image2;
-
-    /** The card and the two icons follow one state: image1 while the card is closed, image2 while open. */
-    private void showOptions(boolean open) {
-        optionCard.setVisibility(open ? View.VISIBLE : View.GONE);
-        image1.setVisibility(open ? View.GONE : View.VISIBLE);
-        image2.setVisibility(open ? View.VISIBLE : View.GONE);
-    }
-
-    public void onClick_Download(View v) {
-        showOptions(false);
-        // Before Android 10 a file in the public Downloads folder needs the storage permission:
-        // asked for here, the download starts on the next tap.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-                && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-            return;
-        }
-        String fileName = URLUtil.guessFileName(pdfUrl, null, "application/pdf");
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(pdfUrl));
-        request.setMimeType("application/pdf");
-        request.setTitle(fileName);
-        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-        ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
-        Toast.makeText(getApplicationContext(), "Downloading File", Toast.LENGTH_LONG).show();
-    }
-
-    public void onClick_QA(View v) {
-        showOptions(false);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_view_lesson);
-
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("Primary");
-        toolbar.setSubtitle("Lesson");
-        setSupportActionBar(toolbar);
-
-        optionCard = (CardView) findViewById(R.id.option_card);
-        image1 = (ImageView) findViewById(R.id.im1);
-        image2 = (ImageView) findViewById(R.id.im2);
-        showOptions(false);
-        findViewById(R.id.btn_option).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                showOptions(optionCard.getVisibility() != View.VISIBLE);
-            }
-        });
-
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        WebView webView = (WebView) findViewById(R.id.eventsweb);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                progressBar.setVisibility(View.GONE);
-            }
-        });
-        // A WebView does not show a PDF itself: the embedded document viewer does.
-        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + pdfUrl);
+    public PrimaryLesson() {
+        super("Primary", "Lesson", "https://lessons.example/pdfassets/primarylesson.pdf");
     }
 }
