@@ -22,7 +22,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** What the screen tests share: the device's sounds, typing, the snackbar's text, and the database. */
+/**
+ * What the screen tests share: the device's sounds, typing, reading texts and the snackbar's text as the user sees them,
+ * and the database.
+ */
 public final class ScreenHelper {
 
     private ScreenHelper() {
@@ -43,6 +46,10 @@ public final class ScreenHelper {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /**
@@ -91,5 +98,24 @@ public final class ScreenHelper {
         });
         idle();
         return value[0] == null ? new HashMap<>() : (Map<String, Map<String, Object>>) value[0];
+    }
+
+    /** The shown TextView (or Button) in the tree whose text is the given one, or null. */
+    public static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

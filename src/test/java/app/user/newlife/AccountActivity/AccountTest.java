@@ -1,7 +1,6 @@
 package app.user.newlife.AccountActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +31,6 @@ import java.time.Duration;
 import app.user.newlife.NavigationActivity.Nav;
 import app.user.newlife.R;
 import app.user.newlife.ScreenHelper;
-import app.user.newlife.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -142,7 +140,7 @@ public class AccountTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
         Nav nav = Robolectric.buildActivity(Nav.class).setup().get();
         nav.getSharedPreferences("prof", Context.MODE_PRIVATE).edit().putString("APOLLO1", "ann@mail.example").commit();
-        Views.withText(nav.findViewById(R.id.scene1), nav.getString(R.string.log_out)).performClick();
+        ScreenHelper.withText(nav.findViewById(R.id.scene1), nav.getString(R.string.log_out)).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.yes).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -1,5 +1,6 @@
 package app.user.newlife.AudioPlayer;
 
+import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,10 +35,6 @@ import webhost.WebHost;
 public class Audio2ActivityTest {
 
     private static final String STREAM = "https://audio-feed.example/sermons/grace.mp3";
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void aTappedSongPlaysPausesAndSeeksItsStreamAndShowsItsTimes() throws Exception {

@@ -1,5 +1,6 @@
 package app.user.newlife.DownloadsActivity;
 
+import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import app.user.newlife.R;
 import app.user.newlife.ScreenHelper;
-import app.user.newlife.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
@@ -37,10 +36,6 @@ public class DownloadActivityTest {
     @After
     public void clearSeed() {
         System.clearProperty(ServerData.SEED_PROPERTY);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -72,7 +67,7 @@ public class DownloadActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ScreenHelper.soundsPlay();
         DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
-        assertNotNull(Views.withText(downloads.getWindow().getDecorView(),
+        assertNotNull(ScreenHelper.withText(downloads.getWindow().getDecorView(),
                 "No Internet Connection. Check Your Internet Connection and try Again..."));
         assertNull(((RecyclerView) downloads.findViewById(R.id.recycle)).getAdapter());
     }

@@ -1,5 +1,6 @@
 package app.user.newlife.Groove;
 
+import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,15 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.user.newlife.NewSpace.Home.Fragments.NewsAdapter.NewsFeedActivity;
 import app.user.newlife.R;
-import app.user.newlife.Views;
+import app.user.newlife.ScreenHelper;
 import webhost.WebHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeafyHomeTest {
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void theNewsListFillsFromTheNewsServerAndATappedRowShowsItsDetails() throws Exception {
@@ -67,7 +63,7 @@ public class LeafyHomeTest {
 
     /** Taps the button with the given word and gives the screen it opens; the tapped screen closes. */
     private static Intent tap(Activity from, String button) {
-        Views.withText(from.getWindow().getDecorView(), button).performClick();
+        ScreenHelper.withText(from.getWindow().getDecorView(), button).performClick();
         assertTrue(from.isFinishing());
         return shadowOf(from).getNextStartedActivity();
     }

@@ -24,7 +24,6 @@ import java.util.Map;
 
 import app.user.newlife.R;
 import app.user.newlife.ScreenHelper;
-import app.user.newlife.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveStreamActivityTest {
@@ -57,7 +56,7 @@ public class LiveStreamActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View screen = list.getChildAt(1);
-        assertNotNull(Views.withText(screen, "Amen from Nairobi"));
-        assertNotNull(Views.withText(screen, "Ann  Banda"));
+        assertNotNull(ScreenHelper.withText(screen, "Amen from Nairobi"));
+        assertNotNull(ScreenHelper.withText(screen, "Ann  Banda"));
     }
 }

@@ -1,10 +1,10 @@
 package app.user.newlife.MoreActivity;
 
+import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.TextView;
 
 import java.io.File;
 
@@ -22,10 +22,6 @@ public class PastoralBoardTest {
     @After
     public void noServerData() {
         System.clearProperty("firebase.seed");
-    }
-
-    private static String text(PastoralBoard board, int id) {
-        return ((TextView) board.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,11 +1,11 @@
 package app.user.newlife.MyMusic;
 
+import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,14 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.user.newlife.R;
-import app.user.newlife.Views;
+import app.user.newlife.ScreenHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicCloudTest {
-
-    private static String text(MusicCloud deck, int id) {
-        return ((TextView) deck.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void playShowsComingSoonAndThePlaylistButtonOpensThePlaylist() {
@@ -34,7 +30,7 @@ public class MusicCloudTest {
         assertEquals("Coming", text(deck, R.id.title_text));
         assertEquals("Soon", text(deck, R.id.desc_text));
 
-        Views.withText(deck.getWindow().getDecorView(), "Playlist").performClick();
+        ScreenHelper.withText(deck.getWindow().getDecorView(), "Playlist").performClick();
         Intent opened = shadowOf(deck).getNextStartedActivity();
         assertEquals(MusicCloPlaylist.class.getName(), opened.getComponent().getClassName());
         Robolectric.buildActivity(MusicCloPlaylist.class, opened).setup();

@@ -1,6 +1,6 @@
 package app.user.newlife.NLCafeteria;
 
-import static app.user.newlife.Views.withText;
+import static app.user.newlife.ScreenHelper.withText;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

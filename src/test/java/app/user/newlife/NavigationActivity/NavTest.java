@@ -1,5 +1,6 @@
 package app.user.newlife.NavigationActivity;
 
+import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,10 +51,6 @@ import webhost.WebHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavTest {
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     /** The width-to-height ratio of the picture on a page of the slider, once it has come from the server. */
     private static int pictureRatio(SliderView slider, int page) throws InterruptedException {

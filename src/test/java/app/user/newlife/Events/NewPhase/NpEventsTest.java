@@ -1,5 +1,6 @@
 package app.user.newlife.Events.NewPhase;
 
+import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,10 +23,6 @@ import webhost.WebHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class NpEventsTest {
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void theListFillsFromTheEventsServerAndATappedEventShowsItsDetails() throws Exception {

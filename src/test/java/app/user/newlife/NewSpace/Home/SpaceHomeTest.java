@@ -1,12 +1,11 @@
 package app.user.newlife.NewSpace.Home;
 
+import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -23,10 +22,6 @@ import app.user.newlife.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpaceHomeTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void myHomeShowsTheMemberFoundUnderUsers() {

@@ -1,6 +1,6 @@
 package app.user.newlife.NewSpace.Home.Tabs;
 
-import static app.user.newlife.Views.withText;
+import static app.user.newlife.ScreenHelper.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.user.newlife.MySpacepg.HomePagerAdapter;
 import app.user.newlife.NewSpace.Home.Fragments.NewsAdapter.NewsFeedActivity;
 import app.user.newlife.R;
-import app.user.newlife.Views;
+import app.user.newlife.ScreenHelper;
 import webhost.WebHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class NewsFeedFragmentTest {
             // the first item lacks keys and is left out
             assertEquals(1, list.getAdapter().getItemCount());
             shadowOf(Looper.getMainLooper()).idle();
-            View row = Views.withText(list, "Harvest Sunday");
+            View row = ScreenHelper.withText(list, "Harvest Sunday");
             assertNotNull(row);
 
             list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();

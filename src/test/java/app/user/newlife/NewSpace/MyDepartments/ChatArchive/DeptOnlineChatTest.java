@@ -31,7 +31,7 @@ import java.util.Map;
 
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.Service.ChatRequest.ChatAMODeptRequest;
 import app.user.newlife.R;
-import app.user.newlife.Views;
+import app.user.newlife.ScreenHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeptOnlineChatTest {
@@ -74,9 +74,9 @@ public class DeptOnlineChatTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("", ((EditText) chat.findViewById(R.id.textmessage)).getText().toString());
         View screen = chat.getWindow().getDecorView();
-        assertNotNull(Views.withText(screen, "Choir practice at six"));
+        assertNotNull(ScreenHelper.withText(screen, "Choir practice at six"));
         assertEquals(2, count(screen, "@Ann_Banda")); // the sender's label and the message's row
-        assertNotNull(Views.withText(screen, "0700111222"));
+        assertNotNull(ScreenHelper.withText(screen, "0700111222"));
     }
 
     @Test
