@@ -79,15 +79,15 @@ public class LoginActivity extends Activity {
     }
 
     /**
-     * Passes the account email to Nav and stores the typed email under "APOLLO1" in "prof". It
-     * then finishes so that Back does not return to the login screen.
+     * Passes the account email to Nav and stores it under "APOLLO1" in "prof". It then finishes
+     * so that Back does not return to the login screen.
      */
     public void onUserSignedIn(FirebaseUser user) {
         // user is now signed in, show main screen
         Intent intent = new Intent(getApplicationContext(), Nav.class);
         intent.putExtra("email", user.getEmail());
         Log.v("DATA", user.getUid());
-        String email = emailField.getText().toString();
+        String email = user.getEmail();
         SharedPreferences.Editor editor1 = prefs.edit();
         editor1.putString("APOLLO1", email);
         editor1.apply();
@@ -148,8 +148,8 @@ public class LoginActivity extends Activity {
         //To store the entered email
         handler = new Handler();
         // Stores the typed email once, then starts saveEmailTask, which keeps posting itself to
-        // the handler.
-        new Handler().postDelayed(new Runnable() {
+        // the handler until onDestroy.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 String email = emailField.getText().toString();
@@ -260,7 +260,7 @@ public class LoginActivity extends Activity {
                                         // repeats it after finish() has been requested.
                                         onUserSignedIn(user);
 
-                                        String email = emailField.getText().toString();
+                                        String email = user.getEmail();
                                         SharedPreferences.Editor editor1 = prefs.edit();
                                         editor1.putString("APOLLO1", email);
                                         editor1.apply();
@@ -309,7 +309,8 @@ public class LoginActivity extends Activity {
     }
 
     /**
-     * Each run stores the current email under "APOLLO1" and posts itself again with no delay.
+     * Each run stores the current email under "APOLLO1" and posts itself again with no delay,
+     * until onDestroy removes it.
      */
     private final Runnable saveEmailTask = new Runnable() {
         @Override
@@ -321,6 +322,12 @@ public class LoginActivity extends Activity {
             handler.postDelayed(saveEmailTask, 0);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     protected void onResume() {

@@ -65,8 +65,7 @@ public class SignupActivity extends Activity {
 
     /**
      * Copies the current email text into "APOLLO1" of the "prof" file and reposts itself. The
-     * stored value follows the field for as long as the handler keeps running it, and nothing in
-     * this class removes the callback.
+     * stored value follows the field until onDestroy removes the callback.
      */
     private final Runnable savePrefsRunnable = new Runnable() {
         @Override
@@ -233,7 +232,7 @@ public class SignupActivity extends Activity {
 
             }
         };
-        new Handler().postDelayed(r, delayMillis);
+        handler.postDelayed(r, delayMillis);
 
 
         // Intent Button press
@@ -365,6 +364,12 @@ public class SignupActivity extends Activity {
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -718,6 +718,8 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         // tabs declared there.
         pagerAdapter = new HomePagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         FirebaseAuth.getInstance();
         database = FirebaseDatabase.getInstance();
         database.getReference("users");

@@ -13,9 +13,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -24,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.user.newlife.AccountActivity.MyData.Spotic.Spotic;
 import app.user.newlife.NavigationActivity.Nav;
 import app.user.newlife.R;
 import app.user.newlife.ScreenHelper;
@@ -105,6 +110,7 @@ public class AccountTest {
         // a new member is signed in: the log-in screen goes on to the home screen
         LoginActivity forward = start(LoginActivity.class, login);
         assertEquals(Nav.class.getName(), shadowOf(forward).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("ann@mail.example", forward.getSharedPreferences("prof", Context.MODE_PRIVATE).getString("APOLLO1", null));
 
         FirebaseAuth.getInstance().signOut();
         LoginActivity again = start(LoginActivity.class, null);
@@ -149,5 +155,51 @@ public class AccountTest {
         assertNull(nav.getSharedPreferences("prof", Context.MODE_PRIVATE).getString("APOLLO1", null));
         assertEquals(Nav.class.getName(), shadowOf(nav).getNextStartedActivity().getComponent().getClassName());
         assertTrue(nav.isFinishing());
+    }
+
+    /** Logs in on a new log-in screen, which the system then closes as it closes every finished screen. */
+    private static Intent logInAndClose(String email, String password) {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).create().start()
+                .postCreate(null).resume();
+        ScreenHelper.type(login.get(), R.id.emailogin_edittext, email);
+        ScreenHelper.type(login.get(), R.id.password_edittext, password);
+        login.get().findViewById(R.id.btn_login).performClick();
+        runTasks();
+        assertTrue(login.get().isFinishing());
+        login.pause().stop().destroy();
+        return shadowOf(login.get()).getNextStartedActivity();
+    }
+
+    /** The user name of the one record that the spotlight screen shows. */
+    private static String spotlightName() {
+        Spotic screen = start(Spotic.class, null);
+        runTasks();
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
+        rows.getAdapter().bindViewHolder(row, 0);
+        return ((TextView) row.itemView.findViewById(R.id.uname)).getText().toString();
+    }
+
+    @Test
+    public void membersWhoLogInOneAfterTheOtherEachSeeTheirOwnRecord() {
+        DatabaseReference spotlight = FirebaseDatabase.getInstance().getReference("The Spotlight");
+        for (String name : new String[] {"ann", "ben"}) {
+            FirebaseAuth.getInstance().createUserWithEmailAndPassword(name + "@mail.example", "secret1");
+            String id = spotlight.push().getKey();
+            spotlight.child(id).setValue(new User(id, name, "", name, name + "@mail.example", "0700111222",
+                    "2024.05.01 ' 10:00:00 ", "", "", "", "", ""));
+        }
+        FirebaseAuth.getInstance().signOut();
+
+        Nav home = start(Nav.class, logInAndClose("ann@mail.example", "secret1"));
+        assertEquals("@ann", spotlightName());
+        ScreenHelper.withText(home.findViewById(R.id.scene1), home.getString(R.string.log_out)).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        runTasks();
+        // the closed log-in screen writes the address no more
+        assertNull(home.getSharedPreferences("prof", Context.MODE_PRIVATE).getString("APOLLO1", null));
+        logInAndClose("ben@mail.example", "secret1");
+        assertEquals("@ben", spotlightName());
     }
 }

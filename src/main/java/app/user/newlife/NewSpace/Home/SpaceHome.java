@@ -27,8 +27,8 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import app.user.newlife.MySpacepg.FlipeActivity;
 import app.user.newlife.MySpacepg.HomePagerAdapter;
+import app.user.newlife.NewSpace.CampMeeting.NewCampmeeting;
 import app.user.newlife.NavigationActivity.Nav;
 import app.user.newlife.NewSpace.Home.Tabs.TabCallback;
 import app.user.newlife.NewSpace.ManageAccount.MyUserAccount;
@@ -129,7 +129,7 @@ public class SpaceHome extends AppCompatActivity
                 startActivity(i);
                 break;
             case R.id.space_camp:
-                i = new Intent(SpaceHome.this, FlipeActivity.class);
+                i = new Intent(SpaceHome.this, NewCampmeeting.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
                 startActivity(i);
                 break;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.user.newlife.NewSpace.CampMeeting.NewCampmeeting;
 import app.user.newlife.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,12 @@ public class SpaceHomeTest {
         assertEquals("Member", text(home, R.id.mem_amo));
         assertEquals("Choir leader", text(home, R.id.mem_music));
         assertEquals("", text(home, R.id.mem_health));
+    }
+
+    @Test
+    public void theCampMeetingEntryOpensTheCampMeeting() {
+        SpaceHome home = Robolectric.buildActivity(SpaceHome.class).setup().get();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.space_camp, 0);
+        assertEquals(NewCampmeeting.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -11,9 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -31,22 +29,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import app.user.newlife.MySpacepg.HomePagerAdapter;
+import app.user.newlife.MySpacepg.FlipeActivity;
 import app.user.newlife.R;
 import webhost.WebHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFragmentTest {
 
-    /** The My Space pager with its first page, as the home screen shows it. */
+    /** Stories (FlipeActivity), which opens on the Discover page. */
     private static View openDiscoverTab() {
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ViewPager pager = new ViewPager(home);
-        pager.setId(View.generateViewId());
-        home.setContentView(pager);
-        pager.setAdapter(new HomePagerAdapter(home.getSupportFragmentManager(), 1));
+        FlipeActivity stories = Robolectric.buildActivity(FlipeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return pager;
+        return stories.findViewById(R.id.viewPager);
     }
 
     /** The feed's row for the item at position, once Glide has shown its cover (or null after 5 s). */
@@ -84,13 +78,13 @@ public class DiscoverFragmentTest {
             // the list stored the links; the next time the tab opens, its feed holds them
             RecyclerView feed = openDiscoverTab().findViewById(R.id.exoPlayerRecyclerView);
             assertEquals(45, feed.getAdapter().getItemCount());
-            // the feed scrolls to its second item and plays it
-            View playing = rowWithCover(feed, 1);
-            assertNotNull("no cover for the second item", playing);
-            assertNotNull(withText(playing, "Title 2"));
-            assertNotNull(withText(playing, "Desc 2"));
+            // the first item plays without a scroll
+            View playing = rowWithCover(feed, 0);
+            assertNotNull("no cover for the first item", playing);
+            assertNotNull(withText(playing, "Title 1"));
+            assertNotNull(withText(playing, "Desc 1"));
             ShadowMediaPlayer player = players.get(players.size() - 1);
-            assertEquals(DataSource.toDataSource("https://feed.example/video2.mp4"), player.getDataSource());
+            assertEquals(DataSource.toDataSource("https://feed.example/video1.mp4"), player.getDataSource());
             assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
             assertEquals(View.INVISIBLE, playing.findViewById(R.id.ivMediaCoverImage).getVisibility());
             assertEquals(SurfaceView.class, ((ViewGroup) playing.findViewById(R.id.mediaContainer)).getChildAt(0).getClass());

@@ -32,6 +32,8 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     private MediaPlayer player;
     private MediaViewHolder playingRow;
     private int playPosition = NO_POSITION;
+    /** Set when playVideo found no row laid out: the next layout plays the item then in view. */
+    private boolean playWhenLaidOut;
 
     public ExoPlayerRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -73,7 +75,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     /**
      * Plays the item in view: the last one at the end of the list, else the first one wholly in
      * view (or, with none wholly in view, the first one partly in view). A row not laid out yet is
-     * not played.
+     * played once the rows are laid out.
      */
     public void playVideo(boolean isEndOfList) {
         LinearLayoutManager layout = (LinearLayoutManager) getLayoutManager();
@@ -82,6 +84,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
             target = layout.findFirstVisibleItemPosition();
         }
         View row = target == NO_POSITION ? null : layout.findViewByPosition(target);
+        playWhenLaidOut = row == null;
         if (row == null || (target == playPosition && player != null)) {
             return;
         }
@@ -117,6 +120,20 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         } catch (IOException | IllegalArgumentException e) {
             Log.w("ExoPlayerRecyclerView", "cannot play " + mediaObjects.get(target).getUrl(), e);
             stopShowing();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (playWhenLaidOut && getChildCount() > 0) {
+            playWhenLaidOut = false;
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    playVideo(!canScrollVertically(1));
+                }
+            });
         }
     }
 
