@@ -1,9 +1,11 @@
 package app.user.newlife.NavigationActivity;
 
 import static app.user.newlife.ScreenHelper.text;
+import static app.user.newlife.ScreenHelper.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,9 +16,11 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.navigation.NavigationView;
 import com.smarteist.autoimageslider.SliderView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +55,12 @@ import webhost.WebHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavTest {
+
+    /** Glide outlives a test: a picture still loading when one test ends would be handed to the next. */
+    @After
+    public void noPictureLeftLoading() {
+        Glide.tearDown();
+    }
 
     /** The width-to-height ratio of the picture on a page of the slider, once it has come from the server. */
     private static int pictureRatio(SliderView slider, int page) throws InterruptedException {
@@ -121,5 +131,15 @@ public class NavTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=app.user.newlife",
                 ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void emailUsWritesAMailWithTheAppsVersion() {
+        Nav nav = Robolectric.buildActivity(Nav.class).setup().get();
+        nav.findViewById(R.id.bol).performClick();
+        withText(nav.findViewById(R.id.side_options), nav.getString(R.string.email_us)).performClick();
+        Intent mail = shadowOf(nav).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Query from android app", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("App Version: 1.0\n"));
     }
 }

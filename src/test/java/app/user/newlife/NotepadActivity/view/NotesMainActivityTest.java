@@ -1,6 +1,7 @@
 package app.user.newlife.NotepadActivity.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +63,7 @@ public class NotesMainActivityTest {
         View empty = notes.findViewById(R.id.empty_notes_view);
         assertEquals(View.VISIBLE, empty.getVisibility());
 
+        assertNotNull("the add button shows no picture", ((ImageView) notes.findViewById(R.id.fab)).getDrawable());
         notes.findViewById(R.id.fab).performClick();
         write("Pray for the choir");
         notes.findViewById(R.id.fab).performClick();
