@@ -1,5 +1,6 @@
 package app.user.newlife;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * What the screen tests share: the device's sounds, typing, reading texts and the snackbar's text as the user sees them,
@@ -38,6 +40,14 @@ public final class ScreenHelper {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper, for up to 5 s, until what comes from another thread (a server's answer) is there. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
     }
 
     public static void type(Activity activity, int id, String text) {
@@ -98,6 +108,16 @@ public final class ScreenHelper {
         });
         idle();
         return value[0] == null ? new HashMap<>() : (Map<String, Map<String, Object>>) value[0];
+    }
+
+    /** The one record that a form stored under a node, whose "memberId" is its own key. */
+    public static Map<String, Object> onlyRecord(String node) {
+        Map<String, Map<String, Object>> stored = records(node);
+        assertEquals(1, stored.size());
+        String key = stored.keySet().iterator().next();
+        Map<String, Object> record = stored.get(key);
+        assertEquals(key, record.get("memberId"));
+        return record;
     }
 
     /** The shown TextView (or Button) in the tree whose text is the given one, or null. */

@@ -59,13 +59,20 @@ public class AccountTest {
         return Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume().get();
     }
 
+    /** Types the pair on a new log-in screen and taps its button. */
+    private static ActivityController<LoginActivity> tryLogIn(String email, String password) {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).create().start()
+                .postCreate(null).resume();
+        ScreenHelper.type(login.get(), R.id.emailogin_edittext, email);
+        ScreenHelper.type(login.get(), R.id.password_edittext, password);
+        login.get().findViewById(R.id.btn_login).performClick();
+        runTasks();
+        return login;
+    }
+
     /** Tries to log in with the pair on a new log-in screen; gives the message it shows, or null. */
     private static String logIn(String email, String password) {
-        LoginActivity login = start(LoginActivity.class, null);
-        ScreenHelper.type(login, R.id.emailogin_edittext, email);
-        ScreenHelper.type(login, R.id.password_edittext, password);
-        login.findViewById(R.id.btn_login).performClick();
-        runTasks();
+        LoginActivity login = tryLogIn(email, password).get();
         assertNull(shadowOf(login).getNextStartedActivity());
         TextView message = login.findViewById(R.id.snackbar_text);
         return message == null ? null : message.getText().toString();
@@ -113,12 +120,7 @@ public class AccountTest {
         assertEquals("ann@mail.example", forward.getSharedPreferences("prof", Context.MODE_PRIVATE).getString("APOLLO1", null));
 
         FirebaseAuth.getInstance().signOut();
-        LoginActivity again = start(LoginActivity.class, null);
-        ScreenHelper.type(again, R.id.emailogin_edittext, "ann@mail.example");
-        ScreenHelper.type(again, R.id.password_edittext, "secret1");
-        again.findViewById(R.id.btn_login).performClick();
-        runTasks();
-        Intent home = shadowOf(again).getNextStartedActivity();
+        Intent home = shadowOf(tryLogIn("ann@mail.example", "secret1").get()).getNextStartedActivity();
         assertEquals("ann@mail.example", home.getStringExtra("email"));
         Nav nav = start(Nav.class, home);
         runTasks();
@@ -159,12 +161,7 @@ public class AccountTest {
 
     /** Logs in on a new log-in screen, which the system then closes as it closes every finished screen. */
     private static Intent logInAndClose(String email, String password) {
-        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).create().start()
-                .postCreate(null).resume();
-        ScreenHelper.type(login.get(), R.id.emailogin_edittext, email);
-        ScreenHelper.type(login.get(), R.id.password_edittext, password);
-        login.get().findViewById(R.id.btn_login).performClick();
-        runTasks();
+        ActivityController<LoginActivity> login = tryLogIn(email, password);
         assertTrue(login.get().isFinishing());
         login.pause().stop().destroy();
         return shadowOf(login.get()).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package app.user.newlife.AudioPlayer;
 
 import static app.user.newlife.ScreenHelper.text;
+import static app.user.newlife.ScreenHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,10 +64,7 @@ public class Audio2ActivityTest {
             ImageButton play = player.findViewById(R.id.btnPlay);
             play.performClick();
             MediaPlayer media = ReflectionHelpers.getField(player, "mediaPlayer");
-            for (int i = 0; i < 200 && !media.isPlaying(); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> media.isPlaying());
             assertTrue("the stream does not play", media.isPlaying());
             assertEquals(DataSource.toDataSource(STREAM), shadowOf(media).getDataSource());
             assertEquals(R.drawable.exo_icon_stop, shadowOf(play.getDrawable()).getCreatedFromResId());
@@ -92,10 +90,7 @@ public class Audio2ActivityTest {
             // Once it has its source, a device's player refuses another one, as the shadow then does too.
             shadowOf(media).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
             play.performClick();
-            for (int i = 0; i < 200 && !player.isFinishing(); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> player.isFinishing());
             assertFalse(media.isPlaying());
             assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(media).getState());
             Intent again = shadowOf(player).getNextStartedActivity();

@@ -1,10 +1,9 @@
 package app.user.newlife.AudioPlayer;
 
+import static app.user.newlife.ScreenHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.SearchView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -28,10 +27,7 @@ public class AudioActivityTest {
         try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
             AudioActivity audio = Robolectric.buildActivity(AudioActivity.class).setup().get();
             RecyclerView list = audio.findViewById(R.id.recyclerview);
-            for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getAdapter().getItemCount() > 0);
             assertEquals(3, list.getAdapter().getItemCount());
 
             Toolbar toolbar = audio.findViewById(R.id.toolbar);

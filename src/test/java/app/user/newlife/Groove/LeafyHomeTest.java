@@ -1,6 +1,7 @@
 package app.user.newlife.Groove;
 
 import static app.user.newlife.ScreenHelper.text;
+import static app.user.newlife.ScreenHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,10 +33,7 @@ public class LeafyHomeTest {
         try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
             LeafyHome home = Robolectric.buildActivity(LeafyHome.class).setup().get();
             RecyclerView list = home.findViewById(R.id.recyclerviewid);
-            for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getAdapter() != null);
             assertNotNull("no answer from the news server", list.getAdapter());
             // the second item lacks keys and is left out
             assertEquals(2, list.getAdapter().getItemCount());

@@ -1,5 +1,6 @@
 package app.user.newlife.MessageRequests;
 
+import static app.user.newlife.ScreenHelper.onlyRecord;
 import static app.user.newlife.ScreenHelper.records;
 import static app.user.newlife.ScreenHelper.snackbarText;
 import static app.user.newlife.ScreenHelper.type;
@@ -40,11 +41,7 @@ public class CommitmentTest {
 
         type(form, R.id.email, "ann@mail.example");
         form.findViewById(R.id.submitbutton).performClick();
-        Map<String, Map<String, Object>> stored = records("Commitment-Form");
-        assertEquals(1, stored.size());
-        String key = stored.keySet().iterator().next();
-        Map<String, Object> record = stored.get(key);
-        assertEquals(key, record.get("memberId"));
+        Map<String, Object> record = onlyRecord("Commitment-Form");
         assertEquals("Ann Lee", record.get("memberName"));
         assertEquals("0700111222", record.get("memberPhonenumber"));
         assertEquals("ann@mail.example", record.get("memberEmail"));

@@ -1,6 +1,7 @@
 package app.user.newlife.NavigationActivity;
 
 import static app.user.newlife.ScreenHelper.text;
+import static app.user.newlife.ScreenHelper.waitFor;
 import static app.user.newlife.ScreenHelper.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -65,10 +66,7 @@ public class NavTest {
     /** The width-to-height ratio of the picture on a page of the slider, once it has come from the server. */
     private static int pictureRatio(SliderView slider, int page) throws InterruptedException {
         ImageView picture = slider.getChildAt(page).findViewById(R.id.slide_image);
-        for (int i = 0; i < 200 && picture.getDrawable() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> picture.getDrawable() != null);
         return Math.round(picture.getDrawable().getIntrinsicWidth() / (float) picture.getDrawable().getIntrinsicHeight());
     }
 
@@ -77,10 +75,7 @@ public class NavTest {
         try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
             Nav nav = Robolectric.buildActivity(Nav.class).setup().get();
             RecyclerView list = nav.findViewById(R.id.recycleViewContainer);
-            for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getAdapter() != null);
             assertNotNull("no answer from the message server", list.getAdapter());
             assertEquals(2, list.getAdapter().getItemCount());
             list.measure(0, 0);

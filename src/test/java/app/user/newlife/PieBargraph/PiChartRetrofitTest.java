@@ -1,7 +1,7 @@
 package app.user.newlife.PieBargraph;
 
+import static app.user.newlife.ScreenHelper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -62,10 +62,7 @@ public class PiChartRetrofitTest {
     private static String figures() throws InterruptedException {
         PiChartRetrofit charts = Robolectric.buildActivity(PiChartRetrofit.class).setup().get();
         TextView figures = charts.findViewById(R.id.figures);
-        for (int i = 0; i < 200 && figures.getText().toString().equals("Loading the chart data…"); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !figures.getText().toString().equals("Loading the chart data…"));
         return figures.getText().toString();
     }
 

@@ -1,5 +1,6 @@
 package app.user.newlife.PrayerRequest;
 
+import static app.user.newlife.ScreenHelper.onlyRecord;
 import static app.user.newlife.ScreenHelper.records;
 import static app.user.newlife.ScreenHelper.snackbarText;
 import static app.user.newlife.ScreenHelper.type;
@@ -59,11 +60,7 @@ public class PrayerRequestTest {
         type(form, R.id.prayer, "Healing for my mother");
         form.findViewById(R.id.firstCheckBox).performClick();
         form.findViewById(R.id.submitbutton).performClick();
-        Map<String, Map<String, Object>> stored = records("Prayer Request");
-        assertEquals(1, stored.size());
-        String key = stored.keySet().iterator().next();
-        Map<String, Object> record = stored.get(key);
-        assertEquals(key, record.get("memberId"));
+        Map<String, Object> record = onlyRecord("Prayer Request");
         assertEquals("Ann Lee", record.get("memberName"));
         assertEquals("0700111222", record.get("memberPhonenumber"));
         assertEquals("ann@mail.example", record.get("memberEmail"));

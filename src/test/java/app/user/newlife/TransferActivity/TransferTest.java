@@ -1,5 +1,6 @@
 package app.user.newlife.TransferActivity;
 
+import static app.user.newlife.ScreenHelper.onlyRecord;
 import static app.user.newlife.ScreenHelper.records;
 import static app.user.newlife.ScreenHelper.snackbarText;
 import static app.user.newlife.ScreenHelper.type;
@@ -47,11 +48,7 @@ public class TransferTest {
 
         type(form, R.id.zip, "00100");
         form.findViewById(R.id.submitbutton).performClick();
-        Map<String, Map<String, Object>> stored = records("Membership Transfer");
-        assertEquals(1, stored.size());
-        String key = stored.keySet().iterator().next();
-        Map<String, Object> record = stored.get(key);
-        assertEquals(key, record.get("memberId"));
+        Map<String, Object> record = onlyRecord("Membership Transfer");
         assertEquals("Ann", record.get("memberFirstname"));
         assertEquals("Lee", record.get("memberLastname"));
         assertEquals("0700111222", record.get("memberPhonenumber"));
@@ -82,11 +79,7 @@ public class TransferTest {
         type(form, R.id.churchphone2, "0200555666");
         form.findViewById(R.id.submitbutton).performClick();
         assertEquals(" ✔  Message Sent", snackbarText(form));
-        Map<String, Map<String, Object>> stored = records("Membership Transfer");
-        assertEquals(1, stored.size());
-        String key = stored.keySet().iterator().next();
-        Map<String, Object> record = stored.get(key);
-        assertEquals(key, record.get("memberId"));
+        Map<String, Object> record = onlyRecord("Membership Transfer");
         assertEquals("Newlife Church", record.get("memberChurchname2"));
         assertEquals("1 City Hall Way", record.get("memberChurchaddress2"));
         assertEquals("Nairobi", record.get("memberChurchcity2"));

@@ -1,5 +1,6 @@
 package app.user.newlife.VisitationActivity;
 
+import static app.user.newlife.ScreenHelper.onlyRecord;
 import static app.user.newlife.ScreenHelper.records;
 import static app.user.newlife.ScreenHelper.snackbarText;
 import static app.user.newlife.ScreenHelper.type;
@@ -46,11 +47,7 @@ public class VisitationTest {
         type(form, R.id.time, "4 pm");
         type(form, R.id.details, "Please bring the elders");
         form.findViewById(R.id.submitbutton).performClick();
-        Map<String, Map<String, Object>> stored = records("Request for Visitation");
-        assertEquals(1, stored.size());
-        String key = stored.keySet().iterator().next();
-        Map<String, Object> record = stored.get(key);
-        assertEquals(key, record.get("memberId"));
+        Map<String, Object> record = onlyRecord("Request for Visitation");
         assertEquals("Ann Lee", record.get("memberName"));
         assertEquals("0700111222", record.get("memberPhonenumber"));
         assertEquals("ann@mail.example", record.get("memberEmail"));

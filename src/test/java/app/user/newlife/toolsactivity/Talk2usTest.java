@@ -1,5 +1,6 @@
 package app.user.newlife.toolsactivity;
 
+import static app.user.newlife.ScreenHelper.onlyRecord;
 import static app.user.newlife.ScreenHelper.records;
 import static app.user.newlife.ScreenHelper.text;
 import static app.user.newlife.ScreenHelper.type;
@@ -32,11 +33,7 @@ public class Talk2usTest {
 
         type(form, R.id.phonenumber, "0700111222");
         form.findViewById(R.id.submitbutton).performClick();
-        Map<String, Map<String, Object>> stored = records("Members");
-        assertEquals(1, stored.size());
-        String key = stored.keySet().iterator().next();
-        Map<String, Object> record = stored.get(key);
-        assertEquals(key, record.get("memberId"));
+        Map<String, Object> record = onlyRecord("Members");
         assertEquals("Ann Lee", record.get("memberName"));
         assertEquals("ann@mail.example", record.get("memberEmail"));
         assertEquals("When is the next baptism?", record.get("memberDetails"));

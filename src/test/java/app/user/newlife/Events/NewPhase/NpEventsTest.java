@@ -1,12 +1,12 @@
 package app.user.newlife.Events.NewPhase;
 
 import static app.user.newlife.ScreenHelper.text;
+import static app.user.newlife.ScreenHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,10 +29,7 @@ public class NpEventsTest {
         try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
             NpEvents events = Robolectric.buildActivity(NpEvents.class).setup().get();
             RecyclerView list = events.findViewById(R.id.recyclerviewid);
-            for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getAdapter() != null);
             assertNotNull("no answer from the events server", list.getAdapter());
             // the second event lacks four keys and is dropped; the others stay in order
             assertEquals(2, list.getAdapter().getItemCount());

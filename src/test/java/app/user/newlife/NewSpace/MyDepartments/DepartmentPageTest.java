@@ -1,5 +1,6 @@
 package app.user.newlife.NewSpace.MyDepartments;
 
+import static app.user.newlife.ScreenHelper.waitFor;
 import static app.user.newlife.ScreenHelper.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,10 +39,7 @@ public class DepartmentPageTest {
         Activity screen = Robolectric.buildActivity(page).setup().get();
         for (int section : sections) {
             RecyclerView list = screen.findViewById(section);
-            for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getAdapter() != null);
             assertNotNull("no answer from the department server", list.getAdapter());
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

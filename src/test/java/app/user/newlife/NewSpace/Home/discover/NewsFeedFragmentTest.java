@@ -1,5 +1,6 @@
 package app.user.newlife.NewSpace.Home.discover;
 
+import static app.user.newlife.ScreenHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,10 +41,7 @@ public class NewsFeedFragmentTest {
             pager.setCurrentItem(1);
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView list = home.findViewById(R.id.recyclerviewid);
-            for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getAdapter() != null);
             assertNotNull("no answer from the news server", list.getAdapter());
             // the first item lacks keys and is left out
             assertEquals(1, list.getAdapter().getItemCount());
