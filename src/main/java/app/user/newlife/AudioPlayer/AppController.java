@@ -14,11 +14,11 @@ public class AppController extends Application {
 
     public static final String TAG = AppController.class.getSimpleName();
 
-    private ImageLoader requestQueue;
+    private ImageLoader imageLoader;
 
     private static AppController instance;
 
-    private RequestQueue authCache;
+    private RequestQueue requestQueue;
 
     /**
      * Returns null until onCreate has run.
@@ -34,33 +34,32 @@ public class AppController extends Application {
     }
 
     /**
-     * Every request goes through the single queue from getCache().
+     * Every request goes through the single queue from getRequestQueue().
      */
     public <T>void addToRequestQueue(Request<T> req) {
         req.setTag(TAG);
-        getCache().add(req);
+        getRequestQueue().add(req);
     }
 
     /**
-     * Built once on first call over the same queue getCache() returns.
+     * Built once on first call over the same queue getRequestQueue() returns.
      */
-    public ImageLoader getRequestQueue(){
+    public ImageLoader getImageLoader(){
 
-        RequestQueue cache = getCache();
-        if(requestQueue == null){
-            requestQueue = new ImageLoader(cache, new NetworkStack());
+        if(imageLoader == null){
+            imageLoader = new ImageLoader(getRequestQueue(), new NetworkStack());
         }
-        return requestQueue;
+        return imageLoader;
     }
 
     /**
      * Uses the application context so the queue outlives any single activity.
      */
-    public RequestQueue getCache(){
-        if(authCache == null){
-            authCache =  Volley.newRequestQueue(getApplicationContext());
+    public RequestQueue getRequestQueue(){
+        if(requestQueue == null){
+            requestQueue =  Volley.newRequestQueue(getApplicationContext());
         }
-        return authCache;
+        return requestQueue;
     }
 
 }

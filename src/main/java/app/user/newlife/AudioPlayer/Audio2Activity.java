@@ -244,7 +244,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
                             mediaPlayer.start();
                             playButton.setImageResource(R.drawable.exo_icon_stop);
                             Animation myAnim = AnimationUtils.loadAnimation(Audio2Activity.this, R.anim.spoil);
-                            View imi2 = (View) findViewById(R.id.imi);
+                            View imi2 = findViewById(R.id.imi);
                             imi2.startAnimation(myAnim);
 
                         } else {

@@ -351,7 +351,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(songAdapter);
 
-            requestQueue = AppController.getInstance().getCache();
+            requestQueue = AppController.getInstance().getRequestQueue();
             loadSongs();
 
         } else {

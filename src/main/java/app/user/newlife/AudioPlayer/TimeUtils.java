@@ -18,11 +18,11 @@ public class TimeUtils {
     }
 
     /** How far current is into total, from 0 to 100; 0 while the total is not known. */
-    public int getProgressPercentage(long current, long total) {
+    public double getProgressPercentage(long current, long total) {
         if (total <= 0) {
             return 0;
         }
-        return (int) (current * 100 / total);
+        return current * 100.0 / total;
     }
 
     /** The position in milliseconds that a progress of 0 to 100 stands for. */
