@@ -1,6 +1,8 @@
 package app.user.newlife.LessonActivity.CQLesson;
 
+import android.Manifest;
 import android.app.DownloadManager;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -78,18 +80,18 @@ public class DownloadCQLesson extends AppCompatActivity {
                 DownloadCQLesson.this.finish();
             }
         }, autoCloseDelayMillis);
-        // Runtime permission checks exist only from API 23 on, and -1 is PERMISSION_DENIED.
+        // Runtime permission checks exist only from API 23 on.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
                 Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
-                requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         }
         this.webView = (WebView) findViewById(R.id.web_view);
         this.webView.setWebViewClient(new WebViewClient());
         this.webView.getSettings().setLoadsImagesAutomatically(true);
         this.webView.getSettings().setJavaScriptEnabled(true);
-        this.webView.setScrollBarStyle(0);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         this.webView.loadUrl(this.pdfUrl);
         this.webView.setDownloadListener(new DownloadListener() {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
@@ -104,22 +106,21 @@ public class DownloadCQLesson extends AppCompatActivity {
                 // notification title matches the saved file name.
                 request.setTitle(URLUtil.guessFileName(url, contentDisposition, mimetype));
                 request.allowScanningByMediaScanner();
-                // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the
-                // download completes.
-                request.setNotificationVisibility(1);
+                // The notification stays after the download completes.
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype));
-                ((DownloadManager) DownloadCQLesson.this.getSystemService("download")).enqueue(request);
-                Toast.makeText(DownloadCQLesson.this.getApplicationContext(), "Downloading File", 1).show();
+                ((DownloadManager) DownloadCQLesson.this.getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+                Toast.makeText(DownloadCQLesson.this.getApplicationContext(), "Downloading File", Toast.LENGTH_LONG).show();
             }
         });
     }
 
     /**
      * It does not call super, so Back only shows a red notice and the screen still closes through
-     * the auto-close timer. Snackbar duration 0 is LENGTH_LONG.
+     * the auto-close timer.
      */
     public void onBackPressed() {
-        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⓘ  Please Wait...", 0);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⓘ  Please Wait...", Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(Color.rgb(244, 67, 54));
         snackbar.show();

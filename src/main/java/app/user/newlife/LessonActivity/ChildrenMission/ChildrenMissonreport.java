@@ -1,5 +1,6 @@
 package app.user.newlife.LessonActivity.ChildrenMission;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
@@ -98,8 +99,8 @@ public class ChildrenMissonreport extends AppCompatActivity {
             }
         });
         MediaPlayer.create(this, R.raw.notification);
-        Vibrator v = (Vibrator) getSystemService("vibrator");
-        this.connectivityManager = (ConnectivityManager) getBaseContext().getSystemService("connectivity");
+        Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        this.connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         this.connectivityManager.getActiveNetworkInfo();
         this.lessonWebView = (WebView) findViewById(R.id.eventsweb);
         this.progressBar = (ProgressBar) findViewById(R.id.progressbar);
