@@ -102,7 +102,7 @@ public class MyspaceDiscoverTab extends AppCompatActivity implements IVideoLoadL
         shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
 
-        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Failed to Load \u2691", 0);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Failed to Load \u2691", Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(Color.rgb(255, 184, 14));
         snackbar.show();

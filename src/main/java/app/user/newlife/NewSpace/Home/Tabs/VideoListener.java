@@ -54,7 +54,7 @@ class VideoListener implements ValueEventListener {
             // Reports through the same failure callback with a fixed message, then shows its own
             // snackbar in the same colour as the tab's.
             loader.tab.listener.onVideoLoadFailed("Video not found");
-            Snackbar snackbar = Snackbar.make(loader.tab.findViewById(android.R.id.content), " \u2691 not Loading \u2691", 0);
+            Snackbar snackbar = Snackbar.make(loader.tab.findViewById(android.R.id.content), " \u2691 not Loading \u2691", Snackbar.LENGTH_LONG);
             View sbView = snackbar.getView();
             sbView.setBackgroundColor(Color.rgb(255, 184, 14));
             snackbar.show();

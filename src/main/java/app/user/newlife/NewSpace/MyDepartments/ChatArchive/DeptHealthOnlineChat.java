@@ -123,10 +123,10 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
 
             successSound.start();
         } else {
-            Snackbar make = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", 0);
-            View sbView = make.getView();
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
+            View sbView = snackbar.getView();
             sbView.setBackgroundColor(Color.rgb(204, 53, 41));
-            make.show();
+            snackbar.show();
 
             errorSound.start();
         }

@@ -28,7 +28,7 @@ public class NewsFeedActivity extends AppCompatActivity {
      * and More handlers build the same snackbar, so change all three together.
      */
     public void onClick_Like(View view) {
-        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", 0);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(Color.rgb(38, 174, 144));
         snackbar.show();
@@ -40,7 +40,7 @@ public class NewsFeedActivity extends AppCompatActivity {
     }
 
     public void onClick_Comment(View view) {
-        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", 0);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(Color.rgb(38, 174, 144));
         snackbar.show();
@@ -69,7 +69,7 @@ public class NewsFeedActivity extends AppCompatActivity {
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", 0);
+                Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
                 View sbView = snackbar.getView();
                 sbView.setBackgroundColor(Color.rgb(38, 174, 144));
                 snackbar.show();
