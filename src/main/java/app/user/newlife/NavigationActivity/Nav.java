@@ -78,6 +78,7 @@ import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.smarteist.autoimageslider.SliderView;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -486,8 +487,7 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
      * "lastname" and "jobprofile" fields, and shows them in the list.
      */
     public void loadJobProfiles() {
-        // method 0 is a GET request
-        JsonArrayRequest jobJsonArrayRequest = new JsonArrayRequest(0,
+        JsonArrayRequest jobJsonArrayRequest = new JsonArrayRequest(Request.Method.GET,
                 messageUrl,
                 null,
                 new Response.Listener<JSONArray>() {

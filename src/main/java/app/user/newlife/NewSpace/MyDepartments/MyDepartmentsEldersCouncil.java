@@ -132,13 +132,12 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
     }
 
     /**
-     * Same flow as loadDetails but shown with DepartmentDetailsAdapter. The method argument 0 is
-     * Volley's Request.Method.GET. Vision, objectives and activities follow this exact pattern
-     * with their own URL, list and view.
+     * Same flow as loadDetails but shown with DepartmentDetailsAdapter. Vision, objectives and
+     * activities follow this exact pattern with their own URL, list and view.
      */
     public void loadMission() {
         /*initialize a request*/
-        JsonArrayRequest request = new JsonArrayRequest(0, missionUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, missionUrl, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -178,7 +177,7 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
     public void loadVision() {
         /*initialize a request*/
-        JsonArrayRequest request = new JsonArrayRequest(0, visionUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, visionUrl, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -215,7 +214,7 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
     public void loadObjectives() {
         /*initialize a request*/
-        JsonArrayRequest request = new JsonArrayRequest(0, objectivesUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, objectivesUrl, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -252,7 +251,7 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
     public void loadActivities() {
         /*initialize a request*/
-        JsonArrayRequest request = new JsonArrayRequest(0, activitiesUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, activitiesUrl, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -294,7 +293,7 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
      */
     public void loadLeader() {
         /*initialize a request*/
-        JsonArrayRequest request = new JsonArrayRequest(0, leaderUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, leaderUrl, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -331,7 +330,7 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
     public void loadAssistantLeader() {
         /*initialize a request*/
-        JsonArrayRequest request = new JsonArrayRequest(0, assistantLeaderUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -368,7 +367,7 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
     public void loadSecretary() {
         /*initialize a request*/
-        JsonArrayRequest request = new JsonArrayRequest(0, secretaryUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, secretaryUrl, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -406,7 +405,7 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
     public void loadTreasurer() {
         /*initialize a request*/
-        JsonArrayRequest request = new JsonArrayRequest(0, treasurerUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, treasurerUrl, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {

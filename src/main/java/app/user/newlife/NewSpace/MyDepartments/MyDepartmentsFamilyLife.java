@@ -24,6 +24,7 @@ import app.user.newlife.NewSpace.MyDepartments.adapters.LeadersAdapter;
 import app.user.newlife.NewSpace.MyDepartments.adapters.TopDetailsAdapter;
 import app.user.newlife.R;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -87,10 +88,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * the same pattern with their own URL, list, adapter and recycler.
      */
     public void loadDetails() {
-        // Method 0 is Volley's GET, and the null argument means no request body is sent. Volley
+        // The null argument means no request body is sent. Volley
         // delivers both callbacks on the main thread, so the views can be touched directly inside
         // them.
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, detailsUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, detailsUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -131,7 +132,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * Same flow as loadDetails, for missionUrl into missionRecycler via DepartmentDetailsAdapter.
      */
     public void loadMission() {
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, missionUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, missionUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -167,7 +168,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * Same flow as loadDetails, for visionUrl into visionRecycler via DepartmentDetailsAdapter.
      */
     public void loadVision() {
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, visionUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, visionUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -203,7 +204,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * DepartmentDetailsAdapter.
      */
     public void loadObjectives() {
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, objectivesUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, objectivesUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -238,7 +239,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * DepartmentDetailsAdapter.
      */
     public void loadActivities() {
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, activitiesUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, activitiesUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -272,7 +273,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * Same flow as loadDetails, for leaderUrl into leaderRecycler, shown with LeadersAdapter.
      */
     public void loadLeader() {
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, leaderUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, leaderUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -307,7 +308,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * LeadersAdapter.
      */
     public void loadAssistantLeader() {
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, assistantLeaderUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -340,7 +341,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * Same flow as loadDetails, for secretaryUrl into secretaryRecycler via LeadersAdapter.
      */
     public void loadSecretary() {
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, secretaryUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, secretaryUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -373,7 +374,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
      * Same flow as loadDetails, for treasurerUrl into treasurerRecycler via LeadersAdapter.
      */
     public void loadTreasurer() {
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(0, treasurerUrl, null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, treasurerUrl, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {

@@ -26,6 +26,7 @@ import app.user.newlife.NewSpace.MyDepartments.adapters.TopDetailsAdapter;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -125,7 +126,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * because the callback appends to it.
      */
     public void loadDetails() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, detailsUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, detailsUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -174,7 +175,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Same flow as loadDetails, but for the mission list, shown with DepartmentDetailsAdapter.
      */
     public void loadMission() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, missionUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, missionUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -216,7 +217,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Same flow as loadDetails, but for the vision list, shown with DepartmentDetailsAdapter.
      */
     public void loadVision() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, visionUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, visionUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -258,7 +259,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Same flow as loadDetails, but for the objectives list, shown with DepartmentDetailsAdapter.
      */
     public void loadObjectives() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, objectivesUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, objectivesUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -300,7 +301,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Same flow as loadDetails, but for the activities list, shown with DepartmentDetailsAdapter.
      */
     public void loadActivities() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, activitiesUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, activitiesUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -343,7 +344,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * LeadersAdapter.
      */
     public void loadLeaders() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, leaderUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, leaderUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -385,7 +386,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Same flow as loadDetails, but for the assistant leaders, shown with LeadersAdapter.
      */
     public void loadAssistantLeaders() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, assistantLeaderUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -427,7 +428,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Same flow as loadDetails, but for the secretaries, shown with LeadersAdapter.
      */
     public void loadSecretaries() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, secretaryUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, secretaryUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -469,7 +470,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Same flow as loadDetails, but for the treasurers, shown with LeadersAdapter.
      */
     public void loadTreasurers() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(0, treasurerUrl,
+        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, treasurerUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
