@@ -117,11 +117,11 @@ public class LoginActivity extends Activity {
         FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         //For SharedPreferences
-        prefs = getSharedPreferences("prof", 0);
+        prefs = getSharedPreferences("prof", MODE_PRIVATE);
         // Every creation wipes "prof", so an "APOLLO1" value from an earlier run is gone until it
         // is written again. The commit is synchronous, so the clear is done before the lines below
         // run.
-        SharedPreferences preferences = getSharedPreferences("prof", 0);
+        SharedPreferences preferences = getSharedPreferences("prof", MODE_PRIVATE);
         preferences.edit().clear().commit();
 
         // Notification sound

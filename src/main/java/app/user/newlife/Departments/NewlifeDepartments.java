@@ -333,7 +333,7 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
                 FirebaseAuth.getInstance().signOut();
                 // Only the "prof" preferences file is cleared here. The name labels on this screen
                 // read from "sp_name".
-                getSharedPreferences("prof", 0).edit().clear().commit();
+                getSharedPreferences("prof", MODE_PRIVATE).edit().clear().commit();
                 Intent loginpg = new Intent(NewlifeDepartments.this, Nav.class);
                 startActivity(loginpg);
                 // finish() takes this screen off the back stack, so back from Nav does not return

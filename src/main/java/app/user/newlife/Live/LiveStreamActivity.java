@@ -1141,7 +1141,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             public void onClick(View v) {
                 FirebaseAuth.getInstance().signOut();
                 // Clearing The SharedPreferences
-                getSharedPreferences("prof", 0).edit().clear().commit();
+                getSharedPreferences("prof", MODE_PRIVATE).edit().clear().commit();
                 Intent goto_main = new Intent(LiveStreamActivity.this, Nav.class);
                 startActivity(goto_main);
                 // Finishing keeps BACK from returning to this screen after logout.

@@ -249,7 +249,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 FirebaseAuth.getInstance().signOut();
                 // commit() writes synchronously, so the "prof" preferences are already empty when
                 // Nav starts and this activity finishes.
-                SharedPreferences p = getSharedPreferences("prof", 0);
+                SharedPreferences p = getSharedPreferences("prof", MODE_PRIVATE);
                 p.edit().clear().commit();
                 Intent i = new Intent(FlipeActivity.this, Nav.class);
                 startActivity(i);

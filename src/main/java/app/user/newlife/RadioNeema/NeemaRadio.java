@@ -116,7 +116,7 @@ public class NeemaRadio extends AppCompatActivity implements NavigationView.OnNa
 
         // commit() writes synchronously, so the cleared "prof" values are already stored when Nav
         // starts.
-        getSharedPreferences("prof", 0).edit().clear().commit();
+        getSharedPreferences("prof", MODE_PRIVATE).edit().clear().commit();
         startActivity(new Intent(NeemaRadio.this, Nav.class));
         finish();
     }

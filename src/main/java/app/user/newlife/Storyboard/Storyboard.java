@@ -762,9 +762,7 @@ public class Storyboard extends AppCompatActivity {
             // connected nor connecting.
             if (!(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()))
             {
-                // Mode 0 is Context.MODE_PRIVATE, the same mode used for the read below, so both
-                // calls open the same private file.
-                SharedPreferences vibrePref = getSharedPreferences("vibratorControl", 0);
+                SharedPreferences vibrePref = getSharedPreferences("vibratorControl", MODE_PRIVATE);
                 SharedPreferences.Editor editor = vibrePref.edit();
                 String defValue = "";
 
@@ -888,7 +886,7 @@ public class Storyboard extends AppCompatActivity {
                 // Same logic as networkChecker on the same activeNetworkInfo snapshot, so it
                 // reaches the same result as the call just above.
                 if (!(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting())) {
-                    SharedPreferences vibrePref = getSharedPreferences("vibratorControl", 0);
+                    SharedPreferences vibrePref = getSharedPreferences("vibratorControl", MODE_PRIVATE);
                     SharedPreferences.Editor editor = vibrePref.edit();
                     String defValue = "";
 
@@ -1055,7 +1053,7 @@ public class Storyboard extends AppCompatActivity {
         // Slots 1 and 2 use the keys text_titleN, text_descN, text_coverN and text_urlN. Slots 3
         // to 45 read their covers from text_covN instead, so whatever writes this file must use
         // that key for those slots.
-        SharedPreferences pref = getSharedPreferences("key", 0);
+        SharedPreferences pref = getSharedPreferences("key", MODE_PRIVATE);
         //reading entries per key from internal storage
         String text_title1 = pref.getString("text_title1", "");
         String text_desc1 = pref.getString("text_desc1", "");

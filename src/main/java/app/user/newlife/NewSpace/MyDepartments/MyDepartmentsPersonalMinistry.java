@@ -458,8 +458,7 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_departments_all);
 
-        // Mode 0 opens the file as private to this app.
-        preferences = this.getSharedPreferences("sp_name", 0);
+        preferences = this.getSharedPreferences("sp_name", MODE_PRIVATE);
 
         // Created on the main thread, so the repeating status update also runs there and may touch
         // views.

@@ -552,8 +552,7 @@ public class MyDepartmentsPrayer extends
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_departments_all);
 
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the preferences file.
-        prefs = getSharedPreferences("sp_name", 0);
+        prefs = getSharedPreferences("sp_name", MODE_PRIVATE);
         // handler is created on the main thread inside onCreate, so work posted to it runs on the
         // main looper and may update views.
         handler = new Handler();

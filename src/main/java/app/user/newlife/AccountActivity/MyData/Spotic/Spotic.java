@@ -74,12 +74,12 @@ public class Spotic extends AppCompatActivity {
 
             // The flag is written true just before it is read back, so offline starts always
             // vibrate and play the sound.
-            SharedPreferences settings1 = getSharedPreferences("vibratorControl", 0);
+            SharedPreferences settings1 = getSharedPreferences("vibratorControl", MODE_PRIVATE);
             SharedPreferences.Editor editor = settings1.edit();
             editor.putBoolean(vibrateKey, true);
             editor.commit();
 
-            boolean vibree = (getSharedPreferences("vibratorControl", 0)
+            boolean vibree = (getSharedPreferences("vibratorControl", MODE_PRIVATE)
                     .getBoolean(vibrateKey, Boolean.parseBoolean("")));
             if (vibree) {
                 // 75 ms pulse together with the R.raw.notification clip.

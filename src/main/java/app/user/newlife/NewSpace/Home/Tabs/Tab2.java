@@ -970,8 +970,8 @@ public class Tab2 extends AppCompatActivity {
 
 
 
-        // Mode 0 is MODE_PRIVATE. All 180 slot values below come from this one file named "key".
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("key", 0);
+        // All 180 slot values below come from this one file named "key".
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("key", MODE_PRIVATE);
         // With an empty-string default, a missing key shows as empty text and later becomes an
         // empty field in the MediaObject, never null.
         String vus = "";//if nothing is found use this value

@@ -313,7 +313,7 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
 
                 if (DeptAmoOnlineChat.this.networkInfo == null || !DeptAmoOnlineChat.this.networkInfo.isConnectedOrConnecting()) {
                     // Storing data into SharedPreferences
-                    SharedPreferences sharedPreferences = DeptAmoOnlineChat.this.getSharedPreferences("vibratorControl", 0);
+                    SharedPreferences sharedPreferences = DeptAmoOnlineChat.this.getSharedPreferences("vibratorControl", MODE_PRIVATE);
 
                     // Creating an Editor object to edit(write to the file)
                     SharedPreferences.Editor myEdit = sharedPreferences.edit();
@@ -327,7 +327,7 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
 
                     // Getting the value from shared preferences response
                     if (DeptAmoOnlineChat.this
-                            .getSharedPreferences("vibratorControl", 0)
+                            .getSharedPreferences("vibratorControl", MODE_PRIVATE)
                             .getBoolean(DeptAmoOnlineChat.this.vibrateKeyName, false | Boolean.parseBoolean(""))) {
                         vibrator.vibrate(75);
                         DeptAmoOnlineChat.this.notificationSound.start();

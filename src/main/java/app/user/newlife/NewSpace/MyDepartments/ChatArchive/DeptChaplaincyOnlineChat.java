@@ -313,7 +313,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
 
                 if (DeptChaplaincyOnlineChat.this.networkInfo == null || !DeptChaplaincyOnlineChat.this.networkInfo.isConnectedOrConnecting()) {
                     // Storing data into SharedPreferences
-                    SharedPreferences sharedPreferences = DeptChaplaincyOnlineChat.this.getSharedPreferences("vibratorControl", 0);
+                    SharedPreferences sharedPreferences = DeptChaplaincyOnlineChat.this.getSharedPreferences("vibratorControl", MODE_PRIVATE);
 
                     // Creating an Editor object to edit(write to the file)
                     SharedPreferences.Editor myEdit = sharedPreferences.edit();
@@ -327,7 +327,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
 
                     // Getting the value from shared preferences response
                     if (DeptChaplaincyOnlineChat.this
-                            .getSharedPreferences("vibratorControl", 0)
+                            .getSharedPreferences("vibratorControl", MODE_PRIVATE)
                             .getBoolean(DeptChaplaincyOnlineChat.this.vibrateKeyName, false | Boolean.parseBoolean(""))) {
                         vibrator.vibrate(75);
                         DeptChaplaincyOnlineChat.this.notificationSound.start();

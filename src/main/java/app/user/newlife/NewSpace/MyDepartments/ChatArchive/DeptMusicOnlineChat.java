@@ -225,14 +225,14 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
                 } else {
 
                     // Vibrate and play a sound when vibration is enabled
-                    SharedPreferences.Editor vibrator_editor = getSharedPreferences("vibratorControl", 0).edit();
+                    SharedPreferences.Editor vibrator_editor = getSharedPreferences("vibratorControl", MODE_PRIVATE).edit();
                     // The flag is committed as true just before it is read back. The false default
                     // from parseBoolean("") is never used, so vibration and sound run on every
                     // offline tap.
                     vibrator_editor.putBoolean(vibrateKey, true);
                     vibrator_editor.commit();
                     Boolean OnOff = Boolean.parseBoolean("");
-                    OnOff = getSharedPreferences("vibratorControl", 0).getBoolean(vibrateKey, OnOff);
+                    OnOff = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKey, OnOff);
                     if (OnOff == true) {
                         // This vibrates for 75 ms.
                         vibrator.vibrate(75);

@@ -225,14 +225,14 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
                     sendMessage();
                 } else {
                     // Vibrate and play a sound when vibration is enabled
-                    SharedPreferences.Editor vibrator_editor = getSharedPreferences("vibratorControl", 0).edit();
+                    SharedPreferences.Editor vibrator_editor = getSharedPreferences("vibratorControl", MODE_PRIVATE).edit();
                     // true is committed right before being read back. The false default from
                     // parseBoolean("") never applies, so every offline tap vibrates and plays the
                     // sound.
                     vibrator_editor.putBoolean(vibrateKey, true);
                     vibrator_editor.commit();
                     Boolean OnOff = Boolean.parseBoolean("");
-                    OnOff = getSharedPreferences("vibratorControl", 0).getBoolean(vibrateKey, OnOff);
+                    OnOff = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKey, OnOff);
                     if (OnOff == true) {
                         // This vibrates for 75 ms.
                         vibrator.vibrate(75);
