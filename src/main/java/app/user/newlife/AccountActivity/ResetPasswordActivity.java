@@ -71,8 +71,7 @@ public class ResetPasswordActivity extends Activity {
                 // rejected.
                 email = emailField.getText().toString().trim();
                 final View vieww = ResetPasswordActivity.this.findViewById(android.R.id.content);
-                Button button = (Button) v;
-                hideKeyboard(button);
+                hideKeyboard(v);
 
                 // Empty input is rejected before the progress bar is shown, so the bar never
                 // appears for this case.

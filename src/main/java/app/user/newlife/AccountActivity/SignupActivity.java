@@ -70,11 +70,11 @@ public class SignupActivity extends Activity {
     private final Runnable savePrefsRunnable = new Runnable() {
         @Override
         public void run() {
-            String listItemText = emailField.getText().toString();
+            String emailText = emailField.getText().toString();
 
             //--save the values in the EditText view to preferences--
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putString("APOLLO1", listItemText);
+            editor.putString("APOLLO1", emailText);
             editor.apply();
 
 
@@ -103,11 +103,11 @@ public class SignupActivity extends Activity {
                             saveUserAndOpenLogin(firebaseUser);
 
                             // User Info
-                            String listItemText = emailField.getText().toString();
+                            String emailText = emailField.getText().toString();
 
                             //--save the values in the EditText view to preferences--
                             SharedPreferences.Editor editor = prefs.edit();
-                            editor.putString("APOLLO1", listItemText);
+                            editor.putString("APOLLO1", emailText);
                             editor.apply();
 
                         } else {
@@ -136,11 +136,11 @@ public class SignupActivity extends Activity {
                 Intent intent = new Intent(SignupActivity.this, LoginActivity.class);
 
                 // User Info
-                String listItemText = emailField.getText().toString();
+                String emailText = emailField.getText().toString();
 
                 //--save the values in the EditText view to preferences--
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putString("APOLLO1", listItemText);
+                editor.putString("APOLLO1", emailText);
                 editor.apply();
 
                 startActivity(intent);
@@ -221,11 +221,11 @@ public class SignupActivity extends Activity {
         Runnable r=new Runnable() {
             public void run() {
 
-                String listItemText = emailField.getText().toString();
+                String emailText = emailField.getText().toString();
 
                 //--save the values in the EditText view to preferences--
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putString("APOLLO1", listItemText);
+                editor.putString("APOLLO1", emailText);
                 editor.apply();
 
                 savePrefsRunnable.run();
@@ -238,7 +238,7 @@ public class SignupActivity extends Activity {
         // Intent Button press
         signUpButton.setOnClickListener(new View.OnClickListener() {
             public void  onClick(View v){
-                hideKeyboard( (Button) v);
+                hideKeyboard(v);
                 // Process to Authenticate Intent
                 if(emailField.getText().toString()!=null && passwordField.getText().toString() != null){
 

@@ -148,7 +148,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
         setSupportActionBar(toolbar);
 
         //Notification sound
-        mediaPlayer = mediaPlayer.create(AudioActivity.this, R.raw.notification);
+        mediaPlayer = MediaPlayer.create(AudioActivity.this, R.raw.notification);
 
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
@@ -540,8 +540,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
             @Override
             public void onClick(View v) {
 
-                FirebaseAuth mAuth = FirebaseAuth.getInstance();
-                mAuth.signOut();
+                FirebaseAuth.getInstance().signOut();
                 // commit writes the "prof" preference file synchronously, so the file is cleared
                 // before Nav starts.
                 getSharedPreferences("prof",Context.MODE_PRIVATE).edit().clear().commit();

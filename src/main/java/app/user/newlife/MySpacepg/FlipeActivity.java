@@ -65,9 +65,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.Calendar;
 
 /**
- * Home screen with a navigation drawer. It shows the signed-in layout (scene1) when auth.e() is
- * non-null, otherwise the guest layout (scene2). After the start-up delays in onCreate it keeps
- * three loops going: auth every 1 s, names every 1 s and connectivity every 5 s.
+ * Home screen with a navigation drawer. It shows the signed-in layout (scene1) when
+ * auth.getCurrentUser() is non-null, otherwise the guest layout (scene2). After the start-up
+ * delays in onCreate it keeps three loops going: auth every 1 s, names every 1 s and
+ * connectivity every 5 s.
  */
 public class FlipeActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
@@ -127,8 +128,8 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
     CardView offlineCard;
     Handler authHandler;
     /**
-     * Re-reads auth.e() on every run and swaps the two layouts, so sign-in or sign-out shows
-     * within about a second. onUserChanged is called with the user or with null on each pass. It
+     * Re-reads auth.getCurrentUser() on every run and swaps the two layouts, so sign-in or
+     * sign-out shows within about a second. onUserChanged is called with the user or with null on each pass. It
      * reposts itself on authHandler, which onCreate creates before the first run.
      */
     private final Runnable authCheckTask = new Runnable() {
@@ -266,8 +267,8 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
     }
 
     /**
-     * Hook called from every auth check with the current auth.e() value, which may be null; it
-     * does nothing here.
+     * Hook called from every auth check with the current auth.getCurrentUser() value, which may
+     * be null; it does nothing here.
      */
     public void onUserChanged(FirebaseUser user) {
     }
@@ -484,8 +485,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flipe);
 
-        FirebaseMessaging fm = FirebaseMessaging.getInstance();
-        fm.subscribeToTopic("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
 
         // initializing MEDIA for boot...
@@ -742,8 +742,8 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             public void run() {
                 logCard = (CardView) findViewById(R.id.logcard);
                 connectivityCheckTask.run();
-                // The login card is visible only when auth.e() is null, and this is decided once,
-                // at the 7000 ms mark.
+                // The login card is visible only when auth.getCurrentUser() is null, and this is
+                // decided once, at the 7000 ms mark.
                 if (auth.getCurrentUser() != null) {
                     onUserChanged(auth.getCurrentUser());
                     logCard.setVisibility(View.GONE);

@@ -77,7 +77,7 @@ public class Alerts extends AppCompatActivity {
             public void onClick(View v) {
                 AlertBanner alert = AlertBanner.create(Alerts.this);
                 alert.setTitle("Alert Title/ About");
-                // A constant join of literals; the "\n" breaks are part of the string passed to m.
+                // A constant join of literals; the "\n" breaks are part of the string passed to setText.
                 String alertText="Hi, I am Alex Morgan. \n" +
                         "I tried my best to create this app user friendly. " +
                         "I hope you enjoy it . If you have a problem or suggestion related to this app then please " +

@@ -55,12 +55,12 @@ public class ManageUserAcc extends AppCompatActivity {
             nameView = (TextView) findViewById(R.id.name);
 
             //  retrieve value from SharedPreferences
-            String listItemTextFirst = prefs.getString("XFST_NAME", "");
-            String listItemTextLast = prefs.getString("XLST_NAME", "");
+            String firstName = prefs.getString("XFST_NAME", "");
+            String lastName = prefs.getString("XLST_NAME", "");
 
 
             // With both keys missing, the label is a single space.
-            nameView.setText(listItemTextFirst+" "+listItemTextLast);
+            nameView.setText(firstName+" "+lastName);
 
             handler.postDelayed(this, 1000);
         }
@@ -93,7 +93,7 @@ public class ManageUserAcc extends AppCompatActivity {
         dialog.setCancelable(false);
         Button btn_yes=(Button) dialog.findViewById(R.id.yes);
         Button btn_cancle=(Button) dialog.findViewById(R.id.cancle);
-        btn_cancle.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        btn_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)  {
                 dialog.dismiss();
@@ -133,11 +133,11 @@ public class ManageUserAcc extends AppCompatActivity {
         prefs = getSharedPreferences("sp_name", Context.MODE_PRIVATE);
         nameView = (TextView) findViewById(R.id.name);
         //  retrieve value from SharedPreferences
-        String listItemTextFirst = prefs.getString("XFST_NAME", "");
-        String listItemTextLast = prefs.getString("XLST_NAME", "");
+        String firstName = prefs.getString("XFST_NAME", "");
+        String lastName = prefs.getString("XLST_NAME", "");
 
 
-        nameView.setText(listItemTextFirst+" "+listItemTextLast);
+        nameView.setText(firstName+" "+lastName);
 
 
 
@@ -149,11 +149,11 @@ public class ManageUserAcc extends AppCompatActivity {
 
                 nameView = (TextView) findViewById(R.id.name);
                 //  retrieve value from SharedPreferences
-                String listItemTextFirst = prefs.getString("XFST_NAME", "");
-                String listItemTextLast = prefs.getString("XLST_NAME", "");
+                String firstName = prefs.getString("XFST_NAME", "");
+                String lastName = prefs.getString("XLST_NAME", "");
 
 
-                nameView.setText(listItemTextFirst+" "+listItemTextLast);
+                nameView.setText(firstName+" "+lastName);
 
                 //--start handler--
                 updateNameRunnable.run();

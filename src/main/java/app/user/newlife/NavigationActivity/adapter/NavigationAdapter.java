@@ -68,8 +68,7 @@ public class NavigationAdapter extends RecyclerView.Adapter<NavigationAdapter.Na
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Object item = v.getTag();
-                    NavigationItem n = (NavigationItem)item;
+                    NavigationItem n = (NavigationItem) v.getTag();
                     Snackbar snackbar = Snackbar.make(v, " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_SHORT);
                     View sb = snackbar.getView();
                     sb.setBackgroundColor(Color.rgb(38, 174,144));

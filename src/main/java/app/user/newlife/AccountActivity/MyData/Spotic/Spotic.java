@@ -96,7 +96,7 @@ public class Spotic extends AppCompatActivity {
             // Up to 100 lines lets the long warning wrap instead of being cut to the default line
             // count.
             int maxLines = 100;
-            TextView textView = snackbarView.findViewById(app.user.newlife.R.id.snackbar_text);
+            TextView textView = snackbarView.findViewById(R.id.snackbar_text);
             textView.setMaxLines(maxLines);  // show multiple line
             textView.setGravity(4);
         }

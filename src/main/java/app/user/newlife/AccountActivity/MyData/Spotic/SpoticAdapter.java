@@ -42,12 +42,12 @@ public class SpoticAdapter extends RecyclerView.Adapter<SpoticAdapter.SpoticView
     @Override
     public void onBindViewHolder(SpoticViewHolder holder, int position) {
         //getting the entry of the specified position
-        dbAllSpotic spotics = items.get(position);
+        dbAllSpotic spotic = items.get(position);
 
         //binding the data with the viewholder views
-        holder.userNameView.setText("@" + spotics.userName);
-        holder.firstNameView.setText(spotics.firstName);
-        holder.lastNameView.setText(spotics.lastName);
+        holder.userNameView.setText("@" + spotic.userName);
+        holder.firstNameView.setText(spotic.firstName);
+        holder.lastNameView.setText(spotic.lastName);
 
 
     }
