@@ -1,8 +1,6 @@
 /*
  * Stand-in for the alert-banner library, which is not served here. It shows a banner (icon, title, text, on a
- * background colour) over the top of the activity's content for its duration, then takes it away. The code calls
- * the same banner under other names too (d.i.a.b_2, design.info.alert.MDToast, display.info.alert.AlertBanner,
- * ui.alert.banner.AlertBanner): each caller is pointed at this class when its file comes into the build.
+ * background colour) over the top of the activity's content for its duration, then takes it away.
  */
 package notice.alert.banner;
 

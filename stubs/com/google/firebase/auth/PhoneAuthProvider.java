@@ -40,11 +40,10 @@ public class PhoneAuthProvider {
             auth.codesSent.put(verificationId, new String[] {phoneNumber, code});
         }
         Log.i("PhoneAuthProvider", "SMS to " + phoneNumber + ": your verification code is " + code);
-        final OnVerificationStateChangedCallbacks listener = callbacks;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onCodeSent(verificationId, new ForceResendingToken());
+                callbacks.onCodeSent(verificationId, new ForceResendingToken());
             }
         });
     }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.database.DatabaseError (Firebase Realtime Database): why the service
-// cancelled a listener. The in-memory stand-in never cancels one, so nothing makes it yet.
+// cancelled a listener. The in-memory stand-in never cancels one, so nothing makes one.
 package com.google.firebase.database;
 
 public class DatabaseError {

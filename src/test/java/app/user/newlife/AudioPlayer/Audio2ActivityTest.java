@@ -42,7 +42,7 @@ public class Audio2ActivityTest {
         // the device's media: a stream of 1:30
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(90_000, 0));
         try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
-            // the song list as the catalogue (AudioActivity, not in the build yet) shows it
+            // the song list as the catalogue (AudioActivity) shows it
             Activity catalogue = Robolectric.buildActivity(Activity.class).setup().get();
             ArrayList<Song> songs = new ArrayList<>();
             songs.add(new Song("Amazing Grace", STREAM, "Newlife Choir", "https://audio-feed.example/covers/grace.png"));

@@ -55,8 +55,8 @@ public class LiveStreamActivityTest {
         assertEquals("", ((EditText) live.findViewById(R.id.textmessage)).getText().toString());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        View screen = list.getChildAt(1);
-        assertNotNull(ScreenHelper.withText(screen, "Amen from Nairobi"));
-        assertNotNull(ScreenHelper.withText(screen, "Ann  Banda"));
+        View row = list.getChildAt(1);
+        assertNotNull(ScreenHelper.withText(row, "Amen from Nairobi"));
+        assertNotNull(ScreenHelper.withText(row, "Ann  Banda"));
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.firebase.ServerData;
+
 import java.io.File;
 
 import org.junit.After;
@@ -21,12 +23,12 @@ public class PastoralBoardTest {
 
     @After
     public void noServerData() {
-        System.clearProperty("firebase.seed");
+        System.clearProperty(ServerData.SEED_PROPERTY);
     }
 
     @Test
     public void theBoardShowsTheFourRemoteConfigTexts() throws Exception {
-        System.setProperty("firebase.seed", new File(getClass().getResource("/firebase/pastoral.json").toURI()).getPath());
+        System.setProperty(ServerData.SEED_PROPERTY, new File(getClass().getResource("/firebase/pastoral.json").toURI()).getPath());
         PastoralBoard board = Robolectric.buildActivity(PastoralBoard.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -28,7 +28,7 @@ import app.user.newlife.R;
 @RunWith(RobolectricTestRunner.class)
 public class OfferingTest {
 
-    /** The description on the page the pager shows after it has been paged to position. */
+    /** The title and description ("title|description") on the page the pager shows after it has been paged to position. */
     private static String pageText(ViewPager pager, int position) {
         pager.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class WebFormsTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, page);
         assertEquals(View.GONE, form.findViewById(R.id.progressbar).getVisibility());
 
-        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_INTERNET_DISCONNECTED", page);
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_INTERNET_DISCONNECTED", page);
         assertEquals("file:///android_asset/error.html", shadowOf(web).getLastLoadedUrl());
         assertEquals(View.GONE, web.getVisibility());
         assertNotNull(withText(form.getWindow().getDecorView(), "Check your Internet connection..."));

@@ -47,7 +47,7 @@ public class DepartmentPageTest {
         return screen;
     }
 
-    private static String row(Activity screen, int section, String name) {
+    private static String jobProfile(Activity screen, int section, String name) {
         TextView found = withText(screen.findViewById(section), name);
         assertNotNull(name, found);
         return ((TextView) ((android.view.View) found.getParent()).findViewById(R.id.pJobProfiletxt)).getText().toString();
@@ -67,11 +67,11 @@ public class DepartmentPageTest {
             Activity screen = open(MyDepartmentsMasterguide.class, "MASTERGUIDE_MEM_ACT",
                     R.id.recycleViewContainer, R.id.recycleViewContainer3, R.id.recycleViewContainer9);
             assertEquals("Master Guide Club", ((TextView) screen.findViewById(R.id.dept_title)).getText().toString());
-            assertEquals("Leaders trained for youth work", row(screen, R.id.recycleViewContainer, "Master Guides"));
-            assertEquals("A leader in the church", row(screen, R.id.recycleViewContainer3, "Every Youth"));
+            assertEquals("Leaders trained for youth work", jobProfile(screen, R.id.recycleViewContainer, "Master Guides"));
+            assertEquals("A leader in the church", jobProfile(screen, R.id.recycleViewContainer3, "Every Youth"));
             // an entry without its "jobprofile" is still listed, with what it has
-            assertEquals("", row(screen, R.id.recycleViewContainer3, "No Profile"));
-            assertEquals("Treasurer", row(screen, R.id.recycleViewContainer9, "Ruth Otieno"));
+            assertEquals("", jobProfile(screen, R.id.recycleViewContainer3, "No Profile"));
+            assertEquals("Treasurer", jobProfile(screen, R.id.recycleViewContainer9, "Ruth Otieno"));
             // a section the server has no file for stays empty
             assertEquals(null, ((RecyclerView) screen.findViewById(R.id.recycleViewContainer2)).getAdapter());
             assertEquals(ChatMasterguideDeptRequest.class.getName(), chatOpens(screen));
@@ -84,9 +84,9 @@ public class DepartmentPageTest {
             Activity screen = open(MyDepartmentsStewardship.class, "STEWARDSHIP_MEM_ACT",
                     R.id.recycleViewContainer, R.id.recycleViewContainer4, R.id.recycleViewContainer6);
             assertEquals("Stewardship Ministry", ((TextView) screen.findViewById(R.id.dept_title)).getText().toString());
-            assertEquals("Time, talents and treasure", row(screen, R.id.recycleViewContainer, "Faithful Stewards"));
-            assertEquals("Tithe and offerings", row(screen, R.id.recycleViewContainer4, "Teach Giving"));
-            assertEquals("Leader", row(screen, R.id.recycleViewContainer6, "Peter Mwangi"));
+            assertEquals("Time, talents and treasure", jobProfile(screen, R.id.recycleViewContainer, "Faithful Stewards"));
+            assertEquals("Tithe and offerings", jobProfile(screen, R.id.recycleViewContainer4, "Teach Giving"));
+            assertEquals("Leader", jobProfile(screen, R.id.recycleViewContainer6, "Peter Mwangi"));
             assertEquals(ChatStewardshipDeptRequest.class.getName(), chatOpens(screen));
         }
     }

@@ -46,8 +46,7 @@ public class NewsFeedFragmentTest {
             // the first item lacks keys and is left out
             assertEquals(1, list.getAdapter().getItemCount());
             shadowOf(Looper.getMainLooper()).idle();
-            View row = ScreenHelper.withText(list, "Harvest Sunday");
-            assertNotNull(row);
+            assertNotNull(ScreenHelper.withText(list, "Harvest Sunday"));
 
             list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();
             Intent opened = shadowOf(home).getNextStartedActivity();
