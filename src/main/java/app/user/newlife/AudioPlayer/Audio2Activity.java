@@ -153,8 +153,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
                 try{
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = url;
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, url);
 
 
 
