@@ -73,7 +73,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
     private RecyclerView recyclerView;
     private ChatArchiveAdapter mAdapter;
     private Button btnsend;
-    private List<ChatArchiveEntry> chartHistory;
+    private List<ChatArchiveEntry> chatHistory;
 
     /**
      * The fully qualified class name in upper case, used to tag this screen's log lines.
@@ -127,11 +127,11 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
             // Get Post object and use the values to update the UI
-            chartHistory.clear();
+            chatHistory.clear();
             if (dataSnapshot.exists()) {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     ChatArchiveEntry chatHistoryEntry = snapshot.getValue(ChatArchiveEntry.class);
-                    chartHistory.add(chatHistoryEntry);
+                    chatHistory.add(chatHistoryEntry);
                 }
                 mAdapter.notifyDataSetChanged();
             }
@@ -199,8 +199,8 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         layoutManager.setStackFromEnd(true);
         // The adapter holds this same list instance and postListener changes it in place, so it
         // must not be replaced with a new list.
-        chartHistory = new ArrayList<>();
-        mAdapter = new ChatArchiveAdapter(this, chartHistory);
+        chatHistory = new ArrayList<>();
+        mAdapter = new ChatArchiveAdapter(this, chatHistory);
         recyclerView.setAdapter(mAdapter);
 
         // This must name the same node as databaseReference below, or sent messages never show up
@@ -305,12 +305,12 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
      */
     public void sendMessage() {
         String message = textmessage.getText().toString();
-        String uid = username.getText().toString();
+        String sender = username.getText().toString();
         // Both time strings were formatted once in onCreate, so every message sent from this
         // screen carries the opening time. In "yyyy.MM.dd '' HH:mm:ss " the '' pair prints one
         // apostrophe, and both patterns end with a space.
-        String ssname = time.getText().toString();
-        String smssname = time2.getText().toString();
+        String sendTime = time.getText().toString();
+        String shortTime = time2.getText().toString();
         String phone = phone_number.getText().toString();
         // Both branches assign a player before start() below.
         MediaPlayer snackbarPlayer = null;
@@ -321,8 +321,8 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
             // always equals its node name.
             String messageKey = newPostRef.getKey();
 
-            ChatArchiveRecord messages = new ChatArchiveRecord(messageKey,message,uid,ssname,smssname, phone);
-            databaseReference.child(messageKey).setValue(messages);
+            ChatArchiveRecord record = new ChatArchiveRecord(messageKey,message,sender,sendTime,shortTime, phone);
+            databaseReference.child(messageKey).setValue(record);
 
             textmessage.setText("");
             recyclerView.scrollToPosition(mAdapter.getItemCount() - 1);
