@@ -141,8 +141,8 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
             //send the chat message object to the database
             //Generate new node ID/name
             String key = chatReference.push().getKey();
-            ChatArchiveRecord orderRecord = new ChatArchiveRecord(key,message,sender, timeWritten, timeWritten2, phoneNumber);
-            chatReference.child(key).setValue(orderRecord);
+            ChatArchiveRecord record = new ChatArchiveRecord(key,message,sender, timeWritten, timeWritten2, phoneNumber);
+            chatReference.child(key).setValue(record);
 
             messageInput.setText("");
             recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
@@ -216,8 +216,8 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         textView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()));
 
         //Set Day Time Chat Styling
-        TextView textView_Copy_2 = (TextView) findViewById(R.id.time2);
-        textView_Copy_2.setText(new SimpleDateFormat("HH:mm ").format(new Date()));
+        TextView time2View = (TextView) findViewById(R.id.time2);
+        time2View.setText(new SimpleDateFormat("HH:mm ").format(new Date()));
 
 
         recyclerView = findViewById(R.id.recyclerView);
