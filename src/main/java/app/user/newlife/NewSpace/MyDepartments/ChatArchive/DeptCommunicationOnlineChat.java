@@ -142,10 +142,10 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
             successPlayer.start();
         } else {
-            Snackbar transientBottomBar = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
-            View snackBarView = transientBottomBar.getView();
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
+            View snackBarView = snackbar.getView();
             snackBarView.setBackgroundColor(Color.rgb(204, 53 , 41));
-            transientBottomBar.show();
+            snackbar.show();
             errorPlayer.start();
         }
     }
