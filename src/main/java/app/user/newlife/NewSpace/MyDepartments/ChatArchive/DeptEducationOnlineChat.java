@@ -65,7 +65,7 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
     private ChatArchiveAdapter chatAdapter;
     TextView username;
     TextView timeText;
-    TextView timeTex;
+    TextView time2Text;
     TextView phoneNumber;
     public Vibrator vibrator;
     String vibrateKey = "vibrateKey";
@@ -137,16 +137,16 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
     public void sendMessage() {
 
         String message = messageInput.getText().toString();
-        String User = username.getText().toString();
+        String sender = username.getText().toString();
         // Both time texts are set once in onCreate. Every message sent from this screen therefore
         // carries the moment the screen was opened, not the moment of sending.
         String time = timeText.getText().toString();
-        String timeTe = timeTex.getText().toString();
-        String student_number = phoneNumber.getText().toString();
+        String time2 = time2Text.getText().toString();
+        String phone = phoneNumber.getText().toString();
 
         if (!TextUtils.isEmpty(message)) {
             String id = chatReference.push().getKey();
-            ChatArchiveRecord chat = new ChatArchiveRecord(id, message, User, time,timeTe,student_number);
+            ChatArchiveRecord chat = new ChatArchiveRecord(id, message, sender, time,time2,phone);
             chatReference.child(id).setValue(chat);
             messageInput.setText("");
             // The count is read before the listener delivers the new entry, so this scrolls to the
@@ -227,10 +227,10 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
         // hours:minutes:seconds and a trailing space.
         String timeStamp = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
         textView.setText(timeStamp);
-        TextView textV = (TextView) findViewById(R.id.time2);
+        TextView time2View = (TextView) findViewById(R.id.time2);
         // 24-hour hours:minutes followed by a trailing space.
-        String timeStam = new SimpleDateFormat("HH:mm ").format(new Date());
-        textV.setText(timeStam);
+        String shortTime = new SimpleDateFormat("HH:mm ").format(new Date());
+        time2View.setText(shortTime);
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
@@ -283,9 +283,9 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
 
             // These fields keep their values between callbacks. A later change with no matching
             // email leaves the previous name and phone in place.
-            String etextName;
-            String aaFirstName;
-            String aaLastName;
+            String firstName;
+            String phone;
+            String lastName;
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -295,19 +295,17 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
                     // check if email matches
                     if (child.child("email").getValue().equals(userEmail)) {
                         // email matches
-                        etextName = child.child("aaFirstName").getValue(String.class);
-                        aaLastName = child.child("aaLastName").getValue(String.class);
-                        // The phone value is held in aaFirstName and shown in the phone number
-                        // view.
-                        aaFirstName = child.child("phone").getValue(String.class);
+                        firstName = child.child("aaFirstName").getValue(String.class);
+                        lastName = child.child("aaLastName").getValue(String.class);
+                        phone = child.child("phone").getValue(String.class);
                         break;                                   // get the users name
 
                     }
                 }
 
                 // When no user matches, both strings are null and the text becomes "@null_null".
-                username.setText("@" + etextName + "_" + aaLastName);
-                phoneNumber.setText( aaFirstName );
+                username.setText("@" + firstName + "_" + lastName);
+                phoneNumber.setText( phone );
 
             }
 
@@ -327,7 +325,7 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
         messageInput = findViewById(R.id.textmessage);
         username = findViewById(R.id.username);
         timeText = findViewById(R.id.time);
-        timeTex = findViewById(R.id.time2);
+        time2Text = findViewById(R.id.time2);
         phoneNumber = findViewById(R.id.phone_number);
         errorSound = MediaPlayer.create(this, R.raw.error);
         successSound = MediaPlayer.create(this, R.raw.success);
