@@ -112,13 +112,13 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
         String username = usernameView.getText().toString();
         String time = timeView.getText().toString();
         String time2 = timeView2.getText().toString();
-        String phoneNumber_buka = phoneNumberView.getText().toString();
+        String phoneNumber = phoneNumberView.getText().toString();
 
         if (!TextUtils.isEmpty(message)) {
 
-            String messsageKey = chatReference.push().getKey();                          /* Generate the key from push id */
-            ChatArchiveRecord message_box = new ChatArchiveRecord(messsageKey, message, username, time, time2, phoneNumber_buka); /* our new message entry will now have the key */
-            chatReference.child(messsageKey).setValue(message_box);                    /* save new message to Firebase ref with the same key  */
+            String messageKey = chatReference.push().getKey();                          /* Generate the key from push id */
+            ChatArchiveRecord message_box = new ChatArchiveRecord(messageKey, message, username, time, time2, phoneNumber); /* our new message entry will now have the key */
+            chatReference.child(messageKey).setValue(message_box);                    /* save new message to Firebase ref with the same key  */
             messageInput.setText("");
 
             recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
