@@ -277,12 +277,12 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
                         notificationSound.start();
                     }
 
-                    AlertBanner mdToast = AlertBanner.create(DeptMasterguideOnlineChat.this);
-                    mdToast.setTitle("No Internet Connection");
-                    mdToast.setText("Check Your Internet Connection and try Again...");
-                    mdToast.setBackgroundColorRes(R.color.btn_logut_bg);
-                    mdToast.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
-                    mdToast.show();
+                    AlertBanner alert = AlertBanner.create(DeptMasterguideOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                 }
             }
         });
