@@ -293,30 +293,30 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
      * Both buttons only show a toast naming the button; nothing else changes.
      */
     private void showOptionsDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(DeptMusicOnlineChat.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(DeptMusicOnlineChat.this);
 
-        alertDialog.setMessage("Please Select any option");
+        builder.setMessage("Please Select any option");
 
-        alertDialog.setTitle("Dialog Box");
+        builder.setTitle("Dialog Box");
 
-        alertDialog.setPositiveButton("YES",
+        builder.setPositiveButton("YES",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Toast.makeText(getApplicationContext(), "Yes is clicked", Toast.LENGTH_LONG).show();
                     }
                 });
 
-        alertDialog.setNegativeButton("cancel",
+        builder.setNegativeButton("cancel",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Toast.makeText(getApplicationContext(), "cancel is clicked", Toast.LENGTH_LONG).show();
                     }
                 });
 
-        AlertDialog alertDialog1 = alertDialog.create();
+        AlertDialog alertDialog = builder.create();
 
         // Showing Alert Message
-        alertDialog1.show();
+        alertDialog.show();
     }
 
     /*
