@@ -75,8 +75,8 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
         public void onDataChange(DataSnapshot dataSnapshot) {
             messageList.clear();
             if (dataSnapshot.exists()){
-                for (DataSnapshot studentSnapshot : dataSnapshot.getChildren()) {
-                    ChatArchiveEntry chatArchiveEntry = studentSnapshot.getValue(ChatArchiveEntry.class);
+                for (DataSnapshot messageSnapshot : dataSnapshot.getChildren()) {
+                    ChatArchiveEntry chatArchiveEntry = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messageList.add(chatArchiveEntry);
                 }
                 chatAdapter.notifyDataSetChanged();
