@@ -308,9 +308,9 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
                     editor.putBoolean(vibrateKey, true);
                     editor.commit();
 
-                    SharedPreferences vibratorEditor = getSharedPreferences("vibratorControl", MODE_PRIVATE);
+                    SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
                     // vibrateKey was committed as true just above, so this branch always runs.
-                    if (vibratorEditor.getBoolean(vibrateKey, Boolean.parseBoolean(""))){
+                    if (vibratorPrefs.getBoolean(vibrateKey, Boolean.parseBoolean(""))){
 
                         // Vibrate for 75 ms.
                         vibrator.vibrate(75);
