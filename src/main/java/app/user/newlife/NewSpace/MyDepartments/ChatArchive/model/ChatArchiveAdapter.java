@@ -52,8 +52,8 @@ public class ChatArchiveAdapter extends RecyclerView.Adapter<ChatArchiveAdapter.
     public ChatArchiveViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only so the row's layout params are resolved.
-        View recipeView = LayoutInflater.from(context).inflate(R.layout.recyclerview_dept_all_chat, parent, false);
-        return new ChatArchiveViewHolder(recipeView);
+        View rowView = LayoutInflater.from(context).inflate(R.layout.recyclerview_dept_all_chat, parent, false);
+        return new ChatArchiveViewHolder(rowView);
     }
 
 
