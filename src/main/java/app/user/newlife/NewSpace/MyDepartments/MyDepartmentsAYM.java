@@ -433,9 +433,9 @@ public class MyDepartmentsAYM extends AppCompatActivity {
                 // This first fill reads "ADVENTURER__MEM_ACT", while the updater reads
                 // "AY_MEM_ACT". From the updater's first run onward the views show the second
                 // key's value. An absent key gives "".
-                String txtDescription = preferences.getString("ADVENTURER__MEM_ACT", "");
-                optionTextView.setText(txtDescription);
-                activeTextView.setText(txtDescription);
+                String memberStatus = preferences.getString("ADVENTURER__MEM_ACT", "");
+                optionTextView.setText(memberStatus);
+                activeTextView.setText(memberStatus);
                 // Calling run() directly updates the views at once. It then re-posts itself every
                 // 1000 ms.
                 activityUpdater.run();
@@ -645,9 +645,9 @@ public class MyDepartmentsAYM extends AppCompatActivity {
         @Override
         public void run() {
             // Reads "AY_MEM_ACT" on every run. An absent key gives "", which blanks both views.
-            String txtDescription = preferences.getString("AY_MEM_ACT", "");
-            optionTextView.setText(txtDescription);
-            activeTextView.setText(txtDescription);
+            String memberStatus = preferences.getString("AY_MEM_ACT", "");
+            optionTextView.setText(memberStatus);
+            activeTextView.setText(memberStatus);
             // Re-posts itself on the same handler, so the refresh repeats every 1000 ms for as
             // long as this callback stays queued.
             handler.postDelayed(this, 1000);

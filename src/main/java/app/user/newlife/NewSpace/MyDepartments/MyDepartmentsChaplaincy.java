@@ -482,9 +482,9 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
                 optionTextView = findViewById(R.id.txt_option2);
                 activeTextView = findViewById(R.id.txt_active);
 
-                String modid = prefs.getString("ADVENTURER__MEM_ACT","");
-                optionTextView.setText(modid);
-                activeTextView.setText(modid);
+                String memberStatus = prefs.getString("ADVENTURER__MEM_ACT","");
+                optionTextView.setText(memberStatus);
+                activeTextView.setText(memberStatus);
                 // Calling run() directly runs the updater at once on this thread. It overwrites
                 // the text set just above in the same pass, then schedules itself every second
                 // from now on. It has to start here, after the two views are found, because it

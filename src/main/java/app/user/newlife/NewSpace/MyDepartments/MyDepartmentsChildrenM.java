@@ -382,9 +382,9 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
                 activeText = findViewById(R.id.txt_active);
                 // A missing key gives an empty string, so the views are cleared rather than
                 // keeping their layout text.
-                String strings = preferences.getString("ADVENTURER__MEM_ACT", "");
-                optionText.setText(strings);
-                activeText.setText(strings);
+                String memberStatus = preferences.getString("ADVENTURER__MEM_ACT", "");
+                optionText.setText(memberStatus);
+                activeText.setText(memberStatus);
                 // Start activity refresher
                 activityRefresher.run();
             }
@@ -534,9 +534,9 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         public void run() {
             // A missing key gives an empty string, so the views go blank rather than keeping their
             // previous value.
-            String strings = preferences.getString("CHILDREN_MEM_ACT", "");
-            optionText.setText(strings);
-            activeText.setText(strings);
+            String memberStatus = preferences.getString("CHILDREN_MEM_ACT", "");
+            optionText.setText(memberStatus);
+            activeText.setText(memberStatus);
             // Repeat after 1 second
             refreshHandler.postDelayed(activityRefresher, 1000);
         }

@@ -516,9 +516,9 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
                 activeText = (TextView) findViewById(R.id.txt_active);
 
                 //SHOW THE STORED ACTIVITY TEXT
-                String activity = prefs.getString("ADVENTURER__MEM_ACT", "");
-                optionText.setText(activity);
-                activeText.setText(activity);
+                String memberStatus = prefs.getString("ADVENTURER__MEM_ACT", "");
+                optionText.setText(memberStatus);
+                activeText.setText(memberStatus);
 
                 // The refresher runs once right away in this same call. It rewrites both views
                 // from its own preference key, so the value shown above is replaced at once. It
@@ -700,10 +700,10 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
         @Override
         public void run() {
             //UPDATE USER ACTIVITY
-            String activity_n_mission = prefs.getString("COMMUNICATION_MEM_ACT", "");
+            String memberStatus = prefs.getString("COMMUNICATION_MEM_ACT", "");
             //UPDATE DISPLAY TEXT
-            optionText.setText(activity_n_mission);
-            activeText.setText(activity_n_mission);
+            optionText.setText(memberStatus);
+            activeText.setText(memberStatus);
 
             //Run the updater again in 1 second
             handler.postDelayed(activityRefresher, 1000);

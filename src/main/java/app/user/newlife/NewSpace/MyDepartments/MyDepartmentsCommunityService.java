@@ -114,9 +114,9 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
 
             // When the key is absent, the default "" is used, so both views are cleared rather
             // than left unchanged.
-            String prefCourse = prefs.getString("COMMUNITY_MEM_ACT","");
-            optionText.setText(prefCourse);
-            activeText.setText(prefCourse);
+            String memberStatus = prefs.getString("COMMUNITY_MEM_ACT","");
+            optionText.setText(memberStatus);
+            activeText.setText(memberStatus);
 
             // Reschedules itself on the same handler every 1000 ms, not every refreshDelayMs.
             // Nothing in this class removes the callback, so the loop keeps running for as long as
@@ -497,9 +497,9 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                 activeText = (TextView) findViewById(R.id.txt_active);
                 // This first fill uses a different key from the one refreshTask polls. About one
                 // second later refreshTask overwrites these texts with its own key's value.
-                String prefCourse = prefs.getString("ADVENTURER__MEM_ACT","");
-                optionText.setText(prefCourse);
-                activeText.setText(prefCourse);
+                String memberStatus = prefs.getString("ADVENTURER__MEM_ACT","");
+                optionText.setText(memberStatus);
+                activeText.setText(memberStatus);
                 // launch runnable task
                 refreshTask.run();
 

@@ -93,10 +93,10 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         @Override
         public void run() {
             // An absent key yields the empty-string default, which blanks both labels.
-            String signAsMember = preferences.getString("EDUCATION_MEM_ACT", "");
+            String memberStatus = preferences.getString("EDUCATION_MEM_ACT", "");
 
-            optionText.setText(signAsMember); //set option menu
-            activeText.setText(signAsMember); //set active menu
+            optionText.setText(memberStatus); //set option menu
+            activeText.setText(memberStatus); //set active menu
 
             // Run again every second
             refreshHandler.postDelayed(activityRefresher, 1000);
@@ -482,10 +482,10 @@ public class MyDepartmentsEducation extends AppCompatActivity {
                 optionText = (TextView) findViewById(R.id.txt_option2);
                 activeText = (TextView) findViewById(R.id.txt_active);
 
-                String signAsMember = preferences.getString("ADVENTURER__MEM_ACT", ""); //if nothing is found, default is an empty string
+                String memberStatus = preferences.getString("ADVENTURER__MEM_ACT", ""); //if nothing is found, default is an empty string
 
-                optionText.setText(signAsMember); //set option menu
-                activeText.setText(signAsMember); //set active menu
+                optionText.setText(memberStatus); //set option menu
+                activeText.setText(memberStatus); //set active menu
 
                 // The first pass is a direct call, so it runs at once inside this delayed task.
                 // Every later pass comes from the postDelayed call inside the runnable, one second

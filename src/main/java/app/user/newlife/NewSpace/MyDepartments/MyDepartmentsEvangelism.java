@@ -501,9 +501,9 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
                 // This first read uses the ADVENTURER__MEM_ACT key, but refreshRunnable runs right
                 // after in the same call and overwrites both views with the EVANGELISM_MEM_ACT
                 // value. A missing key gives an empty string, which blanks both views.
-                String evangelism = preferences.getString("ADVENTURER__MEM_ACT", "");
-                optionTwoText.setText(evangelism);
-                activeText.setText(evangelism);
+                String memberStatus = preferences.getString("ADVENTURER__MEM_ACT", "");
+                optionTwoText.setText(memberStatus);
+                activeText.setText(memberStatus);
 
                 // Must stay after the two findViewById calls above: refreshRunnable writes to
                 // optionTwoText and activeText, and they stay null until this delayed runnable
@@ -704,9 +704,9 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
         @SuppressLint("SetTextI18n")
         @Override
         public void run() {
-            String evangelism = preferences.getString("EVANGELISM_MEM_ACT", "");
-            optionTwoText.setText(evangelism);
-            activeText.setText(evangelism);
+            String memberStatus = preferences.getString("EVANGELISM_MEM_ACT", "");
+            optionTwoText.setText(memberStatus);
+            activeText.setText(memberStatus);
             // Re-posts itself on the handler field, so after the first call the views are re-read
             // every 1000 ms on the main thread. The chain keeps going until refreshRunnable is
             // removed from handler.

@@ -425,9 +425,9 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 activeText = findViewById(R.id.txt_active);
 
                 // When the key is absent, the empty default leaves both text views blank.
-                String loadString = preferences.getString("ADVENTURER__MEM_ACT", "");
-                optionText.setText(loadString);
-                activeText.setText(loadString);
+                String memberStatus = preferences.getString("ADVENTURER__MEM_ACT", "");
+                optionText.setText(memberStatus);
+                activeText.setText(memberStatus);
 
                 // The refresher starts only after optionText and activeText have been assigned
                 // above. It writes to both, so starting it any earlier would hit null fields.
@@ -585,9 +585,9 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         // within about a second.
         public void run() {
 
-            String loadString = preferences.getString("FAMILYLIFE_MEM_ACT", "");
-            optionText.setText(loadString);
-            activeText.setText(loadString);
+            String memberStatus = preferences.getString("FAMILYLIFE_MEM_ACT", "");
+            optionText.setText(memberStatus);
+            activeText.setText(memberStatus);
 
             // Posting itself again is what keeps the loop going. Without this line the text would
             // update only once.

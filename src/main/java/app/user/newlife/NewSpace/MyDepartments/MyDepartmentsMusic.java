@@ -400,9 +400,9 @@ public class MyDepartmentsMusic extends AppCompatActivity {
         @Override
         public void run(){
             //get membership potition
-            String usubs = preferences.getString("MUSIC_MEM_ACT", "");
-            optionTwoText.setText(usubs);
-            activeText.setText(usubs);
+            String memberStatus = preferences.getString("MUSIC_MEM_ACT", "");
+            optionTwoText.setText(memberStatus);
+            activeText.setText(memberStatus);
             // Reposts itself on each run, so once started it repeats every 1000 ms on the
             // handler's thread.
             handler.postDelayed(memberActivityUpdater,1000); // re-read and show the membership position every second
@@ -434,9 +434,9 @@ public class MyDepartmentsMusic extends AppCompatActivity {
                 optionTwoText = findViewById(R.id.txt_option2);
                 activeText = findViewById(R.id.txt_active);
                 //get membership potition
-                String usubs = preferences.getString("ADVENTURER__MEM_ACT", "");
-                optionTwoText.setText(usubs);
-                activeText.setText(usubs);
+                String memberStatus = preferences.getString("ADVENTURER__MEM_ACT", "");
+                optionTwoText.setText(memberStatus);
+                activeText.setText(memberStatus);
                 // Starts the once-per-second updater only after both text views have been found.
                 memberActivityUpdater.run();
             }

@@ -577,9 +577,9 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
             public void run() {
                 option2Text = (TextView) findViewById(R.id.txt_option2);
                 activeText = (TextView) findViewById(R.id.txt_active);
-                String activity = prefs.getString("ADVENTURER__MEM_ACT","");
-                option2Text.setText(activity);
-                activeText.setText(activity);
+                String memberStatus = prefs.getString("ADVENTURER__MEM_ACT","");
+                option2Text.setText(memberStatus);
+                activeText.setText(memberStatus);
                 // Started here, right after the two TextViews are looked up, because that is the
                 // earliest point at which statusRefresher can safely write to them.
                 statusRefresher.run();

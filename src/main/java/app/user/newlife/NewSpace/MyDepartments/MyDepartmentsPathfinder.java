@@ -150,9 +150,9 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
         public void run() {
             // Reads the same views and preferences that onCreate sets up. If preferences has no
             // entry for the key, both views show the empty default.
-            String albumName = preferences.getString("PATHFINDER_MEM_ACT", "");
-            option2Text.setText(albumName);
-            activeText.setText(albumName);
+            String memberStatus = preferences.getString("PATHFINDER_MEM_ACT", "");
+            option2Text.setText(memberStatus);
+            activeText.setText(memberStatus);
             // Each run queues the next one 1000 ms later on handler. The loop continues for as
             // long as that handler's looper runs and nothing removes the callback.
             handler.postDelayed(refreshRunnable, 1000L);
@@ -575,9 +575,9 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
                 // This first read uses the key "ADVENTURER__MEM_ACT". Every later read in
                 // refreshRunnable uses "PATHFINDER_MEM_ACT", so the text shown can change one
                 // second after this read.
-                String albumName = preferences.getString("ADVENTURER__MEM_ACT","");
-                option2Text.setText(albumName);
-                activeText.setText(albumName);
+                String memberStatus = preferences.getString("ADVENTURER__MEM_ACT","");
+                option2Text.setText(memberStatus);
+                activeText.setText(memberStatus);
 
                 // Called directly rather than posted, so the first refresh happens right away.
                 // From then on it reschedules itself every 1000 ms.

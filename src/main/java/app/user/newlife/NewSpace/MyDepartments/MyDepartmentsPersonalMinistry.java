@@ -438,12 +438,12 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         @Override
         public void run() {
             // The empty default means the texts go blank while the key has not been stored.
-            String emailData = preferences.getString("PERSONALM_MEM_ACT","");
+            String memberStatus = preferences.getString("PERSONALM_MEM_ACT","");
 
             // optionText and activeText are assigned only inside the delayed block in onCreate, so
             // this runnable must not run before that block does.
-            optionText.setText(emailData);
-            activeText.setText(emailData);
+            optionText.setText(memberStatus);
+            activeText.setText(memberStatus);
             // Repeat this the same runnable code block again after 1 second
             handler.postDelayed(statusRefresher, 1000);
         }
@@ -473,10 +473,10 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
             activeText = findViewById(R.id.txt_active);
 
             // This reads a different key than statusRefresher does.
-            final String emailStatus = preferences.getString("ADVENTURER__MEM_ACT","");
+            final String memberStatus = preferences.getString("ADVENTURER__MEM_ACT","");
 
-            optionText.setText(emailStatus);
-            activeText.setText(emailStatus);
+            optionText.setText(memberStatus);
+            activeText.setText(memberStatus);
 
             // A direct call runs the update once now; the runnable then reposts itself every 1000
             // ms.

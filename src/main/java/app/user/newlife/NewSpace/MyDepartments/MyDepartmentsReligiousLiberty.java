@@ -130,9 +130,9 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
         public void run() {
 
             //Refresh the copied data anytime....
-            String copiedData = preferences.getString("RELIGIOUS_MEM_ACT", "");
-            optionText.setText(copiedData);
-            activeText.setText(copiedData);
+            String memberStatus = preferences.getString("RELIGIOUS_MEM_ACT", "");
+            optionText.setText(memberStatus);
+            activeText.setText(memberStatus);
 
             //Refresh every second
             refreshHandler.postDelayed(this, 1000);
@@ -622,9 +622,9 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                 optionText = (TextView) findViewById(R.id.txt_option2);
                 activeText = (TextView) findViewById(R.id.txt_active);
 
-                String copiedData = preferences.getString("ADVENTURER__MEM_ACT", "");
-                optionText.setText(copiedData);
-                activeText.setText(copiedData);
+                String memberStatus = preferences.getString("ADVENTURER__MEM_ACT", "");
+                optionText.setText(memberStatus);
+                activeText.setText(memberStatus);
 
                 // Runs the refresh once right away, which also schedules the next pass. The value
                 // just read from ADVENTURER__MEM_ACT is replaced in the same pass by the
