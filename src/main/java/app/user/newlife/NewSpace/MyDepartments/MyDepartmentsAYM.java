@@ -123,21 +123,21 @@ public class MyDepartmentsAYM extends AppCompatActivity {
                 // For an empty array nothing is added, and the adapter is still set over an empty
                 // list.
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     // If a key is missing, getString throws and the remaining setters are skipped.
                     // The card is still added below with whichever fields were set before the
                     // throw.
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     // This appends rather than replaces, so calling the loader again without
                     // clearing the list repeats every row.
-                    detailsList.add(yrCard);
+                    detailsList.add(member);
                 }
 
                 // A fresh adapter is built for each response instead of notifying an existing one.
@@ -166,16 +166,16 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    missionList.add(yrCard);
+                    missionList.add(member);
                 }
 
                 missionAdapter = new DepartmentDetailsAdapter(MyDepartmentsAYM.this, missionList);
@@ -196,16 +196,16 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    visionList.add(yrCard);
+                    visionList.add(member);
                 }
 
                 visionAdapter = new DepartmentDetailsAdapter(MyDepartmentsAYM.this, visionList);
@@ -226,16 +226,16 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    objectivesList.add(yrCard);
+                    objectivesList.add(member);
                 }
 
                 objectivesAdapter = new DepartmentDetailsAdapter(MyDepartmentsAYM.this, objectivesList);
@@ -256,16 +256,16 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    activitiesList.add(yrCard);
+                    activitiesList.add(member);
                 }
 
                 activitiesAdapter = new DepartmentDetailsAdapter(MyDepartmentsAYM.this, activitiesList);
@@ -289,16 +289,16 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    leaderList.add(yrCard);
+                    leaderList.add(member);
                 }
 
                 leaderAdapter = new LeadersAdapter(MyDepartmentsAYM.this, leaderList);
@@ -319,16 +319,16 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    assistantLeaderList.add(yrCard);
+                    assistantLeaderList.add(member);
                 }
 
                 assistantLeaderAdapter = new LeadersAdapter(MyDepartmentsAYM.this, assistantLeaderList);
@@ -349,16 +349,16 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    secretaryList.add(yrCard);
+                    secretaryList.add(member);
                 }
 
                 secretaryAdapter = new LeadersAdapter(MyDepartmentsAYM.this, secretaryList);
@@ -379,16 +379,16 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             @Override
             public void onResponse(JSONArray response) {
                 for(int i =0; i<response.length(); i++){
-                    Department yrCard= new Department();
+                    Department member= new Department();
                     try{
                         JSONObject jsonObject = response.getJSONObject(i);
-                        yrCard.setFirstName(jsonObject.getString("firstname"));
-                        yrCard.setLastName(jsonObject.getString("lastname"));
-                        yrCard.setJobProfile(jsonObject.getString("jobprofile"));
+                        member.setFirstName(jsonObject.getString("firstname"));
+                        member.setLastName(jsonObject.getString("lastname"));
+                        member.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    treasurerList.add(yrCard);
+                    treasurerList.add(member);
                 }
 
                 treasurerAdapter = new LeadersAdapter(MyDepartmentsAYM.this, treasurerList);

@@ -143,10 +143,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             // before the failure. For example, an entry with only "firstname"
                             // becomes an item with a first name and no last name or job profile.
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -191,10 +191,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             Department items = new Department();
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -227,10 +227,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             Department items = new Department();
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -264,10 +264,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             Department items = new Department();
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -301,10 +301,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             Department items = new Department();
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -338,10 +338,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             Department items = new Department();
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -374,10 +374,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             Department items = new Department();
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -411,10 +411,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             Department items = new Department();
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -447,10 +447,10 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         for (int i = 0; i < response.length(); i++) {
                             Department items = new Department();
                             try {
-                                JSONObject activityvalue = response.getJSONObject(i);
-                                items.setFirstName(activityvalue.getString("firstname"));
-                                items.setLastName(activityvalue.getString("lastname"));
-                                items.setJobProfile(activityvalue.getString("jobprofile"));
+                                JSONObject jsonObject = response.getJSONObject(i);
+                                items.setFirstName(jsonObject.getString("firstname"));
+                                items.setLastName(jsonObject.getString("lastname"));
+                                items.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }

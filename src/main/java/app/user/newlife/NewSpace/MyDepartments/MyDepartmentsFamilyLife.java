@@ -97,10 +97,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department detailsMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        detailsMember.setFirstName(currentEmployee.getString("firstname"));
-                        detailsMember.setLastName(currentEmployee.getString("lastname"));
-                        detailsMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        detailsMember.setFirstName(jsonObject.getString("firstname"));
+                        detailsMember.setLastName(jsonObject.getString("lastname"));
+                        detailsMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 
@@ -138,10 +138,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department missionMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        missionMember.setFirstName(currentEmployee.getString("firstname"));
-                        missionMember.setLastName(currentEmployee.getString("lastname"));
-                        missionMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        missionMember.setFirstName(jsonObject.getString("firstname"));
+                        missionMember.setLastName(jsonObject.getString("lastname"));
+                        missionMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 
@@ -174,10 +174,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department visionMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        visionMember.setFirstName(currentEmployee.getString("firstname"));
-                        visionMember.setLastName(currentEmployee.getString("lastname"));
-                        visionMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        visionMember.setFirstName(jsonObject.getString("firstname"));
+                        visionMember.setLastName(jsonObject.getString("lastname"));
+                        visionMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 
@@ -210,10 +210,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department objectivesMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        objectivesMember.setFirstName(currentEmployee.getString("firstname"));
-                        objectivesMember.setLastName(currentEmployee.getString("lastname"));
-                        objectivesMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        objectivesMember.setFirstName(jsonObject.getString("firstname"));
+                        objectivesMember.setLastName(jsonObject.getString("lastname"));
+                        objectivesMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 
@@ -245,10 +245,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department activitiesMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        activitiesMember.setFirstName(currentEmployee.getString("firstname"));
-                        activitiesMember.setLastName(currentEmployee.getString("lastname"));
-                        activitiesMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        activitiesMember.setFirstName(jsonObject.getString("firstname"));
+                        activitiesMember.setLastName(jsonObject.getString("lastname"));
+                        activitiesMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 
@@ -279,10 +279,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department leaderMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        leaderMember.setFirstName(currentEmployee.getString("firstname"));
-                        leaderMember.setLastName(currentEmployee.getString("lastname"));
-                        leaderMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        leaderMember.setFirstName(jsonObject.getString("firstname"));
+                        leaderMember.setLastName(jsonObject.getString("lastname"));
+                        leaderMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 
@@ -314,10 +314,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department assistantLeaderMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        assistantLeaderMember.setFirstName(currentEmployee.getString("firstname"));
-                        assistantLeaderMember.setLastName(currentEmployee.getString("lastname"));
-                        assistantLeaderMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        assistantLeaderMember.setFirstName(jsonObject.getString("firstname"));
+                        assistantLeaderMember.setLastName(jsonObject.getString("lastname"));
+                        assistantLeaderMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 
@@ -347,10 +347,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department secretaryMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        secretaryMember.setFirstName(currentEmployee.getString("firstname"));
-                        secretaryMember.setLastName(currentEmployee.getString("lastname"));
-                        secretaryMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        secretaryMember.setFirstName(jsonObject.getString("firstname"));
+                        secretaryMember.setLastName(jsonObject.getString("lastname"));
+                        secretaryMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 
@@ -380,10 +380,10 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
                 for (int i = 0; i < response.length(); i++) {
                     Department treasurerMember = new Department();
                     try {
-                        JSONObject currentEmployee = response.getJSONObject(i);
-                        treasurerMember.setFirstName(currentEmployee.getString("firstname"));
-                        treasurerMember.setLastName(currentEmployee.getString("lastname"));
-                        treasurerMember.setJobProfile(currentEmployee.getString("jobprofile"));
+                        JSONObject jsonObject = response.getJSONObject(i);
+                        treasurerMember.setFirstName(jsonObject.getString("firstname"));
+                        treasurerMember.setLastName(jsonObject.getString("lastname"));
+                        treasurerMember.setJobProfile(jsonObject.getString("jobprofile"));
                     } catch (JSONException e) {
                         e.printStackTrace();
 

@@ -134,12 +134,12 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         // One Department is created per array element, so an empty array leaves
                         // the list empty and the section shows no rows.
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
@@ -148,7 +148,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                             // Added even after a parse failure, so the row count always equals the
                             // array length. The list is never cleared, so calling this method
                             // twice shows every entry twice.
-                            detailsMembers.add(ailment);
+                            detailsMembers.add(member);
 
 
                         }
@@ -181,18 +181,18 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
                             }
 
-                            missionMembers.add(ailment);
+                            missionMembers.add(member);
 
 
                         }
@@ -223,18 +223,18 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
                             }
 
-                            visionMembers.add(ailment);
+                            visionMembers.add(member);
 
 
                         }
@@ -265,18 +265,18 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
                             }
 
-                            objectivesMembers.add(ailment);
+                            objectivesMembers.add(member);
 
 
                         }
@@ -307,18 +307,18 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
                             }
 
-                            activitiesMembers.add(ailment);
+                            activitiesMembers.add(member);
 
 
                         }
@@ -350,18 +350,18 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
                             }
 
-                            leaderMembers.add(ailment);
+                            leaderMembers.add(member);
 
 
                         }
@@ -392,18 +392,18 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
                             }
 
-                            assistantLeaderMembers.add(ailment);
+                            assistantLeaderMembers.add(member);
 
 
                         }
@@ -434,18 +434,18 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
                             }
 
-                            secretaryMembers.add(ailment);
+                            secretaryMembers.add(member);
 
 
                         }
@@ -476,18 +476,18 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray detailsJsonArray) {
                         for (int i = 0; i <detailsJsonArray.length(); i++) {
-                            Department ailment = new Department() ;
+                            Department member = new Department() ;
                             try {
                                 JSONObject  jObject = detailsJsonArray.getJSONObject(i);
-                                ailment.setFirstName(jObject.getString("firstname"));
-                                ailment.setLastName(jObject.getString("lastname"));
-                                ailment.setJobProfile(jObject.getString("jobprofile"));
+                                member.setFirstName(jObject.getString("firstname"));
+                                member.setLastName(jObject.getString("lastname"));
+                                member.setJobProfile(jObject.getString("jobprofile"));
 
                             } catch (JSONException jException) {
                                 jException.printStackTrace();
                             }
 
-                            treasurerMembers.add(ailment);
+                            treasurerMembers.add(member);
 
 
                         }

@@ -161,15 +161,15 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                         // an empty list rather than no adapter.
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department students = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                students.setFirstName(json.getString("firstname"));
-                                students.setLastName(json.getString("lastname"));
-                                students.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 // A row that fails to parse is still added below, keeping whatever
@@ -180,7 +180,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                             }
                             // Appends to the list created in onCreate. Nothing here clears it, so
                             // calling loadDetails a second time would list each row twice.
-                            detailsMembers.add(students);
+                            detailsMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         detailsAdapter = new app.user.newlife.NewSpace.MyDepartments.adapters.TopDetailsAdapter(MyDepartmentsReligiousLiberty.this, detailsMembers);
@@ -223,20 +223,20 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department students = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                students.setFirstName(json.getString("firstname"));
-                                students.setLastName(json.getString("lastname"));
-                                students.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            missionMembers.add(students);
+                            missionMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         missionAdapter = new app.user.newlife.NewSpace.MyDepartments.adapters.DepartmentDetailsAdapter(MyDepartmentsReligiousLiberty.this, missionMembers);
@@ -272,20 +272,20 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department students = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                students.setFirstName(json.getString("firstname"));
-                                students.setLastName(json.getString("lastname"));
-                                students.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            visionMembers.add(students);
+                            visionMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         visionAdapter = new app.user.newlife.NewSpace.MyDepartments.adapters.DepartmentDetailsAdapter(MyDepartmentsReligiousLiberty.this, visionMembers);
@@ -321,20 +321,20 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department students = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                students.setFirstName(json.getString("firstname"));
-                                students.setLastName(json.getString("lastname"));
-                                students.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            objectivesMembers.add(students);
+                            objectivesMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         objectivesAdapter = new app.user.newlife.NewSpace.MyDepartments.adapters.DepartmentDetailsAdapter(MyDepartmentsReligiousLiberty.this, objectivesMembers);
@@ -370,20 +370,20 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department students = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                students.setFirstName(json.getString("firstname"));
-                                students.setLastName(json.getString("lastname"));
-                                students.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            activitiesMembers.add(students);
+                            activitiesMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         activitiesAdapter = new app.user.newlife.NewSpace.MyDepartments.adapters.DepartmentDetailsAdapter(MyDepartmentsReligiousLiberty.this, activitiesMembers);
@@ -421,20 +421,20 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department students = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                students.setFirstName(json.getString("firstname"));
-                                students.setLastName(json.getString("lastname"));
-                                students.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            leaderMembers.add(students);
+                            leaderMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         leaderAdapter = new LeadersAdapter(MyDepartmentsReligiousLiberty.this, leaderMembers);
@@ -470,20 +470,20 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department students = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                students.setFirstName(json.getString("firstname"));
-                                students.setLastName(json.getString("lastname"));
-                                students.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            assistantLeaderMembers.add(students);
+                            assistantLeaderMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         assistantLeaderAdapter = new LeadersAdapter(MyDepartmentsReligiousLiberty.this, assistantLeaderMembers);
