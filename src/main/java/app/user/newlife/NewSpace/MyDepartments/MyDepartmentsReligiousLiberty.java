@@ -212,7 +212,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
     {
         // Same pattern as loadDetails, but using DepartmentDetailsAdapter. The vision, objectives
         // and activities loaders below differ from this one only in URL, list and recycler.
-        JsonArrayRequest dataStatusArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, missionUrl, null,
+        JsonArrayRequest missionArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, missionUrl, null,
 
                 //The JSON Array Response Listener
 
@@ -252,7 +252,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 });
-        requestQueue.add(dataStatusArrayRequest);
+        requestQueue.add(missionArrayRequest);
 
     }
 
@@ -261,7 +261,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
     public void loadVision()
 
     {
-        JsonArrayRequest newDataArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, visionUrl, null,
+        JsonArrayRequest visionArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, visionUrl, null,
 
                 //The JSON Array Response Listener
 
@@ -301,7 +301,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 });
-        requestQueue.add(newDataArrayRequest);
+        requestQueue.add(visionArrayRequest);
 
     }
 
@@ -310,7 +310,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
     public void loadObjectives()
 
     {
-        JsonArrayRequest disabledFundArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, objectivesUrl, null,
+        JsonArrayRequest objectivesArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, objectivesUrl, null,
 
                 //The JSON Array Response Listener
 
@@ -350,7 +350,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 });
-        requestQueue.add(disabledFundArrayRequest);
+        requestQueue.add(objectivesArrayRequest);
 
     }
 
@@ -359,7 +359,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
     public void loadActivities()
 
     {
-        JsonArrayRequest disabledFundArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, activitiesUrl, null,
+        JsonArrayRequest activitiesArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, activitiesUrl, null,
 
                 //The JSON Array Response Listener
 
@@ -399,7 +399,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 });
-        requestQueue.add(disabledFundArrayRequest);
+        requestQueue.add(activitiesArrayRequest);
 
     }
 
@@ -410,7 +410,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
     {
         // The leader, assistant leader, secretary and treasurer loaders all use LeadersAdapter.
         // Each expects firstname, lastname and jobprofile keys in every array element.
-        JsonArrayRequest topRatesArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, leaderUrl, null,
+        JsonArrayRequest leaderArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, leaderUrl, null,
 
                 //The JSON Array Response Listener
 
@@ -450,7 +450,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 });
-        requestQueue.add(topRatesArrayRequest);
+        requestQueue.add(leaderArrayRequest);
 
     }
 
@@ -557,7 +557,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
     public void loadTreasurers()
 
     {
-        JsonArrayRequest mostPopularArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, treasurerUrl, null,
+        JsonArrayRequest treasurerArrayRequest = new JsonArrayRequest(JsonArrayRequest.Method.GET, treasurerUrl, null,
 
                 //The JSON Array Response Listener
 
@@ -597,7 +597,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
                 });
-        requestQueue.add(mostPopularArrayRequest);
+        requestQueue.add(treasurerArrayRequest);
 
     }
 
