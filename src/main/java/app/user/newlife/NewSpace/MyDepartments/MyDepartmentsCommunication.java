@@ -534,10 +534,10 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Show the inactive member notice
-                Snackbar css = Snackbar.make(view, " \u24d8  You are not an active member in this Department", Snackbar.LENGTH_LONG);
-                View sbView = css.getView();
+                Snackbar snackbar = Snackbar.make(view, " \u24d8  You are not an active member in this Department", Snackbar.LENGTH_LONG);
+                View sbView = snackbar.getView();
                 sbView.setBackgroundColor(Color.rgb(225,83,79));
-                css.show();
+                snackbar.show();
             }
         });
 
@@ -572,11 +572,11 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
 
                         if (item.getItemId() == R.id.action_media) {
                             //Show the maintenance notice
-                            Snackbar custom_css = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
+                            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
 
-                            View sbView = custom_css.getView();
+                            View sbView = snackbar.getView();
                             sbView.setBackgroundColor(Color.rgb(255,184,14));
-                            custom_css.show();
+                            snackbar.show();
                             // snackbar_text is the message view inside the Material Snackbar
                             // layout. Raising its line limit keeps longer messages from being cut
                             // off.

@@ -544,8 +544,8 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         // Both checks are separate ifs, not else-if, and each compares against its
                         // own menu id.
                         if (item.getItemId() == R.id.action_chat) {
-                            Intent signIndetailActivity = new Intent(MyDepartmentsCommunityService.this, ChatCommunityDeptRequest.class);
-                            startActivity(signIndetailActivity);
+                            Intent chatIntent = new Intent(MyDepartmentsCommunityService.this, ChatCommunityDeptRequest.class);
+                            startActivity(chatIntent);
                         }
                         if (item.getItemId() == R.id.action_media){
                             // Anchored to the content root rather than the clicked view, which is

@@ -85,7 +85,7 @@ public class MyDepartmentsPrayer extends
     RecyclerView.LayoutManager missionLayoutManager;
     RecyclerView.LayoutManager visionLayoutManager;
     RecyclerView.LayoutManager objectivesLayoutManager;
-    RecyclerView.LayoutManager activitiesLayoutManagerPlaceholder;
+    RecyclerView.LayoutManager activitiesLayoutManager;
     RecyclerView.LayoutManager leaderLayoutManager;
     RecyclerView.LayoutManager assistantLeaderLayoutManager;
     RecyclerView.LayoutManager secretaryLayoutManager;
@@ -695,8 +695,8 @@ public class MyDepartmentsPrayer extends
 
         activitiesView = (RecyclerView)findViewById(R.id.recycleViewContainer5);
         activitiesView.setHasFixedSize(true);
-        activitiesLayoutManagerPlaceholder = new LinearLayoutManager(this);
-        activitiesView.setLayoutManager(activitiesLayoutManagerPlaceholder);
+        activitiesLayoutManager = new LinearLayoutManager(this);
+        activitiesView.setLayoutManager(activitiesLayoutManager);
 
         activitiesList = new ArrayList<>();
 

@@ -514,8 +514,8 @@ public class MyDepartmentsWM extends AppCompatActivity {
                         // The two ifs are independent. An item that matches neither still reaches
                         // the return below.
                         if (menuItem.getItemId() == R.id.action_chat){
-                            Intent chat_url = new Intent(MyDepartmentsWM.this, ChatWMDeptRequest.class);
-                            startActivity(chat_url);
+                            Intent chatIntent = new Intent(MyDepartmentsWM.this, ChatWMDeptRequest.class);
+                            startActivity(chatIntent);
                         }
                         if (menuItem.getItemId() == R.id.action_media) {
                             // The snackbar is attached to the activity's content root rather than
