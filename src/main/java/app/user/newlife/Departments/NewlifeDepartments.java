@@ -334,8 +334,8 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
                 // Only the "prof" preferences file is cleared here. The name labels on this screen
                 // read from "sp_name".
                 getSharedPreferences("prof", MODE_PRIVATE).edit().clear().commit();
-                Intent loginpg = new Intent(NewlifeDepartments.this, Nav.class);
-                startActivity(loginpg);
+                Intent homeIntent = new Intent(NewlifeDepartments.this, Nav.class);
+                startActivity(homeIntent);
                 // finish() takes this screen off the back stack, so back from Nav does not return
                 // here after signing out.
                 finish();
@@ -554,11 +554,11 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
     public void onClick_ViewProfile(View v) {
 
         // Anchored to the content root so the snackbar shows regardless of which scene is visible.
-        Snackbar snSuccess = Snackbar.make(findViewById(android.R.id.content), " ⚑ View Profile Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
-        View snackBarsView = snSuccess.getView();
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⚑ View Profile Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
+        View snackBarsView = snackbar.getView();
         // RGB (38, 174, 144) replaces the default snackbar background.
         snackBarsView.setBackgroundColor(Color.rgb(38,174,144));
-        snSuccess.show();
+        snackbar.show();
 
         TextView txp = (TextView) snackBarsView.findViewById(R.id.snackbar_text);
         // A large max-lines value lets long messages wrap instead of being cut off.
