@@ -640,11 +640,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         detailsLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        // The cast always succeeds because the manager was created as a LinearLayoutManager on the
-        // line above.
-        LinearLayoutManager detailsLManager = (LinearLayoutManager)detailsLayoutManager;
 
-        detailsRecycler.setLayoutManager(detailsLManager);
+        detailsRecycler.setLayoutManager(detailsLayoutManager);
 
         // Created before loadDetails, because the response callback appends to this list.
         detailsMembers = new ArrayList<Department>();
@@ -663,9 +660,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         missionLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        LinearLayoutManager secondLManager = (LinearLayoutManager)missionLayoutManager;
 
-        missionRecycler.setLayoutManager(secondLManager);
+        missionRecycler.setLayoutManager(missionLayoutManager);
 
         // Must exist before loadMission, because its callback appends to it.
         missionMembers = new ArrayList<Department>();
@@ -680,9 +676,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         visionLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        LinearLayoutManager thirdLManager = (LinearLayoutManager)visionLayoutManager;
 
-        visionRecycler.setLayoutManager(thirdLManager);
+        visionRecycler.setLayoutManager(visionLayoutManager);
 
         // Must exist before loadVision, because its callback appends to it.
         visionMembers = new ArrayList<Department>();
@@ -697,9 +692,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         objectivesLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        LinearLayoutManager fourthLManager = (LinearLayoutManager)objectivesLayoutManager;
 
-        objectivesRecycler.setLayoutManager(fourthLManager);
+        objectivesRecycler.setLayoutManager(objectivesLayoutManager);
 
         // Must exist before loadObjectives, because its callback appends to it.
         objectivesMembers = new ArrayList<Department>();
@@ -714,9 +708,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         activitiesLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        LinearLayoutManager fifthLManager = (LinearLayoutManager)activitiesLayoutManager;
 
-        activitiesRecycler.setLayoutManager(fifthLManager);
+        activitiesRecycler.setLayoutManager(activitiesLayoutManager);
 
         // Must exist before loadActivities, because its callback appends to it.
         activitiesMembers = new ArrayList<Department>();
@@ -731,9 +724,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         leaderLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        LinearLayoutManager sixthLManager = (LinearLayoutManager)leaderLayoutManager;
 
-        leaderRecycler.setLayoutManager(sixthLManager);
+        leaderRecycler.setLayoutManager(leaderLayoutManager);
 
         // Must exist before loadLeaders, because its callback appends to it.
         leaderMembers = new ArrayList<Department>();
@@ -748,9 +740,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         assistantLeaderLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        LinearLayoutManager seventhLManager = (LinearLayoutManager)assistantLeaderLayoutManager;
 
-        assistantLeaderRecycler.setLayoutManager(seventhLManager);
+        assistantLeaderRecycler.setLayoutManager(assistantLeaderLayoutManager);
 
         // Must exist before loadAssistantLeaders, because its callback appends to it.
         assistantLeaderMembers = new ArrayList<Department>();
@@ -765,9 +756,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         secretaryLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        LinearLayoutManager eighthLManager = (LinearLayoutManager)secretaryLayoutManager;
 
-        secretaryRecycler.setLayoutManager(eighthLManager);
+        secretaryRecycler.setLayoutManager(secretaryLayoutManager);
 
         // Must exist before loadSecretaries, because its callback appends to it.
         secretaryMembers = new ArrayList<Department>();
@@ -782,9 +772,8 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
 
         // Linear layout format
         treasurerLayoutManager = new LinearLayoutManager(MyDepartmentsMasterguide.this);
-        LinearLayoutManager ninthLManager = (LinearLayoutManager)treasurerLayoutManager;
 
-        treasurerRecycler.setLayoutManager(ninthLManager);
+        treasurerRecycler.setLayoutManager(treasurerLayoutManager);
 
         // Must exist before loadTreasurers, because its callback appends to it. All nine requests
         // are now queued, and they may complete in any order.
