@@ -199,9 +199,7 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
 
         Query ageQuery = FirebaseDatabase.getInstance().getReference("Evangelism Dept Online Chat").orderByChild("age").startAt(25.0);
 
-        Query query_day = FirebaseDatabase.getInstance().getReference("Evangelism Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
-
-        Query query = query_day;
+        Query query = FirebaseDatabase.getInstance().getReference("Evangelism Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
 
         query.addValueEventListener(messagesListener);                                                /* assigning query variable to firebase data method */
 
