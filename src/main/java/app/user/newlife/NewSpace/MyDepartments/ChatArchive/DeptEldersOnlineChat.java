@@ -274,9 +274,8 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         // get data passed on intent
         userEmail = getIntent().getStringExtra("email");
         //firebase database instance and reference
-        final FirebaseDatabase FirebaseDatabaseInstance = FirebaseDatabase.getInstance();
         // Listens on the whole "users" node and scans every child for the matching email.
-        DatabaseReference usersRef = FirebaseDatabaseInstance.getReference().child("users");
+        DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", usersRef.getKey());
 
         usersRef.addValueEventListener(new ValueEventListener() {
