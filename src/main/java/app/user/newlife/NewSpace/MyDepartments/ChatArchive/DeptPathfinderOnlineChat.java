@@ -319,8 +319,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
 
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
         // A reference's key is its last path segment, so this logs "users".
-        String id1 = databaseReference.getKey();
-        Log.v("USERID", id1);
+        Log.v("USERID", databaseReference.getKey());
 
         databaseReference.addValueEventListener(new ValueEventListener() {
 
