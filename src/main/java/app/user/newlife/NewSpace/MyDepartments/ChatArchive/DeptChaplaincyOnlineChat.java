@@ -232,7 +232,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         linearLayoutManager.setStackFromEnd(true);
         messages = new ArrayList<>();
-        chatAdapter = new ChatArchiveAdapter(DeptChaplaincyOnlineChat.this, (ArrayList<ChatArchiveEntry>) messages);
+        chatAdapter = new ChatArchiveAdapter(DeptChaplaincyOnlineChat.this, messages);
         recyclerView.setAdapter(chatAdapter);
 
         //queries on the chat node; only the last one gets the messages listener

@@ -215,8 +215,7 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
         // The list and adapter must exist before valueListener is registered below, because its
         // callback clears this list and notifies the adapter.
         messages = new ArrayList<>();
-        // The cast holds only because messages is created as an ArrayList just above.
-        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        adapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
         FirebaseDatabase.getInstance().getReference("Children Dept Online Chat");

@@ -216,8 +216,7 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         // Created before valueListener is registered below, since its callback clears this list
         // and notifies this adapter.
         messages = new ArrayList<>();
-        // This cast only holds because messages is created as an ArrayList just above.
-        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        adapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
         FirebaseDatabase.getInstance().getReference("Communication Dept Online Chat");

@@ -223,10 +223,9 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         linearLayoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
-        // The cast holds only because messages is created as an ArrayList just above; any other
-        // List type fails here with ClassCastException. The list and adapter must exist before
-        // chatListener is registered below, since it clears and fills that list.
-        chatAdapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        // The list and adapter must exist before chatListener is registered below, since it clears
+        // and fills that list.
+        chatAdapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(chatAdapter);
 //        *****Firebase Database INterface object references****
         FirebaseDatabase.getInstance().getReference("Community Dept Online Chat");

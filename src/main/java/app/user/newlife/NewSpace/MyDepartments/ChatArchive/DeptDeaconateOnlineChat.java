@@ -221,10 +221,9 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         linearLayoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
-        // The cast works only because messages is created as an ArrayList just above; any other
-        // List type throws ClassCastException here. The list and adapter must be ready before
-        // chatListener is registered below, since it clears and refills that list.
-        chatAdapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        // The list and adapter must be ready before chatListener is registered below, since it
+        // clears and refills that list.
+        chatAdapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(chatAdapter);
 //        *****Firebase Database INterface object references****
         FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat");

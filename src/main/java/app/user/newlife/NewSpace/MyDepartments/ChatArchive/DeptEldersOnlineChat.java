@@ -239,8 +239,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         layoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
-        // The cast holds because messages was created as an ArrayList just above.
-        chatAdapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        chatAdapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(chatAdapter);
 
         FirebaseDatabase.getInstance()

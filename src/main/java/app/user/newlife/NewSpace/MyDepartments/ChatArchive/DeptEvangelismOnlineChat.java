@@ -185,7 +185,7 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
         layoutManager.setStackFromEnd(true);
 
         messageList = new ArrayList<>();
-        chatAdapter = new ChatArchiveAdapter(DeptEvangelismOnlineChat.this, (ArrayList<ChatArchiveEntry>) messageList);
+        chatAdapter = new ChatArchiveAdapter(DeptEvangelismOnlineChat.this, messageList);
         recyclerView.setAdapter(chatAdapter);
 
 

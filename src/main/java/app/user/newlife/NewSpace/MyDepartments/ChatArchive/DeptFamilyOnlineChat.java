@@ -185,7 +185,7 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         layoutManager.setStackFromEnd(true);
 
         messageList = new ArrayList<>();
-        chatAdapter = new ChatArchiveAdapter(DeptFamilyOnlineChat.this, (ArrayList<ChatArchiveEntry>) messageList);
+        chatAdapter = new ChatArchiveAdapter(DeptFamilyOnlineChat.this, messageList);
         recyclerView.setAdapter(chatAdapter);
 
 

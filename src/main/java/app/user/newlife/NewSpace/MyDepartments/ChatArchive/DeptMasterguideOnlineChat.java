@@ -175,7 +175,7 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
         layoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
-        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        adapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
         FirebaseDatabase.getInstance().getReference("Master Guide Dept Online Chat");

@@ -134,7 +134,7 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         messages = new ArrayList<>();
 
         //Initialize RecyclerView Adapter
-        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages );
+        adapter = new ChatArchiveAdapter(this, messages );
 
         //Assign Adapter to RecyclerView
         recyclerView.setAdapter(adapter);

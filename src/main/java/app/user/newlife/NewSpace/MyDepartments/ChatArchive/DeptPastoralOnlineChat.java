@@ -137,7 +137,7 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         // Create the array / Create adapter
 
         messages = new ArrayList<>();
-        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages );
+        adapter = new ChatArchiveAdapter(this, messages );
 
         //Assign the adapter to the recyview
         recyclerView.setAdapter(adapter);

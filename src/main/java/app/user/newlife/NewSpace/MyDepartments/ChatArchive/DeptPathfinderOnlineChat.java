@@ -300,9 +300,8 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         messages = new ArrayList<>();
 
 
-        // The cast holds because messages was just created as an ArrayList. The adapter and
-        // valueListener share this one list.
-        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        // The adapter and valueListener share this one list.
+        adapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
         DatabaseReference query = FirebaseDatabase.getInstance().getReference("Pathfinder Dept Online Chat");

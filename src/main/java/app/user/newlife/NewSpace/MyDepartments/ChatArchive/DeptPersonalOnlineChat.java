@@ -299,9 +299,8 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
         messages = new ArrayList<>();
 
 
-        // The cast holds because messages was just created as an ArrayList. The adapter and
-        // valueListener share this one list.
-        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        // The adapter and valueListener share this one list.
+        adapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
         DatabaseReference query = FirebaseDatabase.getInstance().getReference("Personal Dept Online Chat");

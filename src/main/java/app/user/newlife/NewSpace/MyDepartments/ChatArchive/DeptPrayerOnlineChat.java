@@ -200,7 +200,7 @@ public class DeptPrayerOnlineChat extends AppCompatActivity {
         chatRecyclerView.setLayoutManager(layoutManager);
         layoutManager.setStackFromEnd(true);
         messageList = new ArrayList<>();
-        chatAdapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messageList);
+        chatAdapter = new ChatArchiveAdapter(this, messageList);
         chatRecyclerView.setAdapter(chatAdapter);
 
         DatabaseReference allUserChatRef = FirebaseDatabase.getInstance().getReference("Prayer Dept Online Chat");

@@ -265,8 +265,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
         // messages and adapter must exist before chatListener fires, because its callback uses
         // both.
         messages = new ArrayList<>(); // List of chatMessages
-        // The cast holds because messages was created as an ArrayList on the line above.
-        adapter= new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        adapter= new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
 

@@ -261,8 +261,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
 
         // chatListener uses messages and adapter, so both have to be set before it can fire.
         messages = new ArrayList<>(); // List of chatMessages
-        // Safe cast only because messages was just created as an ArrayList.
-        adapter= new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        adapter= new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
 

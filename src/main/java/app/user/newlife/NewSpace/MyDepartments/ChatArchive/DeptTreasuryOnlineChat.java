@@ -224,8 +224,7 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
         layoutManager.setStackFromEnd(true);
 
         messages = new ArrayList<>();
-        // The cast holds because messages is created as an ArrayList on the line above.
-        adapter = new ChatArchiveAdapter(this, (ArrayList<ChatArchiveEntry>) messages);
+        adapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
         FirebaseDatabase.getInstance().getReference("Treasury Dept Online Chat");
