@@ -270,7 +270,7 @@ public class DeptAYOnlineChat extends AppCompatActivity {
         btnsend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard((Button) v);
+                hideKeyboard(v);
                 if (info != null && info.isConnectedOrConnecting()) {
 
                     sendMessage();

@@ -306,7 +306,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         sendButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                hideKeyboard((Button) v);
+                hideKeyboard(v);
 
                 // check the connection state at the time of sending
                 DeptChaplaincyOnlineChat.this.networkInfo = connectivityManager.getActiveNetworkInfo();

@@ -278,7 +278,7 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                hideKeyboard((Button) v);
+                hideKeyboard(v);
 
                 // Connectivity is re-read on each tap because the value fetched in onCreate can be
                 // stale.

@@ -280,7 +280,7 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                hideKeyboard((Button) v);
+                hideKeyboard(v);
 
                 // Re-read on every tap, because the value fetched in onCreate may be out of date.
                 networkInfo = connectivityManager.getActiveNetworkInfo();

@@ -296,7 +296,7 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideKeyboard((Button) view);
+                hideKeyboard(view);
                 // Read again on every click, because the value taken in onCreate may be out of
                 // date. A null result means no active network; a network still connecting counts
                 // as online, so sending is tried.

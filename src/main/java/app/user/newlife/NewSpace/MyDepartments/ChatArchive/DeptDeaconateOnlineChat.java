@@ -293,7 +293,7 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideKeyboard((Button) view);
+                hideKeyboard(view);
                 // Re-read on every click, since the onCreate value may be stale. A null result
                 // means no active network; a connecting network counts as online and sending goes
                 // ahead.

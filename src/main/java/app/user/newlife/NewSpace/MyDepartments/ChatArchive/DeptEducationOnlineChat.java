@@ -340,7 +340,7 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard((Button) v);
+                hideKeyboard(v);
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     sendMessage();
                 } else {

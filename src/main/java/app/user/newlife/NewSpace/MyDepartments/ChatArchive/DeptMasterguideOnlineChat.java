@@ -261,7 +261,7 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
             public void onClick(View v) {
 
                 //Hide Keyboard
-                hideKeyboard((Button) v);
+                hideKeyboard(v);
 
                 // Check For Internet Connections
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {

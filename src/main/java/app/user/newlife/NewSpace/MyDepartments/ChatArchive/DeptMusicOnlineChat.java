@@ -217,7 +217,7 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard((Button)v);
+                hideKeyboard(v);
                 // A null NetworkInfo means there is no active network, so the click falls through
                 // to the offline branch.
                 if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {

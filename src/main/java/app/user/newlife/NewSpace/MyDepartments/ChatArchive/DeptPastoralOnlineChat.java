@@ -218,7 +218,7 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard((Button)v);
+                hideKeyboard(v);
                 // A null NetworkInfo means no active network, so the click takes the offline
                 // branch.
                 if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {

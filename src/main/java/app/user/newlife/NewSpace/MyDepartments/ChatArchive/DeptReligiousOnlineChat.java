@@ -338,7 +338,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideKeyboard((Button)view);
+                hideKeyboard(view);
 
                 if ((networkInfo != null) && (networkInfo.isConnectedOrConnecting())){
                     sendMessage();

@@ -331,7 +331,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideKeyboard((Button)view);
+                hideKeyboard(view);
 
                 if ((networkInfo != null) && (networkInfo.isConnectedOrConnecting())){
                     sendMessage();

@@ -297,7 +297,7 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hideKeyboard((Button)view);
+                hideKeyboard(view);
 
                 if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
                     sendMessage();
