@@ -82,7 +82,7 @@ public class LeafyHome extends AppCompatActivity {
          * Fetches the news JSON array and appends one NewsItem per element to newsItems.
          */
         private void loadNews() {
-                JsonArrayRequest StringRequest = new JsonArrayRequest(
+                JsonArrayRequest newsRequest = new JsonArrayRequest(
                         "https://newsfeed.example/feed/newsfeed.json",
                         new Response.Listener<JSONArray>() {
                                 @Override
@@ -96,18 +96,18 @@ public class LeafyHome extends AppCompatActivity {
                                                         // these keys is skipped whole, because it is only
                                                         // added after every getString succeeds, and the
                                                         // remaining elements still load.
-                                                        JSONObject ProductObject = response.getJSONObject(i);
+                                                        JSONObject newsObject = response.getJSONObject(i);
                                                         NewsItem newsItem = new NewsItem();
-                                                        newsItem.setTitle(ProductObject.getString("title"));
-                                                        newsItem.setDate(ProductObject.getString("date"));
-                                                        newsItem.setShortText(ProductObject.getString("shrt"));
-                                                        newsItem.setReached(ProductObject.getString("reached"));
-                                                        newsItem.setInfo(ProductObject.getString("Info"));
-                                                        newsItem.setDescription(ProductObject.getString("description"));
-                                                        newsItem.setCategory(ProductObject.getString("categorie"));
+                                                        newsItem.setTitle(newsObject.getString("title"));
+                                                        newsItem.setDate(newsObject.getString("date"));
+                                                        newsItem.setShortText(newsObject.getString("shrt"));
+                                                        newsItem.setReached(newsObject.getString("reached"));
+                                                        newsItem.setInfo(newsObject.getString("Info"));
+                                                        newsItem.setDescription(newsObject.getString("description"));
+                                                        newsItem.setCategory(newsObject.getString("categorie"));
 
 
-                                                        newsItem.setImageUrl(ProductObject.getString("img"));
+                                                        newsItem.setImageUrl(newsObject.getString("img"));
                                                         // Items are appended to the shared newsItems list,
                                                         // so each call adds to whatever is already there.
                                                         newsItems.add(newsItem);
@@ -128,14 +128,14 @@ public class LeafyHome extends AppCompatActivity {
                         }
                 );
 
-                Volley.newRequestQueue(this).add(StringRequest);
+                Volley.newRequestQueue(this).add(newsRequest);
         }
 
         /**
          * Each call sets a new layout manager and adapter, replacing any list shown before.
          */
-        private void showNews(List<NewsItem> productList) {
-                NewsListAdapter newsListAdapter = new NewsListAdapter(this, productList);
+        private void showNews(List<NewsItem> newsList) {
+                NewsListAdapter newsListAdapter = new NewsListAdapter(this, newsList);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setAdapter(newsListAdapter);
         }
