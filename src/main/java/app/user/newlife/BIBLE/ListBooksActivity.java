@@ -437,13 +437,13 @@ public class ListBooksActivity extends AppCompatActivity
                 .setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView<?> parent, View view,
                                             int position, long id) {
-                        Intent readChapterIntent;
-                        readChapterIntent = new Intent(
+                        Intent listChaptersIntent;
+                        listChaptersIntent = new Intent(
                                 getApplicationContext(),
                                 ListChaptersActivity.class);
-                        readChapterIntent.putExtra(
+                        listChaptersIntent.putExtra(
                                 ListChaptersActivity.BOOK_INDEX_KEY, position);
-                        startActivity(readChapterIntent);
+                        startActivity(listChaptersIntent);
                         // Finished because ListChaptersActivity's back handler starts a fresh
                         // instance of this screen. Keeping this one would stack a second copy.
                         finish();
