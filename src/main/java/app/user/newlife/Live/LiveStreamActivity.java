@@ -176,8 +176,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         setContentView(R.layout.activity_live_stream);
 
         /**************  GO LIVE NOTIFICATION *******************/
-        String Topic_Live = "NEWS";
-        FirebaseMessaging.getInstance().subscribeToTopic(Topic_Live);
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         //*********************** MENU NAVIGATION CODE STARTS HERE *****************\\
         // initializing action bar
@@ -459,8 +458,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                 qrCard.setVisibility(View.GONE);
 
                 auth = FirebaseAuth.getInstance();
-                // logCard is shown only when auth.e() is null. The same rule is repeated in every
-                // place the cards are reset.
+                // logCard is shown only when auth.getCurrentUser() is null. The same rule is repeated
+                // in every place the cards are reset.
                 if (auth.getCurrentUser() != null) {
                     FirebaseUser currentUser = auth.getCurrentUser();
                     handleUser(currentUser);
@@ -610,8 +609,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         helpButton = findViewById(R.id.helpbtn);
         helpButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent voiceintent = new Intent(LiveStreamActivity.this, YoutubeLive.class);
-                startActivity(voiceintent);
+                Intent youtubeLiveIntent = new Intent(LiveStreamActivity.this, YoutubeLive.class);
+                startActivity(youtubeLiveIntent);
             }
         });
 
@@ -680,21 +679,20 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         // These time views are filled only here. sendMessage reads them back, so every comment
         // carries the time this screen was created, not the time it was sent.
-        TextView tunDate = (TextView) findViewById(R.id.time);
-        tunDate.setText(dateFormat.format(date));
+        TextView timeText = (TextView) findViewById(R.id.time);
+        timeText.setText(dateFormat.format(date));
 
         DateFormat timeformat = new SimpleDateFormat("HH:mm ");
         Date time2 = new Date();
-        TextView tunDate2 = (TextView) findViewById(R.id.time2);
-        tunDate2.setText(timeformat.format(time2));
+        TextView time2Text = (TextView) findViewById(R.id.time2);
+        time2Text.setText(timeformat.format(time2));
         //*************************************************************************************** */
 
         // INITIALIZE OUR LISTS
 
         commentsRecycler = findViewById(R.id.recyclerView);
         commentsRecycler.setHasFixedSize(true);
-        final LinearLayoutManager ve = new LinearLayoutManager(this);
-        commentsRecycler.setLayoutManager(ve);
+        commentsRecycler.setLayoutManager(new LinearLayoutManager(this));
         comments = new ArrayList<>();
         commentsAdapter = new LvComtAllChatAdapter(this, comments);
         commentsRecycler.setAdapter(commentsAdapter);
@@ -794,20 +792,20 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             @Override
             public void onClick(View view) {
 
-                hideKeyboard((ImageButton) view);
+                hideKeyboard(view);
 
                 // Connectivity is read again at each click. The value taken in onCreate is not
                 // used for sending.
                 networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-                    SharedPreferences sharedPrefLoad3 = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor1 = sharedPrefLoad3.edit();
-                    editor1.putBoolean(vibrateKey, true);
-                    editor1.commit();
+                    SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = vibratorPrefs.edit();
+                    editor.putBoolean(vibrateKey, true);
+                    editor.commit();
 
                     // The flag is written true just above, so this branch always runs: a 75 ms
                     // vibration plus the notification sound.
-                    if (sharedPrefLoad3.getBoolean(vibrateKey, Boolean.parseBoolean(""))) {
+                    if (vibratorPrefs.getBoolean(vibrateKey, Boolean.parseBoolean(""))) {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }
@@ -891,7 +889,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
 
             // The scene check repeats every 1000 ms, so a login or logout elsewhere switches
-            // scenes within about a second. scene1 shows only when auth.e() is non-null, and
+            // scenes within about a second. scene1 shows only when auth.getCurrentUser() is non-null, and
             // scene2 shows otherwise.
             sceneHandler.postDelayed(sceneRunnable, 1000); // Re-run it after the update interval
         }
@@ -1033,8 +1031,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         } else if (id == R.id.nav_Music) {
 
-            Intent myspaceintent = new Intent(LiveStreamActivity.this, MusicCloud.class);
-            startActivity(myspaceintent);
+            Intent musicintent = new Intent(LiveStreamActivity.this, MusicCloud.class);
+            startActivity(musicintent);
 
 
         } else if (id == R.id.nav_books) {
@@ -1241,7 +1239,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
             LvComtOnlineChatAdapter comment = new LvComtOnlineChatAdapter(key, message, username, time, time2, phoneNumber);
 
-            // The same key goes into the stored object and into commentsRef.x(key), so the id
+            // The same key goes into the stored object and into commentsRef.child(key), so the id
             // inside a comment matches the node it is stored under.
             commentsRef.child(key).setValue(comment);
             messageInput.setText("");
@@ -1434,7 +1432,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The list is cleared on every update and rebuilt from the whole snapshot, so
-                    // entries are never duplicated. When dataSnapshot.c() is false the list stays
+                    // entries are never duplicated. When dataSnapshot.exists() is false the list stays
                     // empty and notifyDataSetChanged is not called.
                     comments.clear();
                     //clear old posts since the db will return all posts
