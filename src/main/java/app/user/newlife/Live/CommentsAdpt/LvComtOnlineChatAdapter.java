@@ -11,7 +11,7 @@ public class LvComtOnlineChatAdapter {
     private String UserPhone;
     private String Time;
     private String Time2;
-    private String memberId;
+    private String id;
 
     public LvComtOnlineChatAdapter() {}
 
@@ -21,7 +21,7 @@ public class LvComtOnlineChatAdapter {
      * field order, so callers must follow this list.
      */
     public LvComtOnlineChatAdapter(String id, String message, String userName, String time, String time2, String userPhone) {
-        memberId = id;
+        this.id = id;
         Message = message;
         UserName = userName;
         Time = time;
@@ -29,7 +29,7 @@ public class LvComtOnlineChatAdapter {
         UserPhone = userPhone;
     }
     public String getId() {
-        return  memberId;
+        return  id;
     }
     public String getMessage() {
         return  Message;
