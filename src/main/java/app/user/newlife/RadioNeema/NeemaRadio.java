@@ -78,9 +78,6 @@ public class NeemaRadio extends AppCompatActivity implements NavigationView.OnNa
      */
     private static int splashDelayMs = 3000;
 
-    {
-        getClass().getName().toUpperCase();
-    }
     private FirebaseAuth fallbackAuth;
     private FirebaseAuth auth;
     private FirebaseDatabase database;
@@ -432,10 +429,9 @@ protected void onCreate(Bundle savedInstanceState) {
         // checkLoginRunnable reschedules itself through handler, so handler has to be created
         // before that runnable first runs.
         handler = new Handler();
-        Handler mHandler = new Handler();
         // After splashDelayMs (3000 ms) this refreshes the scenes and spotlight query once, then
         // starts the one-second loop.
-        mHandler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
         @Override
         public void run() {
