@@ -140,7 +140,7 @@ public class ListBooksActivity extends AppCompatActivity
             //Database
             usersRef = database.getReference("users");
 
-            auth = authCopy.getInstance();
+            auth = FirebaseAuth.getInstance();
             // After each pass exactly one scene is visible: scene1 when getCurrentUser() is
             // non-null, scene2 otherwise.
             if (auth.getCurrentUser() != null) {
