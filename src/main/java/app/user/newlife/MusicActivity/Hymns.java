@@ -28,7 +28,7 @@ public class Hymns extends AppCompatActivity {
 
         // The font tag renders the title text in white.
         getSupportActionBar().setTitle(Html
-                .fromHtml("<font color='#ffffff'>Song Books</font>" + ""));
+                .fromHtml("<font color='#ffffff'>Song Books</font>"));
 
 
         hymnalButton = (Button) findViewById(R.id.hymnal);
@@ -38,8 +38,8 @@ public class Hymns extends AppCompatActivity {
         hymnalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent FileIntent = new Intent(Hymns.this, Offlinehymnal.class);
-                startActivity(FileIntent);
+                Intent intent = new Intent(Hymns.this, Offlinehymnal.class);
+                startActivity(intent);
             }
         });
 
@@ -47,8 +47,8 @@ public class Hymns extends AppCompatActivity {
         nyimboButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent FileIntent = new Intent(Hymns.this, UnderMaintenance.class);
-                startActivity(FileIntent);
+                Intent intent = new Intent(Hymns.this, UnderMaintenance.class);
+                startActivity(intent);
             }
         });
     }
