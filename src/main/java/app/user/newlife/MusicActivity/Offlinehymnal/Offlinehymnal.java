@@ -761,8 +761,7 @@ public class Offlinehymnal extends AppCompatActivity {
         // the adapter's positions line up with the array. An empty titles array would just give an
         // empty list, not an error.
         for (int i = 0; i < titles.length; i++) {
-            HymnText mymusic = new HymnText(titles[i]);
-        items.add(mymusic);
+        items.add(new HymnText(titles[i]));
     }
         // The adapter receives the filled list only after the loop ends. It is built once per
         // onCreate and is the same instance the search listener filters.
