@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn033 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstancestate) {
-        super.onCreate(savedInstancestate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before findViewById, which searches only the inflated views; the shared
         // hymn001 layout has to contain messageWindow.
         setContentView(R.layout.activity_hymn001);

@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn034 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstancestate) {
-        super.onCreate(savedInstancestate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Inflates the layout first so that the messageWindow lookup below finds its view.
         setContentView(R.layout.activity_hymn001);
         TextView message = findViewById(R.id.messageWindow);

@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn035 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstancestate) {
-        super.onCreate(savedInstancestate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Inflation has to come before findViewById, or the lookup has no views to search.
         setContentView(R.layout.activity_hymn001);
         TextView message = findViewById(R.id.messageWindow);

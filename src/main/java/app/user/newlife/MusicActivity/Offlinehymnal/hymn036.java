@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn036 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstancestate) {
-        super.onCreate(savedInstancestate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Sets the view tree that the following findViewById searches.
         setContentView(R.layout.activity_hymn001);
         TextView message = findViewById(R.id.messageWindow);

@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn045 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstancestate) {
-        super.onCreate(savedInstancestate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Inflating first lets findViewById find messageWindow in the hymn001 layout.
         setContentView(R.layout.activity_hymn001);
         TextView message = findViewById(R.id.messageWindow);

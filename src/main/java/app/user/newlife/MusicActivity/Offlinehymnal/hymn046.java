@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn046 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstancestate) {
-        super.onCreate(savedInstancestate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Has to precede findViewById, which searches only the inflated tree.
         setContentView(R.layout.activity_hymn001);
         TextView message = findViewById(R.id.messageWindow);

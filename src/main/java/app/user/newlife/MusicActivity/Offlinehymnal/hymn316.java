@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn316 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanteState) {
-        super.onCreate(savedInstanteState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Same layout as the other hymn screens; it must provide the messageWindow TextView used
         // below.
         setContentView(R.layout.activity_hymn001);

@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn320 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanteState) {
-        super.onCreate(savedInstanteState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Shares activity_hymn001 with the other hymn screens, so its messageWindow id must stay
         // there.
         setContentView(R.layout.activity_hymn001);

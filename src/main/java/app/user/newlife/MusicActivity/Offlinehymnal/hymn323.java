@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn323 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanteState) {
-        super.onCreate(savedInstanteState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
 
         TextView mtv = findViewById(R.id.messageWindow);

@@ -10,8 +10,8 @@ import app.user.newlife.R;
 public class hymn324 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanteState) {
-        super.onCreate(savedInstanteState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
 
         // messageWindow is the TextView in activity_hymn001 that receives the lyrics.

@@ -14,8 +14,8 @@ import app.user.newlife.R;
 public class hymn325 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanteState) {
-        super.onCreate(savedInstanteState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or no view is found.
         setContentView(R.layout.activity_hymn001);
 

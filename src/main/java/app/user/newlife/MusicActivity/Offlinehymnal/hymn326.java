@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn326 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanteState) {
-        super.onCreate(savedInstanteState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // activity_hymn001 must contain the messageWindow TextView.
         setContentView(R.layout.activity_hymn001);
 

@@ -13,8 +13,8 @@ import app.user.newlife.R;
 public class hymn327 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanteState) {
-        super.onCreate(savedInstanteState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout has to be set before findViewById.
         setContentView(R.layout.activity_hymn001);
 

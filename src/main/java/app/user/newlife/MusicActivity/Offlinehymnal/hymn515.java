@@ -13,8 +13,8 @@ import app.user.newlife.R;
  */
 public class hymn515 extends AppCompatActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceSate) {
-        super.onCreate(savedInstanceSate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Order matters here: the layout is inflated before findViewById, which finds nothing
         // earlier.
         setContentView(R.layout.activity_hymn001);

@@ -13,8 +13,8 @@ import app.user.newlife.R;
  */
 public class hymn517 extends AppCompatActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceSate){
-        super.onCreate(savedInstanceSate);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // Inflated before findViewById so that messageWindow can be found.
         setContentView(R.layout.activity_hymn001);
 

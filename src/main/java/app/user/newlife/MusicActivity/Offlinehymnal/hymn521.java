@@ -13,8 +13,8 @@ import app.user.newlife.R;
  */
 public class hymn521 extends AppCompatActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceSate) {
-        super.onCreate(savedInstanceSate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Comes before findViewById so that messageWindow can be found.
         setContentView(R.layout.activity_hymn001);
 
