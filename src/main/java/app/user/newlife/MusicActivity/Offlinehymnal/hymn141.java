@@ -15,9 +15,9 @@ public class hymn141 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "What child is this, who, laid to rest,\n" +
                             "On Mary's lap is sleeping?\n" +
@@ -54,6 +54,6 @@ public class hymn141 extends AppCompatActivity {
                             "Haste, haste to bring Him laud,\n" +
                             "The babe, the son of Mary.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

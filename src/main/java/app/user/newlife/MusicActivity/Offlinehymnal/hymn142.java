@@ -15,9 +15,9 @@ public class hymn142 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Angels we have heard on high\n" +
                             "Singing sweetly through the night,\n" +
@@ -58,6 +58,6 @@ public class hymn142 extends AppCompatActivity {
                             "Gloria, in excelsis Deo!\n" +
                             "Gloria, in excelsis Deo!");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

@@ -15,9 +15,9 @@ public class hymn143 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Silent night! holy night!\n" +
                             "All is calm, all is bright\n" +
@@ -50,6 +50,6 @@ public class hymn143 extends AppCompatActivity {
                             "Christ the Savior is born,\n" +
                             "Christ the Savior is born.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

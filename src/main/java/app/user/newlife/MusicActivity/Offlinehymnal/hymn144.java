@@ -15,9 +15,9 @@ public class hymn144 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "O sing a song of Bethlehem,\n" +
                             "Of Shepherd watching there,\n" +
@@ -48,6 +48,6 @@ public class hymn144 extends AppCompatActivity {
                             "And Christ, our Lord, by heaven adored\n" +
                             "Is mighty now to save.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

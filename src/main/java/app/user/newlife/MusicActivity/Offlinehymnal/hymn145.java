@@ -15,9 +15,9 @@ public class hymn145 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Songs of thankfulness and praise,\n" +
                             "Jesus, Lord, to You we raise,\n" +
@@ -58,6 +58,6 @@ public class hymn145 extends AppCompatActivity {
                             "Let us praise You, ever blest,\n" +
                             "God in man made manifest.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

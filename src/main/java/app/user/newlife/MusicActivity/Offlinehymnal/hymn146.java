@@ -15,9 +15,9 @@ public class hymn146 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "I think when I read that sweet story of old,\n" +
                             "When Jesus was here among men,\n" +
@@ -36,6 +36,6 @@ public class hymn146 extends AppCompatActivity {
                             "When the dear little children of every clime\n" +
                             "Shall crowd to His arms and be blest.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

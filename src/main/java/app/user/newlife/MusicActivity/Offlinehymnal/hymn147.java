@@ -15,9 +15,9 @@ public class hymn147 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Christ upon the mountain peak\n" +
                             "Stands alone in glory blazing;\n" +
@@ -46,6 +46,6 @@ public class hymn147 extends AppCompatActivity {
                             "Let creation now adore Him.\n" +
                             "Alleluia, Alleluia, Alleluia.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

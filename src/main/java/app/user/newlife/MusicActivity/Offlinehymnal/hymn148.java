@@ -15,9 +15,9 @@ public class hymn148 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "O love, how deep, how broad, how high,\n" +
                             "Beyond all thought and fantasy,\n" +
@@ -48,6 +48,6 @@ public class hymn148 extends AppCompatActivity {
                             "The Trinity whom we adore \n" +
                             "Forever and forevermore.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

@@ -15,9 +15,9 @@ public class hymn149 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Once in royal David's city\n" +
                             "Stood a lowly cattle shed,\n" +
@@ -50,6 +50,6 @@ public class hymn149 extends AppCompatActivity {
                             "And He leads His children on\n" +
                             "To the place where He is gone.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

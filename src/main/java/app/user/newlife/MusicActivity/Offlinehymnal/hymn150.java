@@ -15,9 +15,9 @@ public class hymn150 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Who is He in yonder stall,\n" +
                             "At whose feet the shepherds fall?\n" +
@@ -109,6 +109,6 @@ public class hymn150 extends AppCompatActivity {
                             "Crown Him, crown Him, Jesus, Jesus,\n" +
                             "Crown Him Lord of all.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

@@ -15,9 +15,9 @@ public class hymn151 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Jesus walked this lonesome valley;\n" +
                             "He had to walk it by Himself.\n" +
@@ -36,6 +36,6 @@ public class hymn151 extends AppCompatActivity {
                             "O nobody else could walk it for him.\n" +
                             "He had to walk it by Himself.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

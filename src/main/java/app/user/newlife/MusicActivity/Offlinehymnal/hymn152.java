@@ -15,9 +15,9 @@ public class hymn152 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Tell me the story of Jesus,\n" +
                             "Write on my heart every word,\n" +
@@ -67,6 +67,6 @@ public class hymn152 extends AppCompatActivity {
                             "Tell me the story most precious,\n" +
                             "Sweetest that ever was heard.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

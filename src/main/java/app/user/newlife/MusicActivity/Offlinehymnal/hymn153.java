@@ -15,9 +15,9 @@ public class hymn153 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "Priince of peace, control my will,\n" +
                             "Bid this struggling heart be still;\n" +
@@ -36,6 +36,6 @@ public class hymn153 extends AppCompatActivity {
                             "Chase these doubtings from my heart,\n" +
                             "Now Thy perfect peace impart.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

@@ -15,9 +15,9 @@ public class hymn154 extends AppCompatActivity {
 
         TextView TVhymn = findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle")); //Set the text to the actionBar title
-        StringBuilder hymn001 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i =0; i<1; i++){
-            hymn001.append(
+            builder.append(
                     "Verse 1\n" +
                             "When I survey the wondrous cross\n" +
                             "On which the Prince of Glory died;\n" +
@@ -42,6 +42,6 @@ public class hymn154 extends AppCompatActivity {
                             "Love so amazing, so divine,\n" +
                             "Demands my soul, my life, my all.");
         }
-        TVhymn.setText(hymn001);
+        TVhymn.setText(builder);
     }
 }

@@ -25,9 +25,9 @@ import app.user.newlife.R;
 
         SongText = findViewById(R.id.messageWindow);
 
-        Intent actionBarTitle = getIntent();
+        Intent intent = getIntent();
         // The "actionBarTitle" key has to match the sender's; a missing extra yields a null title.
-        String titleValue = actionBarTitle.getStringExtra("actionBarTitle");
+        String titleValue = intent.getStringExtra("actionBarTitle");
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(titleValue);

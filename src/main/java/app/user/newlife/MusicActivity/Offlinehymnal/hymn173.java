@@ -24,9 +24,9 @@ import app.user.newlife.R;
 
         SongText = findViewById(R.id.messageWindow);
 
-        Intent actionBarTitle = getIntent();
+        Intent intent = getIntent();
         // Null when the caller sets no such extra; it is then used as the title unchanged.
-        String titleValue = actionBarTitle.getStringExtra("actionBarTitle");
+        String titleValue = intent.getStringExtra("actionBarTitle");
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(titleValue);

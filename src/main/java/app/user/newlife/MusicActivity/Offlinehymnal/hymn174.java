@@ -24,9 +24,9 @@ import app.user.newlife.R;
 
         SongText = findViewById(R.id.messageWindow);
 
-        Intent actionBarTitle = getIntent();
+        Intent intent = getIntent();
         // The key must equal the one used when starting this screen; without it the title is null.
-        String titleValue = actionBarTitle.getStringExtra("actionBarTitle");
+        String titleValue = intent.getStringExtra("actionBarTitle");
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(titleValue);

@@ -25,9 +25,9 @@ import app.user.newlife.R;
 
         SongText = findViewById(R.id.messageWindow);
 
-        Intent actionBarTitle = getIntent();
+        Intent intent = getIntent();
         // Returns null if the launcher set no "actionBarTitle" extra.
-        String titleValue = actionBarTitle.getStringExtra("actionBarTitle");
+        String titleValue = intent.getStringExtra("actionBarTitle");
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(titleValue);

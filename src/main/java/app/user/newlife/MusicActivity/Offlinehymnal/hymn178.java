@@ -24,9 +24,9 @@ import app.user.newlife.R;
 
         SongText = findViewById(R.id.messageWindow);
 
-        Intent actionBarTitle = getIntent();
+        Intent intent = getIntent();
         // Null if the extra was not set; setTitle then receives that null.
-        String titleValue = actionBarTitle.getStringExtra("actionBarTitle");
+        String titleValue = intent.getStringExtra("actionBarTitle");
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(titleValue);

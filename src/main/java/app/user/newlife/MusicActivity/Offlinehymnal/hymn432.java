@@ -25,17 +25,17 @@ public class hymn432 extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         // The key must match the one the launching screen writes, "actionBarTitle".
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // With verseLength at 1 the loop body runs once. At 2 the whole hymn would be appended
         // twice.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // Every lyric line here starts with a two-space indent.
-            hymn001_meta
+            builder
                     .append("  Verse 1\n\n  Shall we gather at the river,\n  where bright angel feet have trod,\n  with its crystal tide forever\n  flowing by the throne of God.\n  \n  Chorus\n  Yes, we'll gather at the river,\n  the beautiful, the beautiful river;\n  gather with the sains at the river\n  that flows by the throne of God.\n " +
                             "\n  Verse2\n  On the margin of the river\n  washing up its silver spray,\n  we will walk and worship ever,\n  all the happy golden day.\n " +
                             "\n  Chorus\n  Yes, we'll gather at the river,\n  the beautiful, the beautiful river;\n  gather with the sains at the river\n  that flows by the throne of God.\n\n" +
@@ -44,7 +44,7 @@ public class hymn432 extends AppCompatActivity {
                             "\n  Verse 4\n  Soon we'll reach the shining river,\n  soon our pilgrimage will cease;\n  soon our happy hearts will quiver\n  with the melody of peace.\n  \n  Chorus\n  Yes, we'll gather at the river,\n  the beautiful, the beautiful river;\n  gather with the sains at the river\n  that flows by the throne of God.")
             ;
         }
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

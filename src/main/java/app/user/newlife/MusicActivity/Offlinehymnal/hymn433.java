@@ -28,17 +28,17 @@ public class hymn433 extends AppCompatActivity {
         // screen therefore needs a theme that provides one.
         ActionBar actionBar = getSupportActionBar();
         // If the launcher sets no "actionBarTitle" extra, this is null.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         // The bound is 1, so the lyrics are appended exactly once.
         for (int i = 0; i <verseLength ; i++) {
 
             // Each line ends in "\n", and a lone "\n" entry marks the blank line between verses.
             // Keep that pattern when editing.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "Ten thousand times ten thousand,\n" +
                             "In sparkling raiment bright,\n" +
@@ -80,7 +80,7 @@ public class hymn433 extends AppCompatActivity {
                             "Thou Prince and Savior, come!")
             ;
         }
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

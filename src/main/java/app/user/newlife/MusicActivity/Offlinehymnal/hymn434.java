@@ -27,16 +27,16 @@ public class hymn434 extends AppCompatActivity {
         // The theme must supply an action bar, because the result is used without a check.
         ActionBar actionBar = getSupportActionBar();
         // Title text is chosen by whoever starts this activity, not by this class.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // 1 pass through the loop means one copy of the lyrics. Any larger value repeats them.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // The trailing hyphens are part of the lyric text. They do not join lines in code.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "We speak of the realms of the blest,\n" +
                             "That country so bright and so fair,\n" +
@@ -77,7 +77,7 @@ public class hymn434 extends AppCompatActivity {
                             "And Jesus Himself will be there.")
             ;
         }
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

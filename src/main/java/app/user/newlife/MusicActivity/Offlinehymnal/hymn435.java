@@ -25,17 +25,17 @@ public class hymn435 extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // The extra is a plain String. Changing its key here means changing it at every call site
         // that launches this screen.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // Loop count. At 1 the text is added once.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // Lines holding a single space (" \n") still render as blank lines. The chorus text
             // appears three times, so a wording change must touch all three copies.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "When all my labors and trials are o’er,\n" +
                             "And I am safe on that beautiful shore,\n" +
@@ -74,7 +74,7 @@ public class hymn435 extends AppCompatActivity {
             ;
         }
         // StringBuilder is passed as a CharSequence, so no toString call is needed.
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

@@ -25,17 +25,17 @@ public class hymn436 extends AppCompatActivity {
         // Null when the theme has no action bar. The next lines depend on it being present.
         ActionBar actionBar = getSupportActionBar();
         // The title is whatever the launching screen passes. Null if the extra is absent.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // verseLength 1 gives a single append, so the text shows once.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // The last two lines of each verse repeat, and that repetition is part of the text.
             // Verses are split by a lone "\n" line.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "The homeland! O the homeland!\n" +
                             "The land of the freeborn!\n" +
@@ -72,7 +72,7 @@ public class hymn436 extends AppCompatActivity {
                             "Of Thy redeeming love.")
             ;
         }
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

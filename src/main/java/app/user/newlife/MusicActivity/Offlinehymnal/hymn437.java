@@ -24,18 +24,18 @@ public class hymn437 extends AppCompatActivity {
 
         // The theme must provide an action bar, since the result is dereferenced directly.
         ActionBar actionBar = getSupportActionBar();
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // 1 iteration, one copy of the lyrics.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // The chorus is copied after each of the three verses. Editing it means changing three
             // identical blocks. The contractions use curly apostrophes, so the source must stay
             // UTF-8.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "My heav’nly home is bright and fair,\n" +
                             "Nor pain nor death can enter there;\n" +
@@ -74,7 +74,7 @@ public class hymn437 extends AppCompatActivity {
             ;
         }
         // The builder holds exactly one copy of the text at this point.
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

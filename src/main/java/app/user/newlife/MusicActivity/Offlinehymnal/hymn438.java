@@ -28,19 +28,19 @@ public class hymn438 extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // The launching code supplies the title under "actionBarTitle". A missing extra gives
         // null.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // At 1 the loop appends the lyrics once. Raising it would duplicate all five verses and
         // choruses.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // Five verses, each followed by the same three-line chorus, give five identical chorus
             // copies. A wording change to the chorus has to be made in all five. Each verse line
             // repeats three times before "In a few more days."
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "You will see your Lord a-coming,\n" +
                             "You will see your Lord a-coming,\n" +
@@ -98,7 +98,7 @@ public class hymn438 extends AppCompatActivity {
             ;
         }
         // Shows the single copy built above.
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

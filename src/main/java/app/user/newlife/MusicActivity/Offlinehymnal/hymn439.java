@@ -25,18 +25,18 @@ public class hymn439 extends AppCompatActivity {
         // Used without a null check, so the screen relies on a theme with an action bar.
         ActionBar actionBar = getSupportActionBar();
         // Null when the caller sets no "actionBarTitle" extra.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // A single pass, so one copy of the lyrics.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // The text contains curly double quotes and apostrophes. The source file must be
             // compiled as UTF-8 or these characters break. Each verse closes its quoted reply on
             // its last line.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "How far from home? I asked, as on\n" +
                             "I bent my steps- the watchman spake:\n" +
@@ -78,7 +78,7 @@ public class hymn439 extends AppCompatActivity {
                             "Safe in our Father’s home.")
             ;
         }
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

@@ -24,17 +24,17 @@ public class hymn440 extends AppCompatActivity {
 
         // The theme must include an action bar, as the result is used directly.
         ActionBar actionBar = getSupportActionBar();
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // 1 means the text is appended once.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // Unlike its neighbours, this text ends with "\n". The view therefore ends in an empty
             // line.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "How cheering is the Christian’s hope,\n" +
                             "While toiling here below!\n" +
@@ -56,7 +56,7 @@ public class hymn440 extends AppCompatActivity {
                             "And reach that blissful home.\n")
             ;
         }
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

@@ -26,18 +26,18 @@ public class hymn441 extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // The key must match the launching screen's "actionBarTitle". If it is absent, the title
         // is null.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // With 1, the loop appends the lyrics once. A larger value repeats every verse.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // Curly quotes, apostrophes and hyphens are literal text and need the source kept as
             // UTF-8. After Verse 1, a space-only line plus an empty line give two blank lines
             // before Verse 2. Every verse ends with the same refrain line.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "I saw one weary, sad, and torn,\n" +
                             "With eager steps press on the way,\n" +
@@ -81,7 +81,7 @@ public class hymn441 extends AppCompatActivity {
             ;
         }
         // Displays the builder as a CharSequence.
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

@@ -26,18 +26,18 @@ public class hymn442 extends AppCompatActivity {
         // Result used unchecked, so this activity's theme must include an action bar.
         ActionBar actionBar = getSupportActionBar();
         // Whatever the launcher passed under "actionBarTitle". Null if nothing was passed.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // One iteration. The lyrics appear once in the view.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // Four verses, each followed by the same four-line chorus, give four chorus copies to
             // keep in step when editing. The " \n" entries are space-only lines that display as
             // blank. Curly apostrophes require UTF-8 source.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "How sweet are the tidings that greet the pilgrim’s ear,\n" +
                             "As he wanders in exile from home!\n" +
@@ -88,7 +88,7 @@ public class hymn442 extends AppCompatActivity {
             ;
         }
         // At this point the builder holds exactly one copy of the text.
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

@@ -24,18 +24,18 @@ public class hymn443 extends AppCompatActivity {
         // Not null-checked, so a theme with an action bar is required.
         ActionBar actionBar = getSupportActionBar();
         // Null when the launcher omits "actionBarTitle".
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // Bound of 1 gives a single append.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // The four-line chorus follows each of the three verses. All three copies must change
             // together. The closing semicolon sits on the last lyric line here, which differs only
             // in layout.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "There’ll be no night in heaven,\n" +
                             "In that blest world above;\n" +
@@ -73,7 +73,7 @@ public class hymn443 extends AppCompatActivity {
                             "There’ll be no sorrow there.");
         }
         // Shows the single copy built by the loop.
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

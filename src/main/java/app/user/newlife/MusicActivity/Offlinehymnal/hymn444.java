@@ -25,18 +25,18 @@ public class hymn444 extends AppCompatActivity {
         // Used without a check, so the activity needs a theme that has an action bar.
         ActionBar actionBar = getSupportActionBar();
         // The key must match the caller's. A missing extra gives null.
-        final String buttonName = getIntent().getStringExtra("actionBarTitle");
-        actionBar.setTitle(buttonName);
+        final String title = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
 
         // 1 pass, one copy of the lyrics.
         int verseLength = 1;
-        StringBuilder hymn001_meta = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i <verseLength ; i++) {
 
             // The two-line chorus repeats after each of the three verses, and the copies must stay
             // identical. Space-only lines display as blank lines. Curly apostrophes need UTF-8
             // source.
-            hymn001_meta
+            builder
                     .append("Verse 1\n" +
                             "I’m a pilgrim, and I’m a stranger;\n" +
                             "I can tarry, I can tarry but a night;\n" +
@@ -68,7 +68,7 @@ public class hymn444 extends AppCompatActivity {
                             "I can tarry, I can tarry but a night.")
             ;
         }
-        message.setText(hymn001_meta);
+        message.setText(builder);
 
     }
 }

@@ -24,12 +24,12 @@ public class hymn515 extends AppCompatActivity {
         // when that extra is absent.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         // i only takes 0, so the lyrics are appended once.
         for (int i = 0; i < 1; i++) {
             // "\n \n" ends a line and adds one blank line before the chorus; "\n\n\n" adds two
             // before the next verse. Verse 4 uses "\n\n", which looks the same as "\n \n".
-            response.append("Verse 1\n"  +
+            builder.append("Verse 1\n"  +
                     "The Lord is my light; then why should I fear?\n" +
                     "By day and night His presence is near;\n" +
                     "He is my salvation from sorrow and sin;\n" +
@@ -73,6 +73,6 @@ public class hymn515 extends AppCompatActivity {
                     "The Lord is my light, my joy, and my song;\n" +
                     "By day and by night He leads me along.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

@@ -22,14 +22,14 @@ public class hymn516 extends AppCompatActivity {
         TextView messageWindow =(TextView)findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         // i only takes 0, so the lyrics are appended once.
         for(int i = 0; i < 1; i++){
             // Verse 1 ends with "\n ", "\n ", "\n ", " " and "\n\n". That gives the lines " ", "
             // ", "  " and "", so four blank-looking lines come before Verse 2, while only two
             // ("\n\n\n") come before Verse 3. Every line after the first heading starts with two
             // spaces, which the TextView keeps.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  All the way my Savior leads me;\n" +
                     "  What have I to ask beside?\n" +
                     "  Can I doubt His tender mercy,\n" +
@@ -67,6 +67,6 @@ public class hymn516 extends AppCompatActivity {
                     "  This my song through endless ages,\n" +
                     "  Jesus led me all the way.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

@@ -21,12 +21,12 @@ public class hymn517 extends AppCompatActivity {
         TextView messageWindow =(TextView)findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for(int i = 0; i < 1; i++){
             // After Verse 1, " \n" three times plus "\n" leaves four blank lines; Verse 3 follows
             // after only two ("\n\n\n"). "Verse 1" has no indent, while later headings and lines
             // start with two spaces.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  My faith looks up to thee,\n" +
                     "  thou Lamb of Calvary,\n" +
                     "  Savior divine;\n" +
@@ -55,6 +55,6 @@ public class hymn517 extends AppCompatActivity {
                     "  nor let me ever stray\n" +
                     "  from Thee aside.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

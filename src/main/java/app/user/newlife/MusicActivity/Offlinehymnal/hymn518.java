@@ -22,13 +22,13 @@ public class hymn518 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         // i only takes 0, so the lyrics are appended once.
         for (int i = 0; i < 1; i++) {
             // The chorus is written out after each verse, so a chorus edit has to be made three
             // times. Verse 1 ends with "\n\n\n" (two blank lines) and Verse 2 with "\n\n" (one).
             // Lines that start with two spaces keep that indent.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  Standing on the promises\n" +
                     "  of Christ my King,\n" +
                     "  Thru eternal ages\n" +
@@ -71,6 +71,6 @@ public class hymn518 extends AppCompatActivity {
                     "  Standing,standing,\n" +
                     "  I'm standing on the promises of God.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

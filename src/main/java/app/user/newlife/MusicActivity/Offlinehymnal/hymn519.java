@@ -21,11 +21,11 @@ public class hymn519 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             // "\n \n" ends a verse and adds one blank line. Verse 2 ends with "\n \n\n", which
             // adds two before Verse 3. The lines carry no indent.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Give to the wind your fears;\n" +
                     "In hope be dismayed:\n" +
                     "God hears your sighs and counts your tears,\n" +
@@ -46,6 +46,6 @@ public class hymn519 extends AppCompatActivity {
                     "So you shall, faithful, seek His way-\n" +
                     "How wise, how strong His hand!");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

@@ -21,14 +21,14 @@ public class hymn520 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         // i only takes 0, so the lyrics are appended once.
         for (int i = 0; i < 1; i++) {
             // The chorus is copied after all four verses, so a chorus edit must be repeated four
             // times. Plain setText keeps spacing as typed: the double spaces in "a  dry" and "His
             // love,  " show, and "\t\t  \n" is a line of only whitespace that appears blank. Verse
             // 3 ends with "\n\n\n" (two blank lines), the others with "\n\n" (one).
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "A wonderful Savior is Jesus my Lord,\n" +
                     "A wonderful Savior to me,\n" +
                     "He hideth my soul in the cleft of the rock,\n" +
@@ -72,6 +72,6 @@ public class hymn520 extends AppCompatActivity {
                     "And covers me there with His hand,\n" +
                     "And covers me there with His hand.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

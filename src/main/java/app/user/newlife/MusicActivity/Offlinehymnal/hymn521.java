@@ -21,11 +21,11 @@ public class hymn521 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             // Verses are split by " \n", one blank line, except before Verse 3, where " \n", "
             // \n" and "\n" give three. Every line after the first heading starts with two spaces.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  Depth of mercy!--can there be\n" +
                     "  Mercy still reserved for me?\n" +
                     "  Can my God His wrath forbear?\n" +
@@ -51,6 +51,6 @@ public class hymn521 extends AppCompatActivity {
                     "  God is love! I know, I feel;\n" +
                     "  Jesus weeps, and loves me still.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

@@ -21,13 +21,13 @@ public class hymn522 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             // The chorus follows each verse. Its first line opens with two spaces after Verse 1
             // but with "\t" after Verses 2 to 4, so that indent depends on tab width. After the
             // chorus of Verse 1 one blank line precedes the next heading; after those of Verses 2
             // and 3, two.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  My hope is built on nothing less\n" +
                     "  than Jesus' blood and righteousness.\n" +
                     "  I dare not trust the sweetest frame,\n" +
@@ -67,6 +67,6 @@ public class hymn522 extends AppCompatActivity {
                     "  all other ground is sinking sand,\n" +
                     "  all other ground is sinking sand.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

@@ -21,13 +21,13 @@ public class hymn523 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         // i only takes 0, so the lyrics are appended once.
         for (int i = 0; i < 1; i++) {
             // The chorus's first line uses "\t" instead of two spaces after Verses 2 to 4. " \n"
             // gives one blank line before each chorus. Two blank lines follow the choruses of
             // Verses 2 and 3, and one follows that of Verse 1.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  My hope is built on nothing less\n" +
                     "  than Jesus' blood and righteousness.\n" +
                     "  I dare not trust the sweetest frame,\n" +
@@ -67,7 +67,7 @@ public class hymn523 extends AppCompatActivity {
                     "  all other ground is sinking sand,\n" +
                     "  all other ground is sinking sand.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
 
     }
 

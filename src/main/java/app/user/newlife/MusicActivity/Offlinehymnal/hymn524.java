@@ -21,13 +21,13 @@ public class hymn524 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             // \" keeps the inner quotes of "Thus saith the Lord." inside the literal. Headings
             // differ in indent: "Verse 1" has none, "Verse 2" and "Verse 3" one space, "Verse 4"
             // two. The chorus opens with two spaces after Verse 1 and with "\t" after the rest.
             // Every chorus but the last is followed by two blank lines.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  'Tis so sweet to trust in Jesus,\n" +
                     "  and to take him at his word;\n" +
                     "  just to rest upon his promise,\n" +
@@ -66,7 +66,7 @@ public class hymn524 extends AppCompatActivity {
                     "  Jesus, Jesus, precious Jesus!\n" +
                     "  O for grace to trust him more!");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 
 

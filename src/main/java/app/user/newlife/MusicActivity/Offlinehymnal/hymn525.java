@@ -21,12 +21,12 @@ public class hymn525 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             // The curly quotes and apostrophes are non-ASCII, so the compiler must read this file
             // in the encoding it is saved in for them to show as typed. The "Refrain" heading and
             // its lines appear only after Verse 1.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "O safe to the Rock that is higher than I,\n" +
                     "My soul in its conflicts and sorrows would fly;\n" +
                     "So sinful, so weary, Thine, Thine would I be;\n" +
@@ -48,7 +48,7 @@ public class hymn525 extends AppCompatActivity {
                     "How often, when trials like sea billows roll,\n" +
                     "Have I hidden in Thee, O Thou Rock of my soul.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 
 }

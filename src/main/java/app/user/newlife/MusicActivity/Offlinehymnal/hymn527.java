@@ -21,12 +21,12 @@ public class hymn527 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             // Verses 1 and 3 end with "\n \n" (one blank line); Verses 2 and 4 add a further "\n"
             // (two). The curly quotes need the compiler to read this file in the encoding it is
             // saved in.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "From every stormy wind that blows,\n" +
                     "From every swelling tide of woes,\n" +
                     "There is a calm, a sure retreat;\n" +
@@ -54,7 +54,7 @@ public class hymn527 extends AppCompatActivity {
                     "Or how the hosts of sin defeat,\n" +
                     "Had suffering saints no mercy seat?");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 
 }

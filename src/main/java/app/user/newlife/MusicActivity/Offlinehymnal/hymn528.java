@@ -21,13 +21,13 @@ public class hymn528 extends AppCompatActivity {
         TextView messageWindow = (TextView) findViewById(R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        StringBuilder response = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         // i only takes 0, so the lyrics are appended once.
         for (int i = 0; i < 1; i++) {
             // The chorus is written out after all four verses, so a chorus change must be made in
             // four places. One blank line ("\n" or " \n") precedes each chorus. Two blank lines
             // follow the choruses of Verses 2 and 3, and only one follows that of Verse 1.
-            response.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "The Lord’s our Rock, in Him we hide,\n" +
                     "A shelter in the time of storm;\n" +
                     "Secure whatever may betide,\n" +
@@ -71,6 +71,6 @@ public class hymn528 extends AppCompatActivity {
                     "Faithful guide for the pilgrim band-\n" +
                     "A shelter in the time of storm.");
         }
-        messageWindow.setText(response);
+        messageWindow.setText(builder);
     }
 }

@@ -25,17 +25,17 @@ public class hymn602 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The caller must put the title under this exact "actionBarTitle" key. If the extra is
         // missing, getStringExtra returns null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // The loop runs only for i = 0, so the lyrics are appended exactly once.
         for(int i = 0; i < 1; i++){
             // Each verse starts with a "Verse N" heading and ends with blank lines. Every line
             // break comes from an embedded \n, so new lines need one too.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "O brother, be faithful! Soon Jesus will come,\n" +
                     "For whom we have waited so long;\n" +
                     "O, soon we shall enter our glorious home,\n" +
@@ -79,6 +79,6 @@ public class hymn602 extends AppCompatActivity {
                     "And ever with Jesus abide." );
         }
         // The view gets its text once, after the whole hymn is built.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

@@ -21,17 +21,17 @@ public class hymn603 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The title comes only from the intent extra "actionBarTitle". The key must match the
         // sender's, or the result is null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // Single pass (i = 0), so the text is not repeated.
         for(int i = 0; i < 1; i++){
             // Verses 3 and 4 quote the refrain, so those quotation marks are escaped as \" to stay
             // inside the Java string.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Christian, seek not yet repose,\n" +
                     "Cast thy dreams of ease away;\n" +
                     "Thou art in the midst of foes;\n" +
@@ -62,6 +62,6 @@ public class hymn603 extends AppCompatActivity {
                     "Watch and pray!" );
         }
         // The text is set after the builder holds all five verses.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

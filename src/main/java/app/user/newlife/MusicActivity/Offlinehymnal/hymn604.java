@@ -21,18 +21,18 @@ public class hymn604 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The title is read from the "actionBarTitle" extra. A launcher that omits it passes null
         // on to the title.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // The body executes once, for i = 0 only.
         for(int i = 0; i < 1; i++){
             // Lines after the "Verse 1" heading start with two spaces, and they show indented. The
             // chorus is written out three times, so a change to it must be made in all three
             // places.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  We know not the hour of the Master's appearing;\n" +
                     "  Yet signs all foretell that the moment is nearing\n" +
                     "  When He shall return 'tis the promise most cheering\n" +
@@ -70,6 +70,6 @@ public class hymn604 extends AppCompatActivity {
                     "  bright glory but we know not the hour.");
         }
         // The view's text is set once, from the finished builder.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

@@ -21,16 +21,16 @@ public class hymn605 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The caller supplies the title under "actionBarTitle". If the extra is absent, this is
         // null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // i only takes the value 0, so the verses are appended once.
         for(int i = 0; i < 1; i++){
             // Some separator lines hold a single space. They still show as blank lines.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "My soul, be on thy guard!\n" +
                     "Ten thousand foes arise;\n" +
                     "The hosts of sin are pressing hard\n" +
@@ -50,6 +50,6 @@ public class hymn605 extends AppCompatActivity {
                     "Till thou obtain the crown." );
         }
         // The complete text is set in one call.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

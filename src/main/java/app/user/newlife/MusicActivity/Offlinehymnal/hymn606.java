@@ -21,18 +21,18 @@ public class hymn606 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The title travels in the launching intent under "actionBarTitle". Without that extra the
         // value is null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // The loop makes a single pass, so no verse is repeated.
         for(int i = 0; i < 1; i++){
             // The number of blank lines between verses differs: two before verse 2, three before
             // verses 3 and 4. The gaps on screen differ to match. Apostrophes are typographic
             // characters, written as they are.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Once to every man and nation\n" +
                     "Comes the moment to decide,\n" +
                     "In the strife of truth with falsehood,\n" +
@@ -78,6 +78,6 @@ public class hymn606 extends AppCompatActivity {
                     "Keeping watch above His own." );
         }
         // The text is given to the view only after all four verses are appended.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

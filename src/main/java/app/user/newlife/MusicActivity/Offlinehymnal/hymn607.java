@@ -21,17 +21,17 @@ public class hymn607 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The key "actionBarTitle" must match the one the caller used. If it is not present, the
         // result is null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // The bound of 1 means the body runs once.
         for(int i = 0; i < 1; i++){
             // The refrain is repeated in full inside each verse. Editing it means changing all
             // four copies.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "God of grace and God of glory,\n" +
                     "On Thy people pour Thy power;\n" +
                     "Now fulfill Thy church’s story,\n" +
@@ -69,6 +69,6 @@ public class hymn607 extends AppCompatActivity {
                     "For the facing of this hour." );
         }
         // The text is set once, with the whole hymn.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

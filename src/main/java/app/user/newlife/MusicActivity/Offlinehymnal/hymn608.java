@@ -21,18 +21,18 @@ public class hymn608 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The title is passed in by the caller as "actionBarTitle". With no such extra, this is
         // null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // A single iteration, i = 0, so the lyrics are added once.
         for(int i = 0; i < 1; i++){
             // Each "Chorus " heading has a trailing space. The chorus is spelled out after every
             // verse, so a change to it must be made three times. Verse 3 has nine lines; the other
             // verses have eight.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Encamped along the hills of light,\n" +
                     "Ye Christian soldiers, rise,\n" +
                     "And press the battle ere the night\n" +
@@ -83,6 +83,6 @@ public class hymn608 extends AppCompatActivity {
                     "That overcomes the world." );
         }
         // The finished builder is set as the view's text.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

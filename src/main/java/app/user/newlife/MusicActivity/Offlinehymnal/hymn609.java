@@ -21,18 +21,18 @@ public class hymn609 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // Read from the "actionBarTitle" extra of the starting intent. The value is null if the
         // caller left it out.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // The loop runs exactly once.
         for(int i = 0; i < 1; i++){
             // Every line after "Verse 1" starts with two spaces, and the indent shows on screen.
             // Verse 2 is followed by three space-only lines and one empty line, so the gap before
             // verse 3 is wider than the others.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  Am I a soldier of the cross,\n" +
                     "  a follower of the Lamb,\n" +
                     "  and shall I fear to own his cause,\n" +
@@ -73,6 +73,6 @@ public class hymn609 extends AppCompatActivity {
                     "  the glory shall be thine." );
         }
         // The text is set after all six verses are built.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

@@ -20,16 +20,16 @@ public class hymn610 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The title comes from "actionBarTitle" in the intent. A missing extra gives null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // The body runs once, for i = 0.
         for(int i = 0; i < 1; i++){
             // The chorus is written after each verse, so a wording change must be made in three
             // places. Typographic quote marks are stored as they are.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "O Christian, awake! ‘tis the Master’s command;\n" +
                     "With helmet and shield, and sword in thy hand,\n" +
                     "To meet the bold tempter, go, fearlessly go,\n" +
@@ -62,6 +62,6 @@ public class hymn610 extends AppCompatActivity {
                     "Stand like the brave, with thy face to the foe.");
         }
         // One call sets the full hymn text.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

@@ -21,16 +21,16 @@ public class hymn611 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The caller must send the title as "actionBarTitle". Otherwise this is null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // With a bound of 1, the lyrics are appended once.
         for(int i = 0; i < 1; i++){
             // Some separators are single-space lines, and they still show as blank. Curly
             // apostrophes are used throughout.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Awake, my soul! Stretch every nerve,\n" +
                     "And press with vigor on;\n" +
                     "A heavenly race demands thy zeal,\n" +
@@ -56,6 +56,6 @@ public class hymn611 extends AppCompatActivity {
                     "We’ll lay our trophies down.");
         }
         // The text is set once the builder holds every verse.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

@@ -21,17 +21,17 @@ public class hymn612 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The title comes from the "actionBarTitle" extra. If the caller omits it, the value is
         // null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // The loop's only pass is i = 0.
         for(int i = 0; i < 1; i++){
             // All lines after the first heading carry a two-space indent, which shows on screen.
             // The chorus appears four times, so every copy must change together.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  Onward, Christian soldiers, marching as to war,\n" +
                     "  with the cross of Jesus going on before.\n" +
                     "  Christ, the royal Master, leads against the foe;\n" +
@@ -74,6 +74,6 @@ public class hymn612 extends AppCompatActivity {
                     "  with the cross of Jesus going on before.");
         }
         // The complete text is set in a single call.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

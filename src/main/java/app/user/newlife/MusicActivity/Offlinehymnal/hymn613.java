@@ -21,15 +21,15 @@ public class hymn613 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // Read from "actionBarTitle". It is null when the launching intent has no such extra.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // The body runs once, so the text appears once.
         for(int i = 0; i < 1; i++){
             // The blank lines between verses are not uniform, so the gaps on screen are uneven.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Fight the good fight with all thy might,\n" +
                     "Christ is thy strength and Christ thy right;\n" +
                     "Lay hold on life and it shall be\n" +
@@ -55,6 +55,6 @@ public class hymn613 extends AppCompatActivity {
                     "That Christ is all in all to thee." );
         }
         // The finished text is set on the view once.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

@@ -21,16 +21,16 @@ public class hymn615 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The caller provides the title as "actionBarTitle". If it is missing, this holds null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // i = 0 is the only value, so the verses are appended once.
         for(int i = 0; i < 1; i++){
             // The two-space indent on each line shows on screen. The gap before verse 3 is made of
             // three lines: one space, two spaces, and empty.
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  Rise up, O men of God!\n" +
                     "  His kingdom tarries long.\n" +
                     "  Bring in the day of brotherhood\n" +
@@ -57,6 +57,6 @@ public class hymn615 extends AppCompatActivity {
                     "  rise up, O church of God!");
         }
         // The text is set after the last verse is appended.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }

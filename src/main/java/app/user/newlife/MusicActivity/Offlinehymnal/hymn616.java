@@ -21,16 +21,16 @@ public class hymn616 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView hymn = (TextView)findViewById(R.id.messageWindow);
         ActionBar actionBar = getSupportActionBar();
-        Intent AbTitle = getIntent();
+        Intent intent = getIntent();
         // The key "actionBarTitle" has to match the sender's. A missing extra yields null.
-        String title_textview = AbTitle.getStringExtra("actionBarTitle");
-        actionBar.setTitle(title_textview);
-        StringBuilder textview = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // A single pass, so the hymn is appended exactly once.
         for(int i = 0; i < 1; i++){
             // The typographic quotes around "Come!" in verse 3 are ordinary characters, not Java
             // delimiters, so they need no escaping. Straight quotes there would need \".
-            textview.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Soldiers of Christ, arise,\n" +
                     "And put your armor on,\n" +
                     "Strong in the strength which God supplies\n" +
@@ -63,6 +63,6 @@ public class hymn616 extends AppCompatActivity {
                     "Shall take the conquerors home.");
         }
         // The view receives the full text in one call.
-        hymn.setText(textview);
+        hymn.setText(builder);
     }
 }
