@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 098: the first commit lacks its words. */
+/** Hymn 098: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn098 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 100: the first commit lacks its words. */
+/** Hymn 100: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn100 extends HymnWithoutWords {
 }

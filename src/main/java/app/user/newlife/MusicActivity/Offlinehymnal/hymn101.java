@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 101: the first commit lacks its words. */
+/** Hymn 101: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn101 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 102: the first commit lacks its words. */
+/** Hymn 102: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn102 extends HymnWithoutWords {
 }

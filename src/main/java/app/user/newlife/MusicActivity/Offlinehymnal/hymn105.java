@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 105: the first commit lacks its words. */
+/** Hymn 105: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn105 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 106: the first commit lacks its words. */
+/** Hymn 106: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn106 extends HymnWithoutWords {
 }

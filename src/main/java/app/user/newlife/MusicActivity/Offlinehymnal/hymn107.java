@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 107: the first commit lacks its words. */
+/** Hymn 107: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn107 extends HymnWithoutWords {
 }

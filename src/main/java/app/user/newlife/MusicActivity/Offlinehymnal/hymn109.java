@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 109: the first commit lacks its words. */
+/** Hymn 109: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn109 extends HymnWithoutWords {
 }

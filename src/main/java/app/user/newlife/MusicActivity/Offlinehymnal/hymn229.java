@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 229: the first commit lacks its words. */
+/** Hymn 229: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn229 extends HymnWithoutWords {
 }

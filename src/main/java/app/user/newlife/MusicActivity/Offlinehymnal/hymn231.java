@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 231: the first commit lacks its words. */
+/** Hymn 231: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn231 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 236: the first commit lacks its words. */
+/** Hymn 236: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn236 extends HymnWithoutWords {
 }

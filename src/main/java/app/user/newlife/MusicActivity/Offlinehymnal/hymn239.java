@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 239: the first commit lacks its words. */
+/** Hymn 239: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn239 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 248: the first commit lacks its words. */
+/** Hymn 248: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn248 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 250: the first commit lacks its words. */
+/** Hymn 250: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn250 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 251: the first commit lacks its words. */
+/** Hymn 251: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn251 extends HymnWithoutWords {
 }

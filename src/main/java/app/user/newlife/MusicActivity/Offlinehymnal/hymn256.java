@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 256: the first commit lacks its words. */
+/** Hymn 256: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn256 extends HymnWithoutWords {
 }

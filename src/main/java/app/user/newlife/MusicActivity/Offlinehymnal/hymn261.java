@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 261: the first commit lacks its words. */
+/** Hymn 261: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn261 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 262: the first commit lacks its words. */
+/** Hymn 262: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn262 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 263: the first commit lacks its words. */
+/** Hymn 263: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn263 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 268: the first commit lacks its words. */
+/** Hymn 268: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn268 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 420: the first commit lacks its words. */
+/** Hymn 420: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn420 extends HymnWithoutWords {
 }

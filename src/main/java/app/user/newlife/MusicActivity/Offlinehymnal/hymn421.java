@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 421: the first commit lacks its words. */
+/** Hymn 421: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn421 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 424: the first commit lacks its words. */
+/** Hymn 424: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn424 extends HymnWithoutWords {
 }

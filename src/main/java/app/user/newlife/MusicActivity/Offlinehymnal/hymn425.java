@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 425: the first commit lacks its words. */
+/** Hymn 425: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn425 extends HymnWithoutWords {
 }

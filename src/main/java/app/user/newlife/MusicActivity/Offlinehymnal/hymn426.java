@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 426: the first commit lacks its words. */
+/** Hymn 426: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn426 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 490: the first commit lacks its words. */
+/** Hymn 490: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn490 extends HymnWithoutWords {
 }

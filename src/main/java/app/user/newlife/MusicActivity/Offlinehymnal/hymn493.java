@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 493: the first commit lacks its words. */
+/** Hymn 493: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn493 extends HymnWithoutWords {
 }

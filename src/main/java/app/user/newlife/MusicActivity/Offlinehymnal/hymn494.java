@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 494: the first commit lacks its words. */
+/** Hymn 494: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn494 extends HymnWithoutWords {
 }

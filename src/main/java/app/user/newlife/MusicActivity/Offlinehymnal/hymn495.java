@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 495: the first commit lacks its words. */
+/** Hymn 495: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn495 extends HymnWithoutWords {
 }

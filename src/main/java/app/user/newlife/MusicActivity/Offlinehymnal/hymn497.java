@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 497: the first commit lacks its words. */
+/** Hymn 497: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn497 extends HymnWithoutWords {
 }

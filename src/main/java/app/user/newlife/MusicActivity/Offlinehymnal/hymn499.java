@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 499: the first commit lacks its words. */
+/** Hymn 499: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn499 extends HymnWithoutWords {
 }

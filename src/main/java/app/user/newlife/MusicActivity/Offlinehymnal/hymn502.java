@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 502: the first commit lacks its words. */
+/** Hymn 502: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn502 extends HymnWithoutWords {
 }

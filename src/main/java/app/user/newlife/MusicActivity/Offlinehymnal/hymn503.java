@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 503: the first commit lacks its words. */
+/** Hymn 503: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn503 extends HymnWithoutWords {
 }

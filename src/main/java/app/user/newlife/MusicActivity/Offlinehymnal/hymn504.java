@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 504: the first commit lacks its words. */
+/** Hymn 504: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn504 extends HymnWithoutWords {
 }

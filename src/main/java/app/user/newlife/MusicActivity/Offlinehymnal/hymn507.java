@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 507: the first commit lacks its words. */
+/** Hymn 507: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn507 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 508: the first commit lacks its words. */
+/** Hymn 508: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn508 extends HymnWithoutWords {
 }

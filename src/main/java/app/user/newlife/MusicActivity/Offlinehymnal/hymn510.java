@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 510: the first commit lacks its words. */
+/** Hymn 510: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn510 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 512: the first commit lacks its words. */
+/** Hymn 512: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn512 extends HymnWithoutWords {
 }

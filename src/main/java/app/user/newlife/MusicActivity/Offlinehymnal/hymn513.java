@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 513: the first commit lacks its words. */
+/** Hymn 513: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn513 extends HymnWithoutWords {
 }

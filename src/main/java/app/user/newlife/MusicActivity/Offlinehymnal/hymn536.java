@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 536: the first commit lacks its words. */
+/** Hymn 536: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn536 extends HymnWithoutWords {
 }

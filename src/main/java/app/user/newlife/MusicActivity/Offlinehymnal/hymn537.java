@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 537: the first commit lacks its words. */
+/** Hymn 537: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn537 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 539: the first commit lacks its words. */
+/** Hymn 539: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn539 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 542: the first commit lacks its words. */
+/** Hymn 542: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn542 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 543: the first commit lacks its words. */
+/** Hymn 543: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn543 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 619: the first commit lacks its words. */
+/** Hymn 619: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn619 extends HymnWithoutWords {
 }

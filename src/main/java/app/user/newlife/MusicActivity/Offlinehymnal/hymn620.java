@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 620: the first commit lacks its words. */
+/** Hymn 620: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn620 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 621: the first commit lacks its words. */
+/** Hymn 621: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn621 extends HymnWithoutWords {
 }

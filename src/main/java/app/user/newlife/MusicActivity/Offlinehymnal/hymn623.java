@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 623: the first commit lacks its words. */
+/** Hymn 623: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn623 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 627: the first commit lacks its words. */
+/** Hymn 627: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn627 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 628: the first commit lacks its words. */
+/** Hymn 628: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn628 extends HymnWithoutWords {
 }

@@ -1,5 +1,5 @@
 package app.user.newlife.MusicActivity.Offlinehymnal;
 
-/** Hymn 629: the first commit lacks its words. */
+/** Hymn 629: its words are not held here; HymnWithoutWords shows its title only. */
 public class hymn629 extends HymnWithoutWords {
 }
