@@ -21,13 +21,12 @@ public class NLFoods extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AlertBanner b;
-                b = AlertBanner.create(NLFoods.this);
-                b.setText("Brookside Kitchen Coming Soon...");
-                b.setIcon(R.drawable.ic_baseline_delivery_dining_24);
-                b.setBackgroundColorRes(R.color.mustard );
-                b.setDuration(10000L);
-                b.show();
+                AlertBanner notice = AlertBanner.create(NLFoods.this);
+                notice.setText("Brookside Kitchen Coming Soon...");
+                notice.setIcon(R.drawable.ic_baseline_delivery_dining_24);
+                notice.setBackgroundColorRes(R.color.mustard );
+                notice.setDuration(10000L);
+                notice.show();
             }
         }, 2000L);
     }

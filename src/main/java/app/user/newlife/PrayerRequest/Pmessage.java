@@ -206,11 +206,11 @@ String vibrateKeyName = "vibrateKey";
                     }
 
                     //Show an error alert for showing the network connection is weak or not available
-                    AlertBanner snackbar = AlertBanner.create(Pmessage.this);
-                    snackbar.setText("Check your Internet connection...");
-                    snackbar.setIcon(R.drawable.ic_base_error_outline_24);
-                    snackbar.setBackgroundColorRes(R.color.bg_main);
-                    snackbar.show();
+                    AlertBanner notice = AlertBanner.create(Pmessage.this);
+                    notice.setText("Check your Internet connection...");
+                    notice.setIcon(R.drawable.ic_base_error_outline_24);
+                    notice.setBackgroundColorRes(R.color.bg_main);
+                    notice.show();
                 }
             }
         });

@@ -74,12 +74,12 @@ public class Prayermain extends AppCompatActivity {
             }
 
             //Show an error alert for showing the network connection is weak or not available
-            AlertBanner snackbar = AlertBanner.create(Prayermain.this);
-            snackbar.setText("No Internet Connection. Check Your Internet Connection and try Again...");
-            snackbar.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
-            snackbar.setBackgroundColorRes(R.color.connection);
-            snackbar.setDuration(10000L);
-            snackbar.show();
+            AlertBanner notice = AlertBanner.create(Prayermain.this);
+            notice.setText("No Internet Connection. Check Your Internet Connection and try Again...");
+            notice.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+            notice.setBackgroundColorRes(R.color.connection);
+            notice.setDuration(10000L);
+            notice.show();
         }
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);

@@ -153,12 +153,12 @@ public class NpEvents extends AppCompatActivity {
             }
 
             // Show the no-connection notice
-            AlertBanner snackbar = AlertBanner.create(this);
-            snackbar.setText("No Internet Connection. Check Your Internet Connection and try Again...");
-            snackbar.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
-            snackbar.setBackgroundColorRes(R.color.connection);
-            snackbar.setDuration(10000L);
-            snackbar.show();
+            AlertBanner notice = AlertBanner.create(this);
+            notice.setText("No Internet Connection. Check Your Internet Connection and try Again...");
+            notice.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+            notice.setBackgroundColorRes(R.color.connection);
+            notice.setDuration(10000L);
+            notice.show();
         }
 
         final ImageView img = findViewById(R.id.imi);
