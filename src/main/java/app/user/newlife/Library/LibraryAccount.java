@@ -36,7 +36,7 @@ public class LibraryAccount extends AppCompatActivity {
     String vibrateKey = "vibrateKey";
     private ConnectivityManager connectivityManager;
     private NetworkInfo networkInfo;
-    private FirebaseDatabase databaseReference;
+    private FirebaseDatabase database;
     /**
      * The first check runs 7000 ms after onCreate. After that, connectionChecker repeats every
      * 5000 ms, so checks run at about 7 s, 12 s, 17 s and so on.
@@ -83,8 +83,8 @@ public class LibraryAccount extends AppCompatActivity {
         // Read once here; the checks below reuse this snapshot.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         FirebaseAuth.getInstance();
-        databaseReference = FirebaseDatabase.getInstance();
-        databaseReference.getReference("users");
+        database = FirebaseDatabase.getInstance();
+        database.getReference("users");
         auth = FirebaseAuth.getInstance();
         getIntent().getStringExtra("email");
         Log.v("USERID",FirebaseDatabase.getInstance().getReference().child("users").getKey());

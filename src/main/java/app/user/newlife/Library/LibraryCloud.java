@@ -36,7 +36,7 @@ public class LibraryCloud extends AppCompatActivity {
     String vibrateKey = "vibrateKey";
     private ConnectivityManager connectivityManager;
     private NetworkInfo networkInfo;
-    private FirebaseDatabase databaseReference;
+    private FirebaseDatabase database;
     /**
      * The first check fires 7000 ms after onCreate. connectionChecker then repeats every 5000 ms,
      * giving about 7 s, 12 s, 17 s.
@@ -87,8 +87,8 @@ public class LibraryCloud extends AppCompatActivity {
         // Taken once at creation; the later checks reuse this snapshot.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         FirebaseAuth.getInstance();
-        databaseReference = FirebaseDatabase.getInstance();
-        databaseReference.getReference("users");
+        database = FirebaseDatabase.getInstance();
+        database.getReference("users");
         auth = FirebaseAuth.getInstance();
         getIntent().getStringExtra("email");
         Log.v("USERID",FirebaseDatabase.getInstance().getReference().child("users").getKey());

@@ -54,33 +54,33 @@ public class NpEventFeedActivity extends AppCompatActivity {
         String nType = getIntent().getExtras().getString("ai_stream");
         String nPic = getIntent().getExtras().getString("ai_img");
 
-        TextView aa_1 = findViewById(R.id.day);
-        TextView aa_2 = findViewById(R.id.date);
-        TextView aa_3 = findViewById(R.id.mon);
-        TextView aa_4 = findViewById(R.id.dur);
-        TextView aa_5 = findViewById(R.id.ven);
-        TextView aa_6 = findViewById(R.id.etitle);
-        TextView aa_7 = findViewById(R.id.desc);
-        TextView aa_8 = findViewById(R.id.amm);
-        TextView aa_9 = findViewById(R.id.stat);
-        ImageView aa_img = findViewById(R.id.aa_thumbnail);
+        TextView dayView = findViewById(R.id.day);
+        TextView dateView = findViewById(R.id.date);
+        TextView monthView = findViewById(R.id.mon);
+        TextView timeView = findViewById(R.id.dur);
+        TextView venueView = findViewById(R.id.ven);
+        TextView titleView = findViewById(R.id.etitle);
+        TextView descriptionView = findViewById(R.id.desc);
+        TextView amountView = findViewById(R.id.amm);
+        TextView streamView = findViewById(R.id.stat);
+        ImageView imageView = findViewById(R.id.aa_thumbnail);
 
-        aa_1.setText(nDay);
-        aa_2.setText(nDate);
-        aa_3.setText(nMonth);
-        aa_4.setText(nTime);
-        aa_5.setText(nVenue);
-        aa_6.setText(nTitle);
-        aa_7.setText(nDesc);
-        aa_8.setText(nCst);
-        aa_9.setText(nType);
+        dayView.setText(nDay);
+        dateView.setText(nDate);
+        monthView.setText(nMonth);
+        timeView.setText(nTime);
+        venueView.setText(nVenue);
+        titleView.setText(nTitle);
+        descriptionView.setText(nDesc);
+        amountView.setText(nCst);
+        streamView.setText(nType);
 
         // These are the same options EventAdapter uses, so the list thumbnail and the detail image
         // crop and fall back the same way.
         RequestOptions options = new RequestOptions().centerCrop()
                 .placeholder(R.drawable.loading_shape)
                 .error(R.drawable.loading_shape);
-        com.bumptech.glide.Glide.with(this).load(nPic).apply(options).into(aa_img);
+        com.bumptech.glide.Glide.with(this).load(nPic).apply(options).into(imageView);
     }
 
 }
