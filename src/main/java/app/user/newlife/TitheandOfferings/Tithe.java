@@ -105,9 +105,9 @@ public class Tithe extends AppCompatActivity implements NavigationView.OnNavigat
         }
     };
     /**
-     * Rechecks the signed-in user every second by reposting itself on nameHandler, so a sign-in or
+     * Rechecks the signed-in user every second by reposting itself on authHandler, so a sign-in or
      * sign-out made elsewhere shows here within about a second. After each run exactly one of
-     * scene1 and scene2 is visible. nameHandler must be assigned before the first run; onCreate
+     * scene1 and scene2 is visible. authHandler must be assigned before the first run; onCreate
      * does that before posting the callback that starts this loop.
      */
     private final Runnable authChecker = new Runnable() {
@@ -140,12 +140,12 @@ public class Tithe extends AppCompatActivity implements NavigationView.OnNavigat
                 scene2.setVisibility(View.VISIBLE);
             }
 
-            nameHandler.postDelayed(authChecker, 1000); // Repeat the check every second
+            authHandler.postDelayed(authChecker, 1000); // Repeat the check every second
         }
     };
     Handler handler;
     RelativeLayout scene2;
-    Handler nameHandler;
+    Handler authHandler;
     /**
      * Delay in ms before the name and sign-in loops start. The greetings are set after
      * greetingDelay (2000 ms), so they appear a second before these loops begin.
@@ -344,7 +344,7 @@ public class Tithe extends AppCompatActivity implements NavigationView.OnNavigat
 
         // Must be assigned before the callback below runs authChecker, which posts to this
         // handler.
-        nameHandler = new Handler();
+        authHandler = new Handler();
 
         // After initialDelay, applies the scene rule once using the firebaseAuth set above, then
         // starts the authChecker loop.
