@@ -366,11 +366,11 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
      */
     private void showNoteOptions(final int position) {
         // Item order fixes the index passed as which: 0 is Edit and any other value is Delete.
-        CharSequence colors[] = new CharSequence[]{"Edit", "Delete"};
+        CharSequence options[] = new CharSequence[]{"Edit", "Delete"};
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Choose option");
-        builder.setItems(colors, new DialogInterface.OnClickListener() {
+        builder.setItems(options, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == 0) {
