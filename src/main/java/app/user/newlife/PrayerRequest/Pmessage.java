@@ -164,8 +164,8 @@ String vibrateKeyName = "vibrateKey";
         dateView = (TextView) findViewById(R.id.date_created);
         // The '' pattern prints a single quote, so the text is the date, a quote mark, the time
         // and a trailing space.
-        String uu =  new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
-        dateView.setText(uu);
+        String date =  new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
+        dateView.setText(date);
 
         final CheckBox firstCheckBox = (CheckBox) findViewById(R.id.firstCheckBox);
 

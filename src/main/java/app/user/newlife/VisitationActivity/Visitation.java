@@ -223,9 +223,9 @@ public class Visitation extends AppCompatActivity {
 
                     // Vibration and the notification tone depend on this stored "vibratorControl"
                     // flag.
-                    boolean vibrateKey = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKeyName, Boolean.parseBoolean(""));
+                    boolean vibrationEnabled = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKeyName, Boolean.parseBoolean(""));
 
-                    if (vibrateKey == true) {
+                    if (vibrationEnabled == true) {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }

@@ -99,7 +99,7 @@ public class ChildrenMissonreport extends AppCompatActivity {
             }
         });
         MediaPlayer.create(this, R.raw.notification);
-        Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         this.connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         this.connectivityManager.getActiveNetworkInfo();
         this.lessonWebView = (WebView) findViewById(R.id.eventsweb);
