@@ -152,7 +152,7 @@ public class Commitment extends AppCompatActivity {
                 keyboardHide.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        hideKeyboard((Button) v);
+                        hideKeyboard(v);
                     }
                 });
             }
@@ -205,7 +205,7 @@ public class Commitment extends AppCompatActivity {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideKeyboard((Button) v);
+                hideKeyboard(v);
                 // The progress bar is shown only on this path. sendMessage hides it again on both
                 // of its outcomes.
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()){

@@ -87,8 +87,7 @@ public class Prayermain extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         prayerList = new ArrayList<>();
-        // The cast holds only because prayerList is created as an ArrayList just above.
-        adapter = new PrayerRequestAdapter(this, (ArrayList<PrayerRequest>) prayerList);
+        adapter = new PrayerRequestAdapter(this, prayerList);
         recyclerView.setAdapter(adapter);
 
         //database reference
