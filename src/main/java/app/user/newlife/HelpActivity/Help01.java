@@ -1,7 +1,6 @@
 package app.user.newlife.HelpActivity;
 
 import android.os.Bundle;
-import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,8 +18,7 @@ public class Help01 extends AppCompatActivity {
         setContentView(R.layout.activity_help01);
 
         //this hides the status bar (full screen)
-        Window Win = getWindow();
-        Win.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     }
 }

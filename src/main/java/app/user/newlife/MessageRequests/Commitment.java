@@ -89,8 +89,7 @@ public class Commitment extends AppCompatActivity {
             // push() creates a unique child key on the device. The same key is stored as memberId,
             // so each record holds its own node key.
             String key = reference.push().getKey();
-            String memberId = key;
-            Commitmentrequest commitmentrequest = new Commitmentrequest(memberId, name, phonenumber, email, details, time);
+            Commitmentrequest commitmentrequest = new Commitmentrequest(key, name, phonenumber, email, details, time);
             // The write completes asynchronously. The success message below is shown without
             // waiting for the server to confirm it.
             reference.child(key).setValue(commitmentrequest);

@@ -86,11 +86,9 @@ public class Visitation extends AppCompatActivity {
             // own key.
             String key = visitationRef.push().getKey();
 
-            String memberId = key;
-
             // Arguments follow the constructor order (name, email, details, phone, ...), not the
             // order of the form. All are Strings, so a swap still compiles.
-            Visitationrequest visitation = new Visitationrequest(memberId, name, email,  details, phonenumber, city, street, residence, house, day, time, currentDate);
+            Visitationrequest visitation = new Visitationrequest(key, name, email,  details, phonenumber, city, street, residence, house, day, time, currentDate);
             visitationRef.child(key).setValue(visitation);
 
             //Clear the form fields
