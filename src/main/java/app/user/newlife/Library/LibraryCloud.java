@@ -28,9 +28,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
  */
 public class LibraryCloud extends AppCompatActivity {
     private FirebaseAuth auth;
-    {
-        getClass().getName().toUpperCase();
-    }
     CardView logCard, onlineCard, offlineCard;
     public Vibrator vibrator;
     String vibrateKey = "vibrateKey";

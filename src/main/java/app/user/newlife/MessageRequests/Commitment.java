@@ -139,7 +139,6 @@ public class Commitment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_commitment);
 
-        new Handler();
         // With bindDelay at 0, this runs right after onCreate returns, once the layout is in
         // place.
         new Handler().postDelayed(new Runnable() {
@@ -158,7 +157,6 @@ public class Commitment extends AppCompatActivity {
 
         }, bindDelay);
 
-        new Handler();
         // Posted on every creation and never removed. It closes the screen 5 minutes after
         // opening, even while the user is typing.
         new Handler().postDelayed(new Runnable() {

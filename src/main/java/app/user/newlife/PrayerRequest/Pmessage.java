@@ -130,8 +130,6 @@ String vibrateKeyName = "vibrateKey";
 
         FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
-        new Handler();
-
         // Runs whether or not anything was sent, so a half-typed request is lost after five
         // minutes.
         new Handler().postDelayed(new Runnable() {

@@ -172,7 +172,6 @@ public class Transferfrom extends AppCompatActivity {
 
         FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
-        new Handler();
         // Created on the main thread in onCreate, so finish() runs on the main thread 5 minutes
         // later. The Runnable keeps this activity referenced until it runs.
         new Handler().postDelayed(

@@ -3,7 +3,6 @@ package app.user.newlife.TransferActivity;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -31,10 +30,6 @@ public class Transferto extends AppCompatActivity {
     DatabaseReference databaseReference;
 
     MediaPlayer errorSound, successSound;
-
-    public Transferto() {
-        new Handler();
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -151,7 +151,6 @@ public class Visitation extends AppCompatActivity {
 
         FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
-        Handler handler = new Handler();
         // The timer starts when the screen is created and is not reset by typing or submitting.
         // The screen closes finishDelayMs after opening: 300000 ms = 300 s = 5 min.
         new Handler().postDelayed(new Runnable() {

@@ -107,14 +107,6 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
     private static int GREETING_DELAY_MS = 2000;
     Handler authHandler;
 
-    public NotesMainActivity() {
-
-        getClass().getName().toUpperCase();
-
-    }
-
-
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
