@@ -62,7 +62,7 @@ public class Help02 extends AppCompatActivity {
         submitTarget.textColor(android.R.color.black);
 
         // showcase view
-        sequence.targets(new TapTarget[]{submitTarget});
+        sequence.targets(submitTarget);
 
         sequence.listener(new TapTargetSequence.Listener() {
             @Override

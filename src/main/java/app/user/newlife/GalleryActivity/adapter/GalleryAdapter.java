@@ -1,6 +1,7 @@
 package app.user.newlife.GalleryActivity.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -55,11 +56,11 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Thumbnai
     public void onBindViewHolder(ThumbnailHolder holder, int position) {
         // position runs from 0 to photos.size() - 1, as reported by getItemCount.
         Photo photo = photos.get(position);
-        RequestBuilder requestBuilder = Glide.with(context)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context)
                 .load(photo.getUrl());
         requestBuilder.thumbnail(0.5f);
         requestBuilder.transition(DrawableTransitionOptions.withCrossFade());
-        ((RequestBuilder) requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL))
+        requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.thumbnail);
     }
 
