@@ -172,7 +172,7 @@ public class NewCampmeeting extends AppCompatActivity implements NavigationView.
         // Drawer menu taps arrive in onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
-        Vibrator z = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
 
     }
 

@@ -72,7 +72,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
     private DatabaseReference roomsReference = FirebaseDatabase.getInstance().getReference("T-chat Rooms");
 
     private ConnectivityManager connectivityManager;
-    private android.net.NetworkInfo NetworkInfo;
+    private android.net.NetworkInfo networkInfo;
 
     /**
      * If FIRST_NAME was never saved, the default is used and passed on as user_name.
@@ -197,7 +197,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
         notificationSound = MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo = connectivityManager.getActiveNetworkInfo();
+        networkInfo = connectivityManager.getActiveNetworkInfo();
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("T - Chat");
@@ -219,10 +219,10 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
         notificationSound = MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo = connectivityManager.getActiveNetworkInfo();
+        networkInfo = connectivityManager.getActiveNetworkInfo();
 
         // Network state is read only while the activity is created and is not checked again later.
-        if (NetworkInfo == null || !NetworkInfo.isConnectedOrConnecting()) {
+        if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
 
             SharedPreferences sharedpreferences1 = getSharedPreferences("vibratorControl", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedpreferences1.edit();
