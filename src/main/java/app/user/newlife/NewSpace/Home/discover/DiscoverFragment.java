@@ -144,12 +144,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
             // Here and in every entry below, the description text goes into the user-handle slot.
             // The header is the only entry given id 1.
-            MediaObject mediaObject0 = new MediaObject();
-            mediaObject0.setId(1);
-            mediaObject0.setUserHandle(mainDescription);
-            mediaObject0.setTitle(mainTitle);
-            mediaObject0.setCoverUrl(mainCover);
-            mediaObject0.setUrl(mainUrl);
+            MediaObject mediaObject1 = new MediaObject();
+            mediaObject1.setId(1);
+            mediaObject1.setUserHandle(mainDescription);
+            mediaObject1.setTitle(mainTitle);
+            mediaObject1.setCoverUrl(mainCover);
+            mediaObject1.setUrl(mainUrl);
 
 
             String linkcardTitle = linkCardTitle.getText().toString();
@@ -157,63 +157,61 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String linkcardCover = linkCardCover.getText().toString();
             String linkcardUrl = linkCardUrl.getText().toString();
 
-            MediaObject mediaObject1 = new MediaObject();
-            mediaObject1.setId(2);
-            mediaObject1.setUserHandle(linkcardDescription);
-            mediaObject1.setTitle(linkcardTitle);
-            mediaObject1.setCoverUrl(linkcardCover);
-            mediaObject1.setUrl(linkcardUrl);
+            MediaObject mediaObject2 = new MediaObject();
+            mediaObject2.setId(2);
+            mediaObject2.setUserHandle(linkcardDescription);
+            mediaObject2.setTitle(linkcardTitle);
+            mediaObject2.setCoverUrl(linkcardCover);
+            mediaObject2.setUrl(linkcardUrl);
 
 
-            // From here on, the variable suffix trails the link index by one. mediaObject holds
-            // link 3, mediaObject3 holds link 4, and so on up to mediaObject44 for link 45.
             String titlelink3 = linkTitle3.getText().toString();
             String use3 = linkDescription3.getText().toString();
             String coverlink3 = linkCover3.getText().toString();
             String urllink3 = linkUrl3.getText().toString();
 
-            MediaObject mediaObject = new MediaObject();
-            mediaObject.setId(2);
-            mediaObject.setUserHandle(use3);
-            mediaObject.setTitle(titlelink3);
-            mediaObject.setCoverUrl(coverlink3);
-            mediaObject.setUrl(urllink3);
+            MediaObject mediaObject3 = new MediaObject();
+            mediaObject3.setId(2);
+            mediaObject3.setUserHandle(use3);
+            mediaObject3.setTitle(titlelink3);
+            mediaObject3.setCoverUrl(coverlink3);
+            mediaObject3.setUrl(urllink3);
 
             String titlelink4 = linkTitle4.getText().toString();
             String use4 = linkDescription4.getText().toString();
             String coverlink4 = linkCover4.getText().toString();
             String urllink4 = linkUrl4.getText().toString();
 
-            MediaObject mediaObject3 = new MediaObject();
-            mediaObject3.setId(2);
-            mediaObject3.setUserHandle(use4);
-            mediaObject3.setTitle(titlelink4);
-            mediaObject3.setCoverUrl(coverlink4);
-            mediaObject3.setUrl(urllink4);
+            MediaObject mediaObject4 = new MediaObject();
+            mediaObject4.setId(2);
+            mediaObject4.setUserHandle(use4);
+            mediaObject4.setTitle(titlelink4);
+            mediaObject4.setCoverUrl(coverlink4);
+            mediaObject4.setUrl(urllink4);
 
             String titlelink5 = linkTitle5.getText().toString();
             String use5 = linkDescription5.getText().toString();
             String coverlink5 = linkCover5.getText().toString();
             String urllink5 = linkUrl5.getText().toString();
 
-            MediaObject mediaObject4 = new MediaObject();
-            mediaObject4.setId(2);
-            mediaObject4.setUserHandle(use5);
-            mediaObject4.setTitle(titlelink5);
-            mediaObject4.setCoverUrl(coverlink5);
-            mediaObject4.setUrl(urllink5);
+            MediaObject mediaObject5 = new MediaObject();
+            mediaObject5.setId(2);
+            mediaObject5.setUserHandle(use5);
+            mediaObject5.setTitle(titlelink5);
+            mediaObject5.setCoverUrl(coverlink5);
+            mediaObject5.setUrl(urllink5);
 
             String titlelink6 = linkTitle6.getText().toString();
             String use6 = linkDescription6.getText().toString();
             String coverlink6 = linkCover6.getText().toString();
             String urllink6 = linkUrl6.getText().toString();
 
-            MediaObject mediaObject5 = new MediaObject();
-            mediaObject5.setId(2);
-            mediaObject5.setUserHandle(use6);
-            mediaObject5.setTitle(titlelink6);
-            mediaObject5.setCoverUrl(coverlink6);
-            mediaObject5.setUrl(urllink6);
+            MediaObject mediaObject6 = new MediaObject();
+            mediaObject6.setId(2);
+            mediaObject6.setUserHandle(use6);
+            mediaObject6.setTitle(titlelink6);
+            mediaObject6.setCoverUrl(coverlink6);
+            mediaObject6.setUrl(urllink6);
 
             String titlelink7 = linkTitle7.getText().toString();
             String use7 = linkDescription7.getText().toString();
@@ -222,24 +220,24 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
 
-            MediaObject mediaObject6 = new MediaObject();
-            mediaObject6.setId(2);
-            mediaObject6.setUserHandle(use7);
-            mediaObject6.setTitle(titlelink7);
-            mediaObject6.setCoverUrl(coverlink7);
-            mediaObject6.setUrl(urllink7);
+            MediaObject mediaObject7 = new MediaObject();
+            mediaObject7.setId(2);
+            mediaObject7.setUserHandle(use7);
+            mediaObject7.setTitle(titlelink7);
+            mediaObject7.setCoverUrl(coverlink7);
+            mediaObject7.setUrl(urllink7);
 
             String titlelink8 = linkTitle8.getText().toString();
             String use8 = linkDescription8.getText().toString();
             String coverlink8 = linkCover8.getText().toString();
             String urllink8 = linkUrl8.getText().toString();
 
-            MediaObject mediaObject7 = new MediaObject();
-            mediaObject7.setId(2);
-            mediaObject7.setUserHandle(use8);
-            mediaObject7.setTitle(titlelink8);
-            mediaObject7.setCoverUrl(coverlink8);
-            mediaObject7.setUrl(urllink8);
+            MediaObject mediaObject8 = new MediaObject();
+            mediaObject8.setId(2);
+            mediaObject8.setUserHandle(use8);
+            mediaObject8.setTitle(titlelink8);
+            mediaObject8.setCoverUrl(coverlink8);
+            mediaObject8.setUrl(urllink8);
 
             String titlelink9 = linkTitle9.getText().toString();
             String use9 = linkDescription9.getText().toString();
@@ -247,12 +245,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink9 = linkUrl9.getText().toString();
 
 
-            MediaObject mediaObject8 = new MediaObject();
-            mediaObject8.setId(2);
-            mediaObject8.setUserHandle(use9);
-            mediaObject8.setTitle(titlelink9);
-            mediaObject8.setCoverUrl(coverlink9);
-            mediaObject8.setUrl(urllink9);
+            MediaObject mediaObject9 = new MediaObject();
+            mediaObject9.setId(2);
+            mediaObject9.setUserHandle(use9);
+            mediaObject9.setTitle(titlelink9);
+            mediaObject9.setCoverUrl(coverlink9);
+            mediaObject9.setUrl(urllink9);
 
 
             String titlelink10 = linkTitle10.getText().toString();
@@ -260,12 +258,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink10 = linkCover10.getText().toString();
             String urllink10 = linkUrl10.getText().toString();
 
-            MediaObject mediaObject9 = new MediaObject();
-            mediaObject9.setId(2);
-            mediaObject9.setUserHandle(use10);
-            mediaObject9.setTitle(titlelink10);
-            mediaObject9.setCoverUrl(coverlink10);
-            mediaObject9.setUrl(urllink10);
+            MediaObject mediaObject10 = new MediaObject();
+            mediaObject10.setId(2);
+            mediaObject10.setUserHandle(use10);
+            mediaObject10.setTitle(titlelink10);
+            mediaObject10.setCoverUrl(coverlink10);
+            mediaObject10.setUrl(urllink10);
 
 
             String titlelink11 = linkTitle11.getText().toString();
@@ -273,24 +271,24 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink11 = linkCover11.getText().toString();
             String urllink11 = linkUrl11.getText().toString();
 
-            MediaObject mediaObject10 = new MediaObject();
-            mediaObject10.setId(2);
-            mediaObject10.setUserHandle(use11);
-            mediaObject10.setTitle(titlelink11);
-            mediaObject10.setCoverUrl(coverlink11);
-            mediaObject10.setUrl(urllink11);
+            MediaObject mediaObject11 = new MediaObject();
+            mediaObject11.setId(2);
+            mediaObject11.setUserHandle(use11);
+            mediaObject11.setTitle(titlelink11);
+            mediaObject11.setCoverUrl(coverlink11);
+            mediaObject11.setUrl(urllink11);
 
             String titlelink12= linkTitle12.getText().toString();
             String use12 = linkDescription12.getText().toString();
             String coverlink12 = linkCover12.getText().toString();
             String urllink12 = linkUrl12.getText().toString();
 
-            MediaObject mediaObject11 = new MediaObject();
-            mediaObject11.setId(2);
-            mediaObject11.setUserHandle(use12);
-            mediaObject11.setTitle(titlelink12);
-            mediaObject11.setCoverUrl(coverlink12);
-            mediaObject11.setUrl(urllink12);
+            MediaObject mediaObject12 = new MediaObject();
+            mediaObject12.setId(2);
+            mediaObject12.setUserHandle(use12);
+            mediaObject12.setTitle(titlelink12);
+            mediaObject12.setCoverUrl(coverlink12);
+            mediaObject12.setUrl(urllink12);
 
 
             String titlelink13 = linkTitle13.getText().toString();
@@ -299,12 +297,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink13 = linkUrl13.getText().toString();
 
 
-            MediaObject mediaObject12 = new MediaObject();
-            mediaObject12.setId(2);
-            mediaObject12.setUserHandle(use13);
-            mediaObject12.setTitle(titlelink13);
-            mediaObject12.setCoverUrl(coverlink13);
-            mediaObject12.setUrl(urllink13);
+            MediaObject mediaObject13 = new MediaObject();
+            mediaObject13.setId(2);
+            mediaObject13.setUserHandle(use13);
+            mediaObject13.setTitle(titlelink13);
+            mediaObject13.setCoverUrl(coverlink13);
+            mediaObject13.setUrl(urllink13);
 
 
             String titlelink14 = linkTitle14.getText().toString();
@@ -313,12 +311,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink14 = linkUrl14.getText().toString();
 
 
-            MediaObject mediaObject13 = new MediaObject();
-            mediaObject13.setId(2);
-            mediaObject13.setUserHandle(use14);
-            mediaObject13.setTitle(titlelink14);
-            mediaObject13.setCoverUrl(coverlink14);
-            mediaObject13.setUrl(urllink14);
+            MediaObject mediaObject14 = new MediaObject();
+            mediaObject14.setId(2);
+            mediaObject14.setUserHandle(use14);
+            mediaObject14.setTitle(titlelink14);
+            mediaObject14.setCoverUrl(coverlink14);
+            mediaObject14.setUrl(urllink14);
 
             String titlelink15 = linkTitle15.getText().toString();
             String use15 = linkDescription15.getText().toString();
@@ -326,12 +324,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink15 = linkUrl15.getText().toString();
 
 
-            MediaObject mediaObject14 = new MediaObject();
-            mediaObject14.setId(2);
-            mediaObject14.setUserHandle(use15);
-            mediaObject14.setTitle(titlelink15);
-            mediaObject14.setCoverUrl(coverlink15);
-            mediaObject14.setUrl(urllink15);
+            MediaObject mediaObject15 = new MediaObject();
+            mediaObject15.setId(2);
+            mediaObject15.setUserHandle(use15);
+            mediaObject15.setTitle(titlelink15);
+            mediaObject15.setCoverUrl(coverlink15);
+            mediaObject15.setUrl(urllink15);
 
             String titlelink16 = linkTitle16.getText().toString();
             String use16 = linkDescription16.getText().toString();
@@ -339,12 +337,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink16 = linkUrl16.getText().toString();
 
 
-            MediaObject mediaObject15 = new MediaObject();
-            mediaObject15.setId(2);
-            mediaObject15.setUserHandle(use16);
-            mediaObject15.setTitle(titlelink16);
-            mediaObject15.setCoverUrl(coverlink16);
-            mediaObject15.setUrl(urllink16);
+            MediaObject mediaObject16 = new MediaObject();
+            mediaObject16.setId(2);
+            mediaObject16.setUserHandle(use16);
+            mediaObject16.setTitle(titlelink16);
+            mediaObject16.setCoverUrl(coverlink16);
+            mediaObject16.setUrl(urllink16);
 
 
             String titlelink17 = linkTitle17.getText().toString();
@@ -352,12 +350,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink17 = linkCover17.getText().toString();
             String urllink17= linkUrl17.getText().toString();
 
-            MediaObject mediaObject16 = new MediaObject();
-            mediaObject16.setId(2);
-            mediaObject16.setUserHandle(use17);
-            mediaObject16.setTitle(titlelink17);
-            mediaObject16.setCoverUrl(coverlink17);
-            mediaObject16.setUrl(urllink17);
+            MediaObject mediaObject17 = new MediaObject();
+            mediaObject17.setId(2);
+            mediaObject17.setUserHandle(use17);
+            mediaObject17.setTitle(titlelink17);
+            mediaObject17.setCoverUrl(coverlink17);
+            mediaObject17.setUrl(urllink17);
 
 
 
@@ -366,12 +364,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink18 = linkCover18.getText().toString();
             String urllink18 = linkUrl18.getText().toString();
 
-            MediaObject mediaObject17 = new MediaObject();
-            mediaObject17.setId(2);
-            mediaObject17.setUserHandle(use18);
-            mediaObject17.setTitle(titlelink18);
-            mediaObject17.setCoverUrl(coverlink18);
-            mediaObject17.setUrl(urllink18);
+            MediaObject mediaObject18 = new MediaObject();
+            mediaObject18.setId(2);
+            mediaObject18.setUserHandle(use18);
+            mediaObject18.setTitle(titlelink18);
+            mediaObject18.setCoverUrl(coverlink18);
+            mediaObject18.setUrl(urllink18);
 
 
             String titlelink19 = linkTitle19.getText().toString();
@@ -380,12 +378,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink19 = linkUrl19.getText().toString();
 
 
-            MediaObject mediaObject18 = new MediaObject();
-            mediaObject18.setId(2);
-            mediaObject18.setUserHandle(use19);
-            mediaObject18.setTitle(titlelink19);
-            mediaObject18.setCoverUrl(coverlink19);
-            mediaObject18.setUrl(urllink19);
+            MediaObject mediaObject19 = new MediaObject();
+            mediaObject19.setId(2);
+            mediaObject19.setUserHandle(use19);
+            mediaObject19.setTitle(titlelink19);
+            mediaObject19.setCoverUrl(coverlink19);
+            mediaObject19.setUrl(urllink19);
 
 
             String titlelink20 = linkTitle20.getText().toString();
@@ -393,12 +391,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink20 = linkCover20.getText().toString();
             String urllink20 = linkUrl20.getText().toString();
 
-            MediaObject mediaObject19 = new MediaObject();
-            mediaObject19.setId(2);
-            mediaObject19.setUserHandle(use20);
-            mediaObject19.setTitle(titlelink20);
-            mediaObject19.setCoverUrl(coverlink20);
-            mediaObject19.setUrl(urllink20);
+            MediaObject mediaObject20 = new MediaObject();
+            mediaObject20.setId(2);
+            mediaObject20.setUserHandle(use20);
+            mediaObject20.setTitle(titlelink20);
+            mediaObject20.setCoverUrl(coverlink20);
+            mediaObject20.setUrl(urllink20);
 
 
             String titlelink21 = linkTitle21.getText().toString();
@@ -406,12 +404,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink21 = linkCover21.getText().toString();
             String urllink21= linkUrl21.getText().toString();
 
-            MediaObject mediaObject20 = new MediaObject();
-            mediaObject20.setId(2);
-            mediaObject20.setUserHandle(use21);
-            mediaObject20.setTitle(titlelink21);
-            mediaObject20.setCoverUrl(coverlink21);
-            mediaObject20.setUrl(urllink21);
+            MediaObject mediaObject21 = new MediaObject();
+            mediaObject21.setId(2);
+            mediaObject21.setUserHandle(use21);
+            mediaObject21.setTitle(titlelink21);
+            mediaObject21.setCoverUrl(coverlink21);
+            mediaObject21.setUrl(urllink21);
 
 
 
@@ -420,12 +418,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink22 = linkCover22.getText().toString();
             String urllink22 = linkUrl22.getText().toString();
 
-            MediaObject mediaObject21 = new MediaObject();
-            mediaObject21.setId(2);
-            mediaObject21.setUserHandle(use22);
-            mediaObject21.setTitle(titlelink22);
-            mediaObject21.setCoverUrl(coverlink22);
-            mediaObject21.setUrl(urllink22);
+            MediaObject mediaObject22 = new MediaObject();
+            mediaObject22.setId(2);
+            mediaObject22.setUserHandle(use22);
+            mediaObject22.setTitle(titlelink22);
+            mediaObject22.setCoverUrl(coverlink22);
+            mediaObject22.setUrl(urllink22);
 
 
             String titlelink23 = linkTitle23.getText().toString();
@@ -434,12 +432,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink23 = linkUrl23.getText().toString();
 
 
-            MediaObject mediaObject22 = new MediaObject();
-            mediaObject22.setId(2);
-            mediaObject22.setUserHandle(use23);
-            mediaObject22.setTitle(titlelink23);
-            mediaObject22.setCoverUrl(coverlink23);
-            mediaObject22.setUrl(urllink23);
+            MediaObject mediaObject23 = new MediaObject();
+            mediaObject23.setId(2);
+            mediaObject23.setUserHandle(use23);
+            mediaObject23.setTitle(titlelink23);
+            mediaObject23.setCoverUrl(coverlink23);
+            mediaObject23.setUrl(urllink23);
 
 
             String titlelink24 = linkTitle24.getText().toString();
@@ -448,12 +446,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink24 = linkUrl24.getText().toString();
 
 
-            MediaObject mediaObject23 = new MediaObject();
-            mediaObject23.setId(2);
-            mediaObject23.setUserHandle(use24);
-            mediaObject23.setTitle(titlelink24);
-            mediaObject23.setCoverUrl(coverlink24);
-            mediaObject23.setUrl(urllink24);
+            MediaObject mediaObject24 = new MediaObject();
+            mediaObject24.setId(2);
+            mediaObject24.setUserHandle(use24);
+            mediaObject24.setTitle(titlelink24);
+            mediaObject24.setCoverUrl(coverlink24);
+            mediaObject24.setUrl(urllink24);
 
 
             String titlelink25 = linkTitle25.getText().toString();
@@ -462,12 +460,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink25 = linkUrl25.getText().toString();
 
 
-            MediaObject mediaObject24 = new MediaObject();
-            mediaObject24.setId(2);
-            mediaObject24.setUserHandle(use25);
-            mediaObject24.setTitle(titlelink25);
-            mediaObject24.setCoverUrl(coverlink25);
-            mediaObject24.setUrl(urllink25);
+            MediaObject mediaObject25 = new MediaObject();
+            mediaObject25.setId(2);
+            mediaObject25.setUserHandle(use25);
+            mediaObject25.setTitle(titlelink25);
+            mediaObject25.setCoverUrl(coverlink25);
+            mediaObject25.setUrl(urllink25);
 
 
 
@@ -476,12 +474,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink26 = linkCover26.getText().toString();
             String urllink26= linkUrl26.getText().toString();
 
-            MediaObject mediaObject25 = new MediaObject();
-            mediaObject25.setId(2);
-            mediaObject25.setUserHandle(use26);
-            mediaObject25.setTitle(titlelink26);
-            mediaObject25.setCoverUrl(coverlink26);
-            mediaObject25.setUrl(urllink26);
+            MediaObject mediaObject26 = new MediaObject();
+            mediaObject26.setId(2);
+            mediaObject26.setUserHandle(use26);
+            mediaObject26.setTitle(titlelink26);
+            mediaObject26.setCoverUrl(coverlink26);
+            mediaObject26.setUrl(urllink26);
 
 
             String titlelink27 = linkTitle27.getText().toString();
@@ -489,12 +487,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink27 = linkCover27.getText().toString();
             String urllink27 = linkUrl27.getText().toString();
 
-            MediaObject mediaObject26 = new MediaObject();
-            mediaObject26.setId(2);
-            mediaObject26.setUserHandle(use27);
-            mediaObject26.setTitle(titlelink27);
-            mediaObject26.setCoverUrl(coverlink27);
-            mediaObject26.setUrl(urllink27);
+            MediaObject mediaObject27 = new MediaObject();
+            mediaObject27.setId(2);
+            mediaObject27.setUserHandle(use27);
+            mediaObject27.setTitle(titlelink27);
+            mediaObject27.setCoverUrl(coverlink27);
+            mediaObject27.setUrl(urllink27);
 
 
             String titlelink28 = linkTitle28.getText().toString();
@@ -503,23 +501,23 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String urllink28 = linkUrl28.getText().toString();
 
 
-            MediaObject mediaObject27 = new MediaObject();
-            mediaObject27.setId(2);
-            mediaObject27.setUserHandle(use28);
-            mediaObject27.setTitle(titlelink28);
-            mediaObject27.setCoverUrl(coverlink28);
-            mediaObject27.setUrl(urllink28);
+            MediaObject mediaObject28 = new MediaObject();
+            mediaObject28.setId(2);
+            mediaObject28.setUserHandle(use28);
+            mediaObject28.setTitle(titlelink28);
+            mediaObject28.setCoverUrl(coverlink28);
+            mediaObject28.setUrl(urllink28);
             String titlelink29 = linkTitle29.getText().toString();
             String use29 = linkDescription29.getText().toString();
             String coverlink29 = linkCover29.getText().toString();
             String urllink29 = linkUrl29.getText().toString();
 
-            MediaObject mediaObject28 = new MediaObject();
-            mediaObject28.setId(2);
-            mediaObject28.setUserHandle(use29);
-            mediaObject28.setTitle(titlelink29);
-            mediaObject28.setCoverUrl(coverlink29);
-            mediaObject28.setUrl(urllink29);
+            MediaObject mediaObject29 = new MediaObject();
+            mediaObject29.setId(2);
+            mediaObject29.setUserHandle(use29);
+            mediaObject29.setTitle(titlelink29);
+            mediaObject29.setCoverUrl(coverlink29);
+            mediaObject29.setUrl(urllink29);
 
 
 
@@ -528,12 +526,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink30 = linkCover30.getText().toString();
             String urllink30= linkUrl30.getText().toString();
 
-            MediaObject mediaObject29 = new MediaObject();
-            mediaObject29.setId(2);
-            mediaObject29.setUserHandle(use30);
-            mediaObject29.setTitle(titlelink30);
-            mediaObject29.setCoverUrl(coverlink30);
-            mediaObject29.setUrl(urllink30);
+            MediaObject mediaObject30 = new MediaObject();
+            mediaObject30.setId(2);
+            mediaObject30.setUserHandle(use30);
+            mediaObject30.setTitle(titlelink30);
+            mediaObject30.setCoverUrl(coverlink30);
+            mediaObject30.setUrl(urllink30);
 
 
 
@@ -542,12 +540,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink31 = linkCover31.getText().toString();
             String urllink31 = linkUrl31.getText().toString();
 
-            MediaObject mediaObject30 = new MediaObject();
-            mediaObject30.setId(2);
-            mediaObject30.setUserHandle(use31);
-            mediaObject30.setTitle(titlelink31);
-            mediaObject30.setCoverUrl(coverlink31);
-            mediaObject30.setUrl(urllink31);
+            MediaObject mediaObject31 = new MediaObject();
+            mediaObject31.setId(2);
+            mediaObject31.setUserHandle(use31);
+            mediaObject31.setTitle(titlelink31);
+            mediaObject31.setCoverUrl(coverlink31);
+            mediaObject31.setUrl(urllink31);
 
 
             String titlelink32 = linkTitle32.getText().toString();
@@ -555,12 +553,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink32= linkCover32.getText().toString();
             String urllink32= linkUrl32.getText().toString();
 
-            MediaObject mediaObject31 = new MediaObject();
-            mediaObject31.setId(2);
-            mediaObject31.setUserHandle(use32);
-            mediaObject31.setTitle(titlelink32);
-            mediaObject31.setCoverUrl(coverlink32);
-            mediaObject31.setUrl(urllink32);
+            MediaObject mediaObject32 = new MediaObject();
+            mediaObject32.setId(2);
+            mediaObject32.setUserHandle(use32);
+            mediaObject32.setTitle(titlelink32);
+            mediaObject32.setCoverUrl(coverlink32);
+            mediaObject32.setUrl(urllink32);
 
 
 
@@ -570,12 +568,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink33 = linkCover33.getText().toString();
             String urllink33 = linkUrl33.getText().toString();
 
-            MediaObject mediaObject32 = new MediaObject();
-            mediaObject32.setId(2);
-            mediaObject32.setUserHandle(use33);
-            mediaObject32.setTitle(titlelink33);
-            mediaObject32.setCoverUrl(coverlink33);
-            mediaObject32.setUrl(urllink33);
+            MediaObject mediaObject33 = new MediaObject();
+            mediaObject33.setId(2);
+            mediaObject33.setUserHandle(use33);
+            mediaObject33.setTitle(titlelink33);
+            mediaObject33.setCoverUrl(coverlink33);
+            mediaObject33.setUrl(urllink33);
 
 
             String titlelink34 = linkTitle34.getText().toString();
@@ -583,12 +581,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink34 = linkCover34.getText().toString();
             String urllink34 = linkUrl34.getText().toString();
 
-            MediaObject mediaObject33 = new MediaObject();
-            mediaObject33.setId(2);
-            mediaObject33.setUserHandle(use34);
-            mediaObject33.setTitle(titlelink34);
-            mediaObject33.setCoverUrl(coverlink34);
-            mediaObject33.setUrl(urllink34);
+            MediaObject mediaObject34 = new MediaObject();
+            mediaObject34.setId(2);
+            mediaObject34.setUserHandle(use34);
+            mediaObject34.setTitle(titlelink34);
+            mediaObject34.setCoverUrl(coverlink34);
+            mediaObject34.setUrl(urllink34);
 
 
             String titlelink35 = linkTitle35.getText().toString();
@@ -596,12 +594,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink35 = linkCover35.getText().toString();
             String urllink35= linkUrl35.getText().toString();
 
-            MediaObject mediaObject34 = new MediaObject();
-            mediaObject34.setId(2);
-            mediaObject34.setUserHandle(use35);
-            mediaObject34.setTitle(titlelink35);
-            mediaObject34.setCoverUrl(coverlink35);
-            mediaObject34.setUrl(urllink35);
+            MediaObject mediaObject35 = new MediaObject();
+            mediaObject35.setId(2);
+            mediaObject35.setUserHandle(use35);
+            mediaObject35.setTitle(titlelink35);
+            mediaObject35.setCoverUrl(coverlink35);
+            mediaObject35.setUrl(urllink35);
 
 
             String titlelink36 = linkTitle36.getText().toString();
@@ -609,12 +607,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink36 = linkCover36.getText().toString();
             String urllink36 = linkUrl36.getText().toString();
 
-            MediaObject mediaObject35 = new MediaObject();
-            mediaObject35.setId(2);
-            mediaObject35.setUserHandle(use36);
-            mediaObject35.setTitle(titlelink36);
-            mediaObject35.setCoverUrl(coverlink36);
-            mediaObject35.setUrl(urllink36);
+            MediaObject mediaObject36 = new MediaObject();
+            mediaObject36.setId(2);
+            mediaObject36.setUserHandle(use36);
+            mediaObject36.setTitle(titlelink36);
+            mediaObject36.setCoverUrl(coverlink36);
+            mediaObject36.setUrl(urllink36);
 
 
             String titlelink37 = linkTitle37.getText().toString();
@@ -622,12 +620,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink37 = linkCover37.getText().toString();
             String urllink37 = linkUrl37.getText().toString();
 
-            MediaObject mediaObject36 = new MediaObject();
-            mediaObject36.setId(2);
-            mediaObject36.setUserHandle(use37);
-            mediaObject36.setTitle(titlelink37);
-            mediaObject36.setCoverUrl(coverlink37);
-            mediaObject36.setUrl(urllink37);
+            MediaObject mediaObject37 = new MediaObject();
+            mediaObject37.setId(2);
+            mediaObject37.setUserHandle(use37);
+            mediaObject37.setTitle(titlelink37);
+            mediaObject37.setCoverUrl(coverlink37);
+            mediaObject37.setUrl(urllink37);
 
 
 
@@ -636,12 +634,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink38 = linkCover38.getText().toString();
             String urllink38= linkUrl38.getText().toString();
 
-            MediaObject mediaObject37 = new MediaObject();
-            mediaObject37.setId(2);
-            mediaObject37.setUserHandle(use38);
-            mediaObject37.setTitle(titlelink38);
-            mediaObject37.setCoverUrl(coverlink38);
-            mediaObject37.setUrl(urllink38);
+            MediaObject mediaObject38 = new MediaObject();
+            mediaObject38.setId(2);
+            mediaObject38.setUserHandle(use38);
+            mediaObject38.setTitle(titlelink38);
+            mediaObject38.setCoverUrl(coverlink38);
+            mediaObject38.setUrl(urllink38);
 
 
             String titlelink39 = linkTitle39.getText().toString();
@@ -649,12 +647,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink39 = linkCover39.getText().toString();
             String urllink39 = linkUrl39.getText().toString();
 
-            MediaObject mediaObject38 = new MediaObject();
-            mediaObject38.setId(2);
-            mediaObject38.setUserHandle(use39);
-            mediaObject38.setTitle(titlelink39);
-            mediaObject38.setCoverUrl(coverlink39);
-            mediaObject38.setUrl(urllink39);
+            MediaObject mediaObject39 = new MediaObject();
+            mediaObject39.setId(2);
+            mediaObject39.setUserHandle(use39);
+            mediaObject39.setTitle(titlelink39);
+            mediaObject39.setCoverUrl(coverlink39);
+            mediaObject39.setUrl(urllink39);
 
 
             String titlelink40 = linkTitle40.getText().toString();
@@ -662,12 +660,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink40 = linkCover40.getText().toString();
             String urllink40 = linkUrl40.getText().toString();
 
-            MediaObject mediaObject39 = new MediaObject();
-            mediaObject39.setId(2);
-            mediaObject39.setUserHandle(use40);
-            mediaObject39.setTitle(titlelink40);
-            mediaObject39.setCoverUrl(coverlink40);
-            mediaObject39.setUrl(urllink40);
+            MediaObject mediaObject40 = new MediaObject();
+            mediaObject40.setId(2);
+            mediaObject40.setUserHandle(use40);
+            mediaObject40.setTitle(titlelink40);
+            mediaObject40.setCoverUrl(coverlink40);
+            mediaObject40.setUrl(urllink40);
 
 
 
@@ -677,12 +675,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink41 = linkCover41.getText().toString();
             String urllink41= linkUrl41.getText().toString();
 
-            MediaObject mediaObject40 = new MediaObject();
-            mediaObject40.setId(2);
-            mediaObject40.setUserHandle(use41);
-            mediaObject40.setTitle(titlelink41);
-            mediaObject40.setCoverUrl(coverlink41);
-            mediaObject40.setUrl(urllink41);
+            MediaObject mediaObject41 = new MediaObject();
+            mediaObject41.setId(2);
+            mediaObject41.setUserHandle(use41);
+            mediaObject41.setTitle(titlelink41);
+            mediaObject41.setCoverUrl(coverlink41);
+            mediaObject41.setUrl(urllink41);
 
 
 
@@ -691,12 +689,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink42 = linkCover42.getText().toString();
             String urllink42 = linkUrl42.getText().toString();
 
-            MediaObject mediaObject41 = new MediaObject();
-            mediaObject41.setId(2);
-            mediaObject41.setUserHandle(use42);
-            mediaObject41.setTitle(titlelink42);
-            mediaObject41.setCoverUrl(coverlink42);
-            mediaObject41.setUrl(urllink42);
+            MediaObject mediaObject42 = new MediaObject();
+            mediaObject42.setId(2);
+            mediaObject42.setUserHandle(use42);
+            mediaObject42.setTitle(titlelink42);
+            mediaObject42.setCoverUrl(coverlink42);
+            mediaObject42.setUrl(urllink42);
 
 
             String titlelink43 = linkTitle43.getText().toString();
@@ -704,12 +702,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink43 = linkCover43.getText().toString();
             String urllink43= linkUrl43.getText().toString();
 
-            MediaObject mediaObject42 = new MediaObject();
-            mediaObject42.setId(2);
-            mediaObject42.setUserHandle(use43);
-            mediaObject42.setTitle(titlelink43);
-            mediaObject42.setCoverUrl(coverlink43);
-            mediaObject42.setUrl(urllink43);
+            MediaObject mediaObject43 = new MediaObject();
+            mediaObject43.setId(2);
+            mediaObject43.setUserHandle(use43);
+            mediaObject43.setTitle(titlelink43);
+            mediaObject43.setCoverUrl(coverlink43);
+            mediaObject43.setUrl(urllink43);
 
 
 
@@ -718,12 +716,12 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink44 = linkCover44.getText().toString();
             String urllink44 = linkUrl44.getText().toString();
 
-            MediaObject mediaObject43 = new MediaObject();
-            mediaObject43.setId(2);
-            mediaObject43.setUserHandle(use44);
-            mediaObject43.setTitle(titlelink44);
-            mediaObject43.setCoverUrl(coverlink44);
-            mediaObject43.setUrl(urllink44);
+            MediaObject mediaObject44 = new MediaObject();
+            mediaObject44.setId(2);
+            mediaObject44.setUserHandle(use44);
+            mediaObject44.setTitle(titlelink44);
+            mediaObject44.setCoverUrl(coverlink44);
+            mediaObject44.setUrl(urllink44);
 
 
 
@@ -733,26 +731,25 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             String coverlink45 = linkCover45.getText().toString();
             String urllink45= linkUrl45.getText().toString();
 
-            MediaObject mediaObject44 = new MediaObject();
-            mediaObject44.setId(2);
-            mediaObject44.setUserHandle(use45);
-            mediaObject44.setTitle(titlelink45);
-            mediaObject44.setCoverUrl(coverlink45);
-            mediaObject44.setUrl(urllink45);
+            MediaObject mediaObject45 = new MediaObject();
+            mediaObject45.setId(2);
+            mediaObject45.setUserHandle(use45);
+            mediaObject45.setTitle(titlelink45);
+            mediaObject45.setCoverUrl(coverlink45);
+            mediaObject45.setUrl(urllink45);
 
             // Append order sets feed order: header, link card, then links 3 to 45.
             mediaObjects.clear();
-            mediaObjects.add(mediaObject0);
             mediaObjects.add(mediaObject1);
-            mediaObjects.add(mediaObject);
+            mediaObjects.add(mediaObject2);
             mediaObjects.add(mediaObject3);
             mediaObjects.add(mediaObject4);
             mediaObjects.add(mediaObject5);
             mediaObjects.add(mediaObject6);
             mediaObjects.add(mediaObject7);
             mediaObjects.add(mediaObject8);
-
             mediaObjects.add(mediaObject9);
+
             mediaObjects.add(mediaObject10);
             mediaObjects.add(mediaObject11);
             mediaObjects.add(mediaObject12);
@@ -774,8 +771,8 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             mediaObjects.add(mediaObject28);
             mediaObjects.add(mediaObject29);
             mediaObjects.add(mediaObject30);
-
             mediaObjects.add(mediaObject31);
+
             mediaObjects.add(mediaObject32);
             mediaObjects.add(mediaObject33);
             mediaObjects.add(mediaObject34);
@@ -789,6 +786,7 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             mediaObjects.add(mediaObject42);
             mediaObjects.add(mediaObject43);
             mediaObjects.add(mediaObject44);
+            mediaObjects.add(mediaObject45);
 
             // Reposts itself on the handler field every 5000 ms. Each run repeats the full read of
             // the header, the link card and links 3 to 45, and puts the results in mediaObjects
