@@ -166,55 +166,55 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink3 = linkTitle3.getText().toString();
-            String use3 = linkDescription3.getText().toString();
+            String desclink3 = linkDescription3.getText().toString();
             String coverlink3 = linkCover3.getText().toString();
             String urllink3 = linkUrl3.getText().toString();
 
             MediaObject mediaObject3 = new MediaObject();
             mediaObject3.setId(2);
-            mediaObject3.setUserHandle(use3);
+            mediaObject3.setUserHandle(desclink3);
             mediaObject3.setTitle(titlelink3);
             mediaObject3.setCoverUrl(coverlink3);
             mediaObject3.setUrl(urllink3);
 
             String titlelink4 = linkTitle4.getText().toString();
-            String use4 = linkDescription4.getText().toString();
+            String desclink4 = linkDescription4.getText().toString();
             String coverlink4 = linkCover4.getText().toString();
             String urllink4 = linkUrl4.getText().toString();
 
             MediaObject mediaObject4 = new MediaObject();
             mediaObject4.setId(2);
-            mediaObject4.setUserHandle(use4);
+            mediaObject4.setUserHandle(desclink4);
             mediaObject4.setTitle(titlelink4);
             mediaObject4.setCoverUrl(coverlink4);
             mediaObject4.setUrl(urllink4);
 
             String titlelink5 = linkTitle5.getText().toString();
-            String use5 = linkDescription5.getText().toString();
+            String desclink5 = linkDescription5.getText().toString();
             String coverlink5 = linkCover5.getText().toString();
             String urllink5 = linkUrl5.getText().toString();
 
             MediaObject mediaObject5 = new MediaObject();
             mediaObject5.setId(2);
-            mediaObject5.setUserHandle(use5);
+            mediaObject5.setUserHandle(desclink5);
             mediaObject5.setTitle(titlelink5);
             mediaObject5.setCoverUrl(coverlink5);
             mediaObject5.setUrl(urllink5);
 
             String titlelink6 = linkTitle6.getText().toString();
-            String use6 = linkDescription6.getText().toString();
+            String desclink6 = linkDescription6.getText().toString();
             String coverlink6 = linkCover6.getText().toString();
             String urllink6 = linkUrl6.getText().toString();
 
             MediaObject mediaObject6 = new MediaObject();
             mediaObject6.setId(2);
-            mediaObject6.setUserHandle(use6);
+            mediaObject6.setUserHandle(desclink6);
             mediaObject6.setTitle(titlelink6);
             mediaObject6.setCoverUrl(coverlink6);
             mediaObject6.setUrl(urllink6);
 
             String titlelink7 = linkTitle7.getText().toString();
-            String use7 = linkDescription7.getText().toString();
+            String desclink7 = linkDescription7.getText().toString();
             String coverlink7 = linkCover7.getText().toString();
             String urllink7 = linkUrl7.getText().toString();
 
@@ -222,137 +222,137 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
             MediaObject mediaObject7 = new MediaObject();
             mediaObject7.setId(2);
-            mediaObject7.setUserHandle(use7);
+            mediaObject7.setUserHandle(desclink7);
             mediaObject7.setTitle(titlelink7);
             mediaObject7.setCoverUrl(coverlink7);
             mediaObject7.setUrl(urllink7);
 
             String titlelink8 = linkTitle8.getText().toString();
-            String use8 = linkDescription8.getText().toString();
+            String desclink8 = linkDescription8.getText().toString();
             String coverlink8 = linkCover8.getText().toString();
             String urllink8 = linkUrl8.getText().toString();
 
             MediaObject mediaObject8 = new MediaObject();
             mediaObject8.setId(2);
-            mediaObject8.setUserHandle(use8);
+            mediaObject8.setUserHandle(desclink8);
             mediaObject8.setTitle(titlelink8);
             mediaObject8.setCoverUrl(coverlink8);
             mediaObject8.setUrl(urllink8);
 
             String titlelink9 = linkTitle9.getText().toString();
-            String use9 = linkDescription9.getText().toString();
+            String desclink9 = linkDescription9.getText().toString();
             String coverlink9 = linkCover9.getText().toString();
             String urllink9 = linkUrl9.getText().toString();
 
 
             MediaObject mediaObject9 = new MediaObject();
             mediaObject9.setId(2);
-            mediaObject9.setUserHandle(use9);
+            mediaObject9.setUserHandle(desclink9);
             mediaObject9.setTitle(titlelink9);
             mediaObject9.setCoverUrl(coverlink9);
             mediaObject9.setUrl(urllink9);
 
 
             String titlelink10 = linkTitle10.getText().toString();
-            String use10 = linkDescription10.getText().toString();
+            String desclink10 = linkDescription10.getText().toString();
             String coverlink10 = linkCover10.getText().toString();
             String urllink10 = linkUrl10.getText().toString();
 
             MediaObject mediaObject10 = new MediaObject();
             mediaObject10.setId(2);
-            mediaObject10.setUserHandle(use10);
+            mediaObject10.setUserHandle(desclink10);
             mediaObject10.setTitle(titlelink10);
             mediaObject10.setCoverUrl(coverlink10);
             mediaObject10.setUrl(urllink10);
 
 
             String titlelink11 = linkTitle11.getText().toString();
-            String use11 = linkDescription11.getText().toString();
+            String desclink11 = linkDescription11.getText().toString();
             String coverlink11 = linkCover11.getText().toString();
             String urllink11 = linkUrl11.getText().toString();
 
             MediaObject mediaObject11 = new MediaObject();
             mediaObject11.setId(2);
-            mediaObject11.setUserHandle(use11);
+            mediaObject11.setUserHandle(desclink11);
             mediaObject11.setTitle(titlelink11);
             mediaObject11.setCoverUrl(coverlink11);
             mediaObject11.setUrl(urllink11);
 
             String titlelink12= linkTitle12.getText().toString();
-            String use12 = linkDescription12.getText().toString();
+            String desclink12 = linkDescription12.getText().toString();
             String coverlink12 = linkCover12.getText().toString();
             String urllink12 = linkUrl12.getText().toString();
 
             MediaObject mediaObject12 = new MediaObject();
             mediaObject12.setId(2);
-            mediaObject12.setUserHandle(use12);
+            mediaObject12.setUserHandle(desclink12);
             mediaObject12.setTitle(titlelink12);
             mediaObject12.setCoverUrl(coverlink12);
             mediaObject12.setUrl(urllink12);
 
 
             String titlelink13 = linkTitle13.getText().toString();
-            String use13 = linkDescription13.getText().toString();
+            String desclink13 = linkDescription13.getText().toString();
             String coverlink13 = linkCover13.getText().toString();
             String urllink13 = linkUrl13.getText().toString();
 
 
             MediaObject mediaObject13 = new MediaObject();
             mediaObject13.setId(2);
-            mediaObject13.setUserHandle(use13);
+            mediaObject13.setUserHandle(desclink13);
             mediaObject13.setTitle(titlelink13);
             mediaObject13.setCoverUrl(coverlink13);
             mediaObject13.setUrl(urllink13);
 
 
             String titlelink14 = linkTitle14.getText().toString();
-            String use14 = linkDescription14.getText().toString();
+            String desclink14 = linkDescription14.getText().toString();
             String coverlink14 = linkCover14.getText().toString();
             String urllink14 = linkUrl14.getText().toString();
 
 
             MediaObject mediaObject14 = new MediaObject();
             mediaObject14.setId(2);
-            mediaObject14.setUserHandle(use14);
+            mediaObject14.setUserHandle(desclink14);
             mediaObject14.setTitle(titlelink14);
             mediaObject14.setCoverUrl(coverlink14);
             mediaObject14.setUrl(urllink14);
 
             String titlelink15 = linkTitle15.getText().toString();
-            String use15 = linkDescription15.getText().toString();
+            String desclink15 = linkDescription15.getText().toString();
             String coverlink15 = linkCover15.getText().toString();
             String urllink15 = linkUrl15.getText().toString();
 
 
             MediaObject mediaObject15 = new MediaObject();
             mediaObject15.setId(2);
-            mediaObject15.setUserHandle(use15);
+            mediaObject15.setUserHandle(desclink15);
             mediaObject15.setTitle(titlelink15);
             mediaObject15.setCoverUrl(coverlink15);
             mediaObject15.setUrl(urllink15);
 
             String titlelink16 = linkTitle16.getText().toString();
-            String use16 = linkDescription16.getText().toString();
+            String desclink16 = linkDescription16.getText().toString();
             String coverlink16 = linkCover16.getText().toString();
             String urllink16 = linkUrl16.getText().toString();
 
 
             MediaObject mediaObject16 = new MediaObject();
             mediaObject16.setId(2);
-            mediaObject16.setUserHandle(use16);
+            mediaObject16.setUserHandle(desclink16);
             mediaObject16.setTitle(titlelink16);
             mediaObject16.setCoverUrl(coverlink16);
             mediaObject16.setUrl(urllink16);
 
 
             String titlelink17 = linkTitle17.getText().toString();
-            String use17 = linkDescription17.getText().toString();
+            String desclink17 = linkDescription17.getText().toString();
             String coverlink17 = linkCover17.getText().toString();
             String urllink17= linkUrl17.getText().toString();
 
             MediaObject mediaObject17 = new MediaObject();
             mediaObject17.setId(2);
-            mediaObject17.setUserHandle(use17);
+            mediaObject17.setUserHandle(desclink17);
             mediaObject17.setTitle(titlelink17);
             mediaObject17.setCoverUrl(coverlink17);
             mediaObject17.setUrl(urllink17);
@@ -360,53 +360,53 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink18 = linkTitle18.getText().toString();
-            String use18 = linkDescription18.getText().toString();
+            String desclink18 = linkDescription18.getText().toString();
             String coverlink18 = linkCover18.getText().toString();
             String urllink18 = linkUrl18.getText().toString();
 
             MediaObject mediaObject18 = new MediaObject();
             mediaObject18.setId(2);
-            mediaObject18.setUserHandle(use18);
+            mediaObject18.setUserHandle(desclink18);
             mediaObject18.setTitle(titlelink18);
             mediaObject18.setCoverUrl(coverlink18);
             mediaObject18.setUrl(urllink18);
 
 
             String titlelink19 = linkTitle19.getText().toString();
-            String use19 = linkDescription19.getText().toString();
+            String desclink19 = linkDescription19.getText().toString();
             String coverlink19 = linkCover19.getText().toString();
             String urllink19 = linkUrl19.getText().toString();
 
 
             MediaObject mediaObject19 = new MediaObject();
             mediaObject19.setId(2);
-            mediaObject19.setUserHandle(use19);
+            mediaObject19.setUserHandle(desclink19);
             mediaObject19.setTitle(titlelink19);
             mediaObject19.setCoverUrl(coverlink19);
             mediaObject19.setUrl(urllink19);
 
 
             String titlelink20 = linkTitle20.getText().toString();
-            String use20 = linkDescription20.getText().toString();
+            String desclink20 = linkDescription20.getText().toString();
             String coverlink20 = linkCover20.getText().toString();
             String urllink20 = linkUrl20.getText().toString();
 
             MediaObject mediaObject20 = new MediaObject();
             mediaObject20.setId(2);
-            mediaObject20.setUserHandle(use20);
+            mediaObject20.setUserHandle(desclink20);
             mediaObject20.setTitle(titlelink20);
             mediaObject20.setCoverUrl(coverlink20);
             mediaObject20.setUrl(urllink20);
 
 
             String titlelink21 = linkTitle21.getText().toString();
-            String use21 = linkDescription21.getText().toString();
+            String desclink21 = linkDescription21.getText().toString();
             String coverlink21 = linkCover21.getText().toString();
             String urllink21= linkUrl21.getText().toString();
 
             MediaObject mediaObject21 = new MediaObject();
             mediaObject21.setId(2);
-            mediaObject21.setUserHandle(use21);
+            mediaObject21.setUserHandle(desclink21);
             mediaObject21.setTitle(titlelink21);
             mediaObject21.setCoverUrl(coverlink21);
             mediaObject21.setUrl(urllink21);
@@ -414,55 +414,55 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink22 = linkTitle22.getText().toString();
-            String use22 = linkDescription22.getText().toString();
+            String desclink22 = linkDescription22.getText().toString();
             String coverlink22 = linkCover22.getText().toString();
             String urllink22 = linkUrl22.getText().toString();
 
             MediaObject mediaObject22 = new MediaObject();
             mediaObject22.setId(2);
-            mediaObject22.setUserHandle(use22);
+            mediaObject22.setUserHandle(desclink22);
             mediaObject22.setTitle(titlelink22);
             mediaObject22.setCoverUrl(coverlink22);
             mediaObject22.setUrl(urllink22);
 
 
             String titlelink23 = linkTitle23.getText().toString();
-            String use23 = linkDescription23.getText().toString();
+            String desclink23 = linkDescription23.getText().toString();
             String coverlink23 = linkCover23.getText().toString();
             String urllink23 = linkUrl23.getText().toString();
 
 
             MediaObject mediaObject23 = new MediaObject();
             mediaObject23.setId(2);
-            mediaObject23.setUserHandle(use23);
+            mediaObject23.setUserHandle(desclink23);
             mediaObject23.setTitle(titlelink23);
             mediaObject23.setCoverUrl(coverlink23);
             mediaObject23.setUrl(urllink23);
 
 
             String titlelink24 = linkTitle24.getText().toString();
-            String use24 = linkDescription24.getText().toString();
+            String desclink24 = linkDescription24.getText().toString();
             String coverlink24 = linkCover24.getText().toString();
             String urllink24 = linkUrl24.getText().toString();
 
 
             MediaObject mediaObject24 = new MediaObject();
             mediaObject24.setId(2);
-            mediaObject24.setUserHandle(use24);
+            mediaObject24.setUserHandle(desclink24);
             mediaObject24.setTitle(titlelink24);
             mediaObject24.setCoverUrl(coverlink24);
             mediaObject24.setUrl(urllink24);
 
 
             String titlelink25 = linkTitle25.getText().toString();
-            String use25 = linkDescription25.getText().toString();
+            String desclink25 = linkDescription25.getText().toString();
             String coverlink25 = linkCover25.getText().toString();
             String urllink25 = linkUrl25.getText().toString();
 
 
             MediaObject mediaObject25 = new MediaObject();
             mediaObject25.setId(2);
-            mediaObject25.setUserHandle(use25);
+            mediaObject25.setUserHandle(desclink25);
             mediaObject25.setTitle(titlelink25);
             mediaObject25.setCoverUrl(coverlink25);
             mediaObject25.setUrl(urllink25);
@@ -470,51 +470,51 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink26 = linkTitle26.getText().toString();
-            String use26 = linkDescription26.getText().toString();
+            String desclink26 = linkDescription26.getText().toString();
             String coverlink26 = linkCover26.getText().toString();
             String urllink26= linkUrl26.getText().toString();
 
             MediaObject mediaObject26 = new MediaObject();
             mediaObject26.setId(2);
-            mediaObject26.setUserHandle(use26);
+            mediaObject26.setUserHandle(desclink26);
             mediaObject26.setTitle(titlelink26);
             mediaObject26.setCoverUrl(coverlink26);
             mediaObject26.setUrl(urllink26);
 
 
             String titlelink27 = linkTitle27.getText().toString();
-            String use27 = linkDescription27.getText().toString();
+            String desclink27 = linkDescription27.getText().toString();
             String coverlink27 = linkCover27.getText().toString();
             String urllink27 = linkUrl27.getText().toString();
 
             MediaObject mediaObject27 = new MediaObject();
             mediaObject27.setId(2);
-            mediaObject27.setUserHandle(use27);
+            mediaObject27.setUserHandle(desclink27);
             mediaObject27.setTitle(titlelink27);
             mediaObject27.setCoverUrl(coverlink27);
             mediaObject27.setUrl(urllink27);
 
 
             String titlelink28 = linkTitle28.getText().toString();
-            String use28 = linkDescription28.getText().toString();
+            String desclink28 = linkDescription28.getText().toString();
             String coverlink28 = linkCover28.getText().toString();
             String urllink28 = linkUrl28.getText().toString();
 
 
             MediaObject mediaObject28 = new MediaObject();
             mediaObject28.setId(2);
-            mediaObject28.setUserHandle(use28);
+            mediaObject28.setUserHandle(desclink28);
             mediaObject28.setTitle(titlelink28);
             mediaObject28.setCoverUrl(coverlink28);
             mediaObject28.setUrl(urllink28);
             String titlelink29 = linkTitle29.getText().toString();
-            String use29 = linkDescription29.getText().toString();
+            String desclink29 = linkDescription29.getText().toString();
             String coverlink29 = linkCover29.getText().toString();
             String urllink29 = linkUrl29.getText().toString();
 
             MediaObject mediaObject29 = new MediaObject();
             mediaObject29.setId(2);
-            mediaObject29.setUserHandle(use29);
+            mediaObject29.setUserHandle(desclink29);
             mediaObject29.setTitle(titlelink29);
             mediaObject29.setCoverUrl(coverlink29);
             mediaObject29.setUrl(urllink29);
@@ -522,13 +522,13 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink30 = linkTitle30.getText().toString();
-            String use30 = linkDescription30.getText().toString();
+            String desclink30 = linkDescription30.getText().toString();
             String coverlink30 = linkCover30.getText().toString();
             String urllink30= linkUrl30.getText().toString();
 
             MediaObject mediaObject30 = new MediaObject();
             mediaObject30.setId(2);
-            mediaObject30.setUserHandle(use30);
+            mediaObject30.setUserHandle(desclink30);
             mediaObject30.setTitle(titlelink30);
             mediaObject30.setCoverUrl(coverlink30);
             mediaObject30.setUrl(urllink30);
@@ -536,26 +536,26 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink31 = linkTitle31.getText().toString();
-            String use31 = linkDescription31.getText().toString();
+            String desclink31 = linkDescription31.getText().toString();
             String coverlink31 = linkCover31.getText().toString();
             String urllink31 = linkUrl31.getText().toString();
 
             MediaObject mediaObject31 = new MediaObject();
             mediaObject31.setId(2);
-            mediaObject31.setUserHandle(use31);
+            mediaObject31.setUserHandle(desclink31);
             mediaObject31.setTitle(titlelink31);
             mediaObject31.setCoverUrl(coverlink31);
             mediaObject31.setUrl(urllink31);
 
 
             String titlelink32 = linkTitle32.getText().toString();
-            String use32 = linkDescription32.getText().toString();
+            String desclink32 = linkDescription32.getText().toString();
             String coverlink32= linkCover32.getText().toString();
             String urllink32= linkUrl32.getText().toString();
 
             MediaObject mediaObject32 = new MediaObject();
             mediaObject32.setId(2);
-            mediaObject32.setUserHandle(use32);
+            mediaObject32.setUserHandle(desclink32);
             mediaObject32.setTitle(titlelink32);
             mediaObject32.setCoverUrl(coverlink32);
             mediaObject32.setUrl(urllink32);
@@ -564,65 +564,65 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink33 = linkTitle33.getText().toString();
-            String use33 = linkDescription33.getText().toString();
+            String desclink33 = linkDescription33.getText().toString();
             String coverlink33 = linkCover33.getText().toString();
             String urllink33 = linkUrl33.getText().toString();
 
             MediaObject mediaObject33 = new MediaObject();
             mediaObject33.setId(2);
-            mediaObject33.setUserHandle(use33);
+            mediaObject33.setUserHandle(desclink33);
             mediaObject33.setTitle(titlelink33);
             mediaObject33.setCoverUrl(coverlink33);
             mediaObject33.setUrl(urllink33);
 
 
             String titlelink34 = linkTitle34.getText().toString();
-            String use34 = linkDescription34.getText().toString();
+            String desclink34 = linkDescription34.getText().toString();
             String coverlink34 = linkCover34.getText().toString();
             String urllink34 = linkUrl34.getText().toString();
 
             MediaObject mediaObject34 = new MediaObject();
             mediaObject34.setId(2);
-            mediaObject34.setUserHandle(use34);
+            mediaObject34.setUserHandle(desclink34);
             mediaObject34.setTitle(titlelink34);
             mediaObject34.setCoverUrl(coverlink34);
             mediaObject34.setUrl(urllink34);
 
 
             String titlelink35 = linkTitle35.getText().toString();
-            String use35 = linkDescription35.getText().toString();
+            String desclink35 = linkDescription35.getText().toString();
             String coverlink35 = linkCover35.getText().toString();
             String urllink35= linkUrl35.getText().toString();
 
             MediaObject mediaObject35 = new MediaObject();
             mediaObject35.setId(2);
-            mediaObject35.setUserHandle(use35);
+            mediaObject35.setUserHandle(desclink35);
             mediaObject35.setTitle(titlelink35);
             mediaObject35.setCoverUrl(coverlink35);
             mediaObject35.setUrl(urllink35);
 
 
             String titlelink36 = linkTitle36.getText().toString();
-            String use36 = linkDescription36.getText().toString();
+            String desclink36 = linkDescription36.getText().toString();
             String coverlink36 = linkCover36.getText().toString();
             String urllink36 = linkUrl36.getText().toString();
 
             MediaObject mediaObject36 = new MediaObject();
             mediaObject36.setId(2);
-            mediaObject36.setUserHandle(use36);
+            mediaObject36.setUserHandle(desclink36);
             mediaObject36.setTitle(titlelink36);
             mediaObject36.setCoverUrl(coverlink36);
             mediaObject36.setUrl(urllink36);
 
 
             String titlelink37 = linkTitle37.getText().toString();
-            String use37 = linkDescription37.getText().toString();
+            String desclink37 = linkDescription37.getText().toString();
             String coverlink37 = linkCover37.getText().toString();
             String urllink37 = linkUrl37.getText().toString();
 
             MediaObject mediaObject37 = new MediaObject();
             mediaObject37.setId(2);
-            mediaObject37.setUserHandle(use37);
+            mediaObject37.setUserHandle(desclink37);
             mediaObject37.setTitle(titlelink37);
             mediaObject37.setCoverUrl(coverlink37);
             mediaObject37.setUrl(urllink37);
@@ -630,39 +630,39 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink38 = linkTitle38.getText().toString();
-            String use38 = linkDescription38.getText().toString();
+            String desclink38 = linkDescription38.getText().toString();
             String coverlink38 = linkCover38.getText().toString();
             String urllink38= linkUrl38.getText().toString();
 
             MediaObject mediaObject38 = new MediaObject();
             mediaObject38.setId(2);
-            mediaObject38.setUserHandle(use38);
+            mediaObject38.setUserHandle(desclink38);
             mediaObject38.setTitle(titlelink38);
             mediaObject38.setCoverUrl(coverlink38);
             mediaObject38.setUrl(urllink38);
 
 
             String titlelink39 = linkTitle39.getText().toString();
-            String use39 = linkDescription39.getText().toString();
+            String desclink39 = linkDescription39.getText().toString();
             String coverlink39 = linkCover39.getText().toString();
             String urllink39 = linkUrl39.getText().toString();
 
             MediaObject mediaObject39 = new MediaObject();
             mediaObject39.setId(2);
-            mediaObject39.setUserHandle(use39);
+            mediaObject39.setUserHandle(desclink39);
             mediaObject39.setTitle(titlelink39);
             mediaObject39.setCoverUrl(coverlink39);
             mediaObject39.setUrl(urllink39);
 
 
             String titlelink40 = linkTitle40.getText().toString();
-            String use40 = linkDescription40.getText().toString();
+            String desclink40 = linkDescription40.getText().toString();
             String coverlink40 = linkCover40.getText().toString();
             String urllink40 = linkUrl40.getText().toString();
 
             MediaObject mediaObject40 = new MediaObject();
             mediaObject40.setId(2);
-            mediaObject40.setUserHandle(use40);
+            mediaObject40.setUserHandle(desclink40);
             mediaObject40.setTitle(titlelink40);
             mediaObject40.setCoverUrl(coverlink40);
             mediaObject40.setUrl(urllink40);
@@ -671,13 +671,13 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink41 = linkTitle41.getText().toString();
-            String use41 = linkDescription41.getText().toString();
+            String desclink41 = linkDescription41.getText().toString();
             String coverlink41 = linkCover41.getText().toString();
             String urllink41= linkUrl41.getText().toString();
 
             MediaObject mediaObject41 = new MediaObject();
             mediaObject41.setId(2);
-            mediaObject41.setUserHandle(use41);
+            mediaObject41.setUserHandle(desclink41);
             mediaObject41.setTitle(titlelink41);
             mediaObject41.setCoverUrl(coverlink41);
             mediaObject41.setUrl(urllink41);
@@ -685,26 +685,26 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink42 = linkTitle42.getText().toString();
-            String use42 = linkDescription42.getText().toString();
+            String desclink42 = linkDescription42.getText().toString();
             String coverlink42 = linkCover42.getText().toString();
             String urllink42 = linkUrl42.getText().toString();
 
             MediaObject mediaObject42 = new MediaObject();
             mediaObject42.setId(2);
-            mediaObject42.setUserHandle(use42);
+            mediaObject42.setUserHandle(desclink42);
             mediaObject42.setTitle(titlelink42);
             mediaObject42.setCoverUrl(coverlink42);
             mediaObject42.setUrl(urllink42);
 
 
             String titlelink43 = linkTitle43.getText().toString();
-            String use43 = linkDescription43.getText().toString();
+            String desclink43 = linkDescription43.getText().toString();
             String coverlink43 = linkCover43.getText().toString();
             String urllink43= linkUrl43.getText().toString();
 
             MediaObject mediaObject43 = new MediaObject();
             mediaObject43.setId(2);
-            mediaObject43.setUserHandle(use43);
+            mediaObject43.setUserHandle(desclink43);
             mediaObject43.setTitle(titlelink43);
             mediaObject43.setCoverUrl(coverlink43);
             mediaObject43.setUrl(urllink43);
@@ -712,13 +712,13 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink44 = linkTitle44.getText().toString();
-            String use44 = linkDescription44.getText().toString();
+            String desclink44 = linkDescription44.getText().toString();
             String coverlink44 = linkCover44.getText().toString();
             String urllink44 = linkUrl44.getText().toString();
 
             MediaObject mediaObject44 = new MediaObject();
             mediaObject44.setId(2);
-            mediaObject44.setUserHandle(use44);
+            mediaObject44.setUserHandle(desclink44);
             mediaObject44.setTitle(titlelink44);
             mediaObject44.setCoverUrl(coverlink44);
             mediaObject44.setUrl(urllink44);
@@ -727,13 +727,13 @@ public class DiscoverFragment extends Fragment implements TabCallback {
 
 
             String titlelink45 = linkTitle45.getText().toString();
-            String use45 = linkDescription45.getText().toString();
+            String desclink45 = linkDescription45.getText().toString();
             String coverlink45 = linkCover45.getText().toString();
             String urllink45= linkUrl45.getText().toString();
 
             MediaObject mediaObject45 = new MediaObject();
             mediaObject45.setId(2);
-            mediaObject45.setUserHandle(use45);
+            mediaObject45.setUserHandle(desclink45);
             mediaObject45.setTitle(titlelink45);
             mediaObject45.setCoverUrl(coverlink45);
             mediaObject45.setUrl(urllink45);
