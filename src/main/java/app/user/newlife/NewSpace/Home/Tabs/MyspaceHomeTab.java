@@ -1099,10 +1099,10 @@ public class MyspaceHomeTab extends AppCompatActivity {
         String link_url45 = prefs.getString("text_url45", "");
 
 
-        // savedString3Title and savedString3Desc are reused as scratch for every slot from 3 to
+        // savedTitle and savedDesc are reused as scratch for every slot from 3 to
         // 45. Each pair is reassigned just before its views are filled, so a block moved out of
         // order would show another slot's text.
-        String savedString3Title = link_title3;
+        String savedTitle = link_title3;
 
         // Slot N's description and title views have the layout ids txt_desclinkN and
         // txt_titlelinkN.
@@ -1110,436 +1110,436 @@ public class MyspaceHomeTab extends AppCompatActivity {
         linkTitle3 = findViewById(R.id.txt_titlelink3);
 
 
-        String savedString3Desc = link_desc3;
+        String savedDesc = link_desc3;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription3.setText(savedString3Desc);
-        linkTitle3.setText(savedString3Title);
+        linkDescription3.setText(savedDesc);
+        linkTitle3.setText(savedTitle);
 
 
         // The same two locals now carry slot 4. From here on each block first loads the next
         // slot's values into them.
-        savedString3Title = link_title4;
+        savedTitle = link_title4;
 
         linkDescription4 = findViewById(R.id.txt_desclink4);
         linkTitle4= findViewById(R.id.txt_titlelink4);
 
 
-        savedString3Desc = link_desc4;
+        savedDesc = link_desc4;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription4.setText(savedString3Desc);
-        linkTitle4.setText(savedString3Title);
+        linkDescription4.setText(savedDesc);
+        linkTitle4.setText(savedTitle);
 
-        savedString3Title = link_title5;
+        savedTitle = link_title5;
 
         linkDescription5 = findViewById(R.id.txt_desclink5);
         linkTitle5= findViewById(R.id.txt_titlelink5);
 
 
-        savedString3Desc = link_desc5;
+        savedDesc = link_desc5;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription5.setText(savedString3Desc);
-        linkTitle5.setText(savedString3Title);
+        linkDescription5.setText(savedDesc);
+        linkTitle5.setText(savedTitle);
 
-        savedString3Title = link_title6;
+        savedTitle = link_title6;
 
         linkDescription6 = findViewById(R.id.txt_desclink6);
         linkTitle6 = findViewById(R.id.txt_titlelink6);
 
 
-        savedString3Desc = link_desc6;
+        savedDesc = link_desc6;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription6.setText(savedString3Desc);
-        linkTitle6.setText(savedString3Title);
-        savedString3Title = link_title7;
+        linkDescription6.setText(savedDesc);
+        linkTitle6.setText(savedTitle);
+        savedTitle = link_title7;
 
         linkDescription7 = findViewById(R.id.txt_desclink7);
         linkTitle7 = findViewById(R.id.txt_titlelink7);
 
 
-        savedString3Desc = link_desc7;
+        savedDesc = link_desc7;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription7.setText(savedString3Desc);
-        linkTitle7.setText(savedString3Title);
-        savedString3Title = link_title8;
+        linkDescription7.setText(savedDesc);
+        linkTitle7.setText(savedTitle);
+        savedTitle = link_title8;
 
         linkDescription8 = findViewById(R.id.txt_desclink8);
         linkTitle8 = findViewById(R.id.txt_titlelink8);
 
 
-        savedString3Desc = link_desc8;
+        savedDesc = link_desc8;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription8.setText(savedString3Desc);
-        linkTitle8.setText(savedString3Title);
-        savedString3Title = link_title9;
+        linkDescription8.setText(savedDesc);
+        linkTitle8.setText(savedTitle);
+        savedTitle = link_title9;
 
         linkDescription9 = findViewById(R.id.txt_desclink9);
         linkTitle9= findViewById(R.id.txt_titlelink9);
 
 
-        savedString3Desc = link_desc9;
+        savedDesc = link_desc9;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription9.setText(savedString3Desc);
-        linkTitle9.setText(savedString3Title);
-        savedString3Title = link_title10;
+        linkDescription9.setText(savedDesc);
+        linkTitle9.setText(savedTitle);
+        savedTitle = link_title10;
 
         linkDescription10 = findViewById(R.id.txt_desclink10);
         linkTitle10 = findViewById(R.id.txt_titlelink10);
 
 
-        savedString3Desc = link_desc10;
+        savedDesc = link_desc10;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription10.setText(savedString3Desc);
-        linkTitle10.setText(savedString3Title);
-        savedString3Title = link_title11;
+        linkDescription10.setText(savedDesc);
+        linkTitle10.setText(savedTitle);
+        savedTitle = link_title11;
 
         linkDescription11 = findViewById(R.id.txt_desclink11);
         linkTitle11= findViewById(R.id.txt_titlelink11);
 
 
-        savedString3Desc = link_desc11;
+        savedDesc = link_desc11;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription11.setText(savedString3Desc);
-        linkTitle11.setText(savedString3Title);
-        savedString3Title = link_title12;
+        linkDescription11.setText(savedDesc);
+        linkTitle11.setText(savedTitle);
+        savedTitle = link_title12;
 
         linkDescription12 = findViewById(R.id.txt_desclink12);
         linkTitle12= findViewById(R.id.txt_titlelink12);
 
 
-        savedString3Desc = link_desc12;
+        savedDesc = link_desc12;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription12.setText(savedString3Desc);
-        linkTitle12.setText(savedString3Title);
-        savedString3Title = link_title13;
+        linkDescription12.setText(savedDesc);
+        linkTitle12.setText(savedTitle);
+        savedTitle = link_title13;
 
         linkDescription13 = findViewById(R.id.txt_desclink13);
         linkTitle13= findViewById(R.id.txt_titlelink13);
 
 
-        savedString3Desc = link_desc13;
+        savedDesc = link_desc13;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription13.setText(savedString3Desc);
-        linkTitle13.setText(savedString3Title);
-        savedString3Title = link_title14;
+        linkDescription13.setText(savedDesc);
+        linkTitle13.setText(savedTitle);
+        savedTitle = link_title14;
 
         linkDescription14 = findViewById(R.id.txt_desclink14);
         linkTitle14= findViewById(R.id.txt_titlelink14);
 
 
-        savedString3Desc = link_desc14;
+        savedDesc = link_desc14;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription14.setText(savedString3Desc);
-        linkTitle14.setText(savedString3Title);
-        savedString3Title = link_title15;
+        linkDescription14.setText(savedDesc);
+        linkTitle14.setText(savedTitle);
+        savedTitle = link_title15;
 
         linkDescription15 = findViewById(R.id.txt_desclink15);
         linkTitle15= findViewById(R.id.txt_titlelink15);
 
 
-        savedString3Desc = link_desc15;
+        savedDesc = link_desc15;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription15.setText(savedString3Desc);
-        linkTitle15.setText(savedString3Title);
-        savedString3Title = link_title16;
+        linkDescription15.setText(savedDesc);
+        linkTitle15.setText(savedTitle);
+        savedTitle = link_title16;
 
         linkDescription16 = findViewById(R.id.txt_desclink16);
         linkTitle16= findViewById(R.id.txt_titlelink16);
 
 
-        savedString3Desc = link_desc16;
+        savedDesc = link_desc16;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription16.setText(savedString3Desc);
-        linkTitle16.setText(savedString3Title);
-        savedString3Title = link_title17;
+        linkDescription16.setText(savedDesc);
+        linkTitle16.setText(savedTitle);
+        savedTitle = link_title17;
 
         linkDescription17 = findViewById(R.id.txt_desclink17);
         linkTitle17= findViewById(R.id.txt_titlelink17);
 
 
-        savedString3Desc = link_desc17;
+        savedDesc = link_desc17;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription17.setText(savedString3Desc);
-        linkTitle17.setText(savedString3Title);
-        savedString3Title = link_title18;
+        linkDescription17.setText(savedDesc);
+        linkTitle17.setText(savedTitle);
+        savedTitle = link_title18;
 
         linkDescription18 = findViewById(R.id.txt_desclink18);
         linkTitle18= findViewById(R.id.txt_titlelink18);
 
 
-        savedString3Desc = link_desc18;
+        savedDesc = link_desc18;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription18.setText(savedString3Desc);
-        linkTitle18.setText(savedString3Title);
-        savedString3Title = link_title19;
+        linkDescription18.setText(savedDesc);
+        linkTitle18.setText(savedTitle);
+        savedTitle = link_title19;
 
         linkDescription19 = findViewById(R.id.txt_desclink19);
         linkTitle19= findViewById(R.id.txt_titlelink19);
 
 
-        savedString3Desc = link_desc19;
+        savedDesc = link_desc19;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription19.setText(savedString3Desc);
-        linkTitle19.setText(savedString3Title);
-        savedString3Title = link_title20;
+        linkDescription19.setText(savedDesc);
+        linkTitle19.setText(savedTitle);
+        savedTitle = link_title20;
 
         linkDescription20 = findViewById(R.id.txt_desclink20);
         linkTitle20= findViewById(R.id.txt_titlelink20);
 
 
-        savedString3Desc = link_desc20;
+        savedDesc = link_desc20;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription20.setText(savedString3Desc);
-        linkTitle20.setText(savedString3Title);
-        savedString3Title = link_title21;
+        linkDescription20.setText(savedDesc);
+        linkTitle20.setText(savedTitle);
+        savedTitle = link_title21;
 
         linkDescription21 = findViewById(R.id.txt_desclink21);
         linkTitle21= findViewById(R.id.txt_titlelink21);
 
 
-        savedString3Desc = link_desc21;
+        savedDesc = link_desc21;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription21.setText(savedString3Desc);
-        linkTitle21.setText(savedString3Title);
-        savedString3Title = link_title22;
+        linkDescription21.setText(savedDesc);
+        linkTitle21.setText(savedTitle);
+        savedTitle = link_title22;
 
         linkDescription22 = findViewById(R.id.txt_desclink22);
         linkTitle22= findViewById(R.id.txt_titlelink22);
 
 
-        savedString3Desc = link_desc22;
+        savedDesc = link_desc22;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription22.setText(savedString3Desc);
-        linkTitle22.setText(savedString3Title);
-        savedString3Title = link_title23;
+        linkDescription22.setText(savedDesc);
+        linkTitle22.setText(savedTitle);
+        savedTitle = link_title23;
 
         linkDescription23 = findViewById(R.id.txt_desclink23);
         linkTitle23= findViewById(R.id.txt_titlelink23);
 
 
-        savedString3Desc = link_desc23;
+        savedDesc = link_desc23;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription23.setText(savedString3Desc);
-        linkTitle23.setText(savedString3Title);
-        savedString3Title = link_title24;
+        linkDescription23.setText(savedDesc);
+        linkTitle23.setText(savedTitle);
+        savedTitle = link_title24;
 
         linkDescription24 = findViewById(R.id.txt_desclink24);
         linkTitle24= findViewById(R.id.txt_titlelink24);
 
 
-        savedString3Desc = link_desc24;
+        savedDesc = link_desc24;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription24.setText(savedString3Desc);
-        linkTitle24.setText(savedString3Title);
-        savedString3Title = link_title25;
+        linkDescription24.setText(savedDesc);
+        linkTitle24.setText(savedTitle);
+        savedTitle = link_title25;
 
         linkDescription25 = findViewById(R.id.txt_desclink25);
         linkTitle25= findViewById(R.id.txt_titlelink25);
 
 
-        savedString3Desc = link_desc25;
+        savedDesc = link_desc25;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription25.setText(savedString3Desc);
-        linkTitle25.setText(savedString3Title);
-        savedString3Title = link_title26;
+        linkDescription25.setText(savedDesc);
+        linkTitle25.setText(savedTitle);
+        savedTitle = link_title26;
 
         linkDescription26 = findViewById(R.id.txt_desclink26);
         linkTitle26= findViewById(R.id.txt_titlelink26);
 
 
-        savedString3Desc = link_desc26;
+        savedDesc = link_desc26;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription26.setText(savedString3Desc);
-        linkTitle26.setText(savedString3Title);
-        savedString3Title = link_title27;
+        linkDescription26.setText(savedDesc);
+        linkTitle26.setText(savedTitle);
+        savedTitle = link_title27;
 
         linkDescription27 = findViewById(R.id.txt_desclink27);
         linkTitle27= findViewById(R.id.txt_titlelink27);
 
 
-        savedString3Desc = link_desc27;
+        savedDesc = link_desc27;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription27.setText(savedString3Desc);
-        linkTitle27.setText(savedString3Title);
-        savedString3Title = link_title28;
+        linkDescription27.setText(savedDesc);
+        linkTitle27.setText(savedTitle);
+        savedTitle = link_title28;
 
         linkDescription28 = findViewById(R.id.txt_desclink28);
         linkTitle28= findViewById(R.id.txt_titlelink28);
 
 
-        savedString3Desc = link_desc28;
+        savedDesc = link_desc28;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription28.setText(savedString3Desc);
-        linkTitle28.setText(savedString3Title);
-        savedString3Title = link_title29;
+        linkDescription28.setText(savedDesc);
+        linkTitle28.setText(savedTitle);
+        savedTitle = link_title29;
 
         linkDescription29 = findViewById(R.id.txt_desclink29);
         linkTitle29= findViewById(R.id.txt_titlelink29);
 
 
-        savedString3Desc = link_desc29;
+        savedDesc = link_desc29;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription29.setText(savedString3Desc);
-        linkTitle29.setText(savedString3Title);
-        savedString3Title = link_title30;
+        linkDescription29.setText(savedDesc);
+        linkTitle29.setText(savedTitle);
+        savedTitle = link_title30;
 
         linkDescription30 = findViewById(R.id.txt_desclink30);
         linkTitle30= findViewById(R.id.txt_titlelink30);
 
 
-        savedString3Desc = link_desc30;
+        savedDesc = link_desc30;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription30.setText(savedString3Desc);
-        linkTitle30.setText(savedString3Title);
-        savedString3Title = link_title31;
+        linkDescription30.setText(savedDesc);
+        linkTitle30.setText(savedTitle);
+        savedTitle = link_title31;
 
         linkDescription31 = findViewById(R.id.txt_desclink31);
         linkTitle31= findViewById(R.id.txt_titlelink31);
 
 
-        savedString3Desc = link_desc31;
+        savedDesc = link_desc31;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription31.setText(savedString3Desc);
-        linkTitle31.setText(savedString3Title);
-        savedString3Title = link_title32;
+        linkDescription31.setText(savedDesc);
+        linkTitle31.setText(savedTitle);
+        savedTitle = link_title32;
 
         linkDescription32 = findViewById(R.id.txt_desclink32);
         linkTitle32= findViewById(R.id.txt_titlelink32);
 
 
-        savedString3Desc = link_desc32;
+        savedDesc = link_desc32;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription32.setText(savedString3Desc);
-        linkTitle32.setText(savedString3Title);
-        savedString3Title = link_title33;
+        linkDescription32.setText(savedDesc);
+        linkTitle32.setText(savedTitle);
+        savedTitle = link_title33;
 
         linkDescription33 = findViewById(R.id.txt_desclink33);
         linkTitle33= findViewById(R.id.txt_titlelink33);
 
 
-        savedString3Desc = link_desc33;
+        savedDesc = link_desc33;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription33.setText(savedString3Desc);
-        linkTitle33.setText(savedString3Title);
-        savedString3Title = link_title34;
+        linkDescription33.setText(savedDesc);
+        linkTitle33.setText(savedTitle);
+        savedTitle = link_title34;
 
         linkDescription34 = findViewById(R.id.txt_desclink34);
         linkTitle34= findViewById(R.id.txt_titlelink34);
 
 
-        savedString3Desc = link_desc34;
+        savedDesc = link_desc34;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription34.setText(savedString3Desc);
-        linkTitle34.setText(savedString3Title);
-        savedString3Title = link_title35;
+        linkDescription34.setText(savedDesc);
+        linkTitle34.setText(savedTitle);
+        savedTitle = link_title35;
 
         linkDescription35 = findViewById(R.id.txt_desclink35);
         linkTitle35= findViewById(R.id.txt_titlelink35);
 
 
-        savedString3Desc = link_desc35;
+        savedDesc = link_desc35;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription35.setText(savedString3Desc);
-        linkTitle35.setText(savedString3Title);
-        savedString3Title = link_title36;
+        linkDescription35.setText(savedDesc);
+        linkTitle35.setText(savedTitle);
+        savedTitle = link_title36;
 
         linkDescription36 = findViewById(R.id.txt_desclink36);
         linkTitle36= findViewById(R.id.txt_titlelink36);
 
 
-        savedString3Desc = link_desc36;
+        savedDesc = link_desc36;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription36.setText(savedString3Desc);
-        linkTitle36.setText(savedString3Title);
-        savedString3Title = link_title37;
+        linkDescription36.setText(savedDesc);
+        linkTitle36.setText(savedTitle);
+        savedTitle = link_title37;
 
         linkDescription37 = findViewById(R.id.txt_desclink37);
         linkTitle37= findViewById(R.id.txt_titlelink37);
 
 
-        savedString3Desc = link_desc37;
+        savedDesc = link_desc37;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription37.setText(savedString3Desc);
-        linkTitle37.setText(savedString3Title);
-        savedString3Title = link_title38;
+        linkDescription37.setText(savedDesc);
+        linkTitle37.setText(savedTitle);
+        savedTitle = link_title38;
 
         linkDescription38 = findViewById(R.id.txt_desclink38);
         linkTitle38= findViewById(R.id.txt_titlelink38);
 
 
-        savedString3Desc = link_desc38;
+        savedDesc = link_desc38;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription38.setText(savedString3Desc);
-        linkTitle38.setText(savedString3Title);
-        savedString3Title = link_title39;
+        linkDescription38.setText(savedDesc);
+        linkTitle38.setText(savedTitle);
+        savedTitle = link_title39;
 
         linkDescription39 = findViewById(R.id.txt_desclink39);
         linkTitle39= findViewById(R.id.txt_titlelink39);
 
 
-        savedString3Desc = link_desc39;
+        savedDesc = link_desc39;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription39.setText(savedString3Desc);
-        linkTitle39.setText(savedString3Title);
-        savedString3Title = link_title40;
+        linkDescription39.setText(savedDesc);
+        linkTitle39.setText(savedTitle);
+        savedTitle = link_title40;
 
         linkDescription40 = findViewById(R.id.txt_desclink40);
         linkTitle40= findViewById(R.id.txt_titlelink40);
 
 
-        savedString3Desc = link_desc40;
+        savedDesc = link_desc40;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription40.setText(savedString3Desc);
-        linkTitle40.setText(savedString3Title);
-        savedString3Title = link_title41;
+        linkDescription40.setText(savedDesc);
+        linkTitle40.setText(savedTitle);
+        savedTitle = link_title41;
 
         linkDescription41 = findViewById(R.id.txt_desclink41);
         linkTitle41= findViewById(R.id.txt_titlelink41);
 
 
-        savedString3Desc = link_desc41;
+        savedDesc = link_desc41;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription41.setText(savedString3Desc);
-        linkTitle41.setText(savedString3Title);
-        savedString3Title = link_title42;
+        linkDescription41.setText(savedDesc);
+        linkTitle41.setText(savedTitle);
+        savedTitle = link_title42;
 
         linkDescription42 = findViewById(R.id.txt_desclink42);
         linkTitle42= findViewById(R.id.txt_titlelink42);
 
 
-        savedString3Desc = link_desc42;
+        savedDesc = link_desc42;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription42.setText(savedString3Desc);
-        linkTitle42.setText(savedString3Title);
-        savedString3Title = link_title43;
+        linkDescription42.setText(savedDesc);
+        linkTitle42.setText(savedTitle);
+        savedTitle = link_title43;
 
         linkDescription43 = findViewById(R.id.txt_desclink43);
         linkTitle43= findViewById(R.id.txt_titlelink43);
 
 
-        savedString3Desc = link_desc43;
+        savedDesc = link_desc43;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription43.setText(savedString3Desc);
-        linkTitle43.setText(savedString3Title);
-        savedString3Title = link_title44;
+        linkDescription43.setText(savedDesc);
+        linkTitle43.setText(savedTitle);
+        savedTitle = link_title44;
 
         linkDescription44 = findViewById(R.id.txt_desclink44);
         linkTitle44= findViewById(R.id.txt_titlelink44);
 
 
-        savedString3Desc = link_desc44;
+        savedDesc = link_desc44;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription44.setText(savedString3Desc);
-        linkTitle44.setText(savedString3Title);
-        savedString3Title = link_title45;
+        linkDescription44.setText(savedDesc);
+        linkTitle44.setText(savedTitle);
+        savedTitle = link_title45;
 
         linkDescription45 = findViewById(R.id.txt_desclink45);
         linkTitle45= findViewById(R.id.txt_titlelink45);
 
 
-        savedString3Desc = link_desc45;
+        savedDesc = link_desc45;
 // Set the retrieved saved strings to the appropriate text views
-        linkDescription45.setText(savedString3Desc);
-        linkTitle45.setText(savedString3Title);
+        linkDescription45.setText(savedDesc);
+        linkTitle45.setText(savedTitle);
 
         // Slot N's cover and url views have the layout ids txt_coverlinkN and txt_urllinkN. These
         // views hold raw strings that feedRefresher later turns into the cover and video
