@@ -974,11 +974,11 @@ public class Tab2 extends AppCompatActivity {
         SharedPreferences preferences = getApplicationContext().getSharedPreferences("key", MODE_PRIVATE);
         // With an empty-string default, a missing key shows as empty text and later becomes an
         // empty field in the MediaObject, never null.
-        String vus = "";//if nothing is found use this value
-        String myValue = preferences.getString("text_title1", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue2 = preferences.getString("text_desc1", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue3 = preferences.getString("text_cover1", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue4 = preferences.getString("text_url1", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String defaultValue = "";//if nothing is found use this value
+        String myValue = preferences.getString("text_title1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue2 = preferences.getString("text_desc1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue3 = preferences.getString("text_cover1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue4 = preferences.getString("text_url1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // Slot 1 uses these ids, not the txt_*link pattern. The refresh task reads these four
         // views as its first entry.
         savedTitle1Text=(TextView)findViewById(R.id.lllooo);
@@ -994,10 +994,10 @@ public class Tab2 extends AppCompatActivity {
         savedUrl1Text.setText(myValue4);
 
 
-        String myValue5 = preferences.getString("text_title2", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue6 = preferences.getString("text_desc2", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue7 = preferences.getString("text_cover2", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue8 = preferences.getString("text_url2", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue5 = preferences.getString("text_title2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue6 = preferences.getString("text_desc2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue7 = preferences.getString("text_cover2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue8 = preferences.getString("text_url2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // Slot 2 uses the link_title, link_description, link_cover and link_url ids. The refresh
         // task reads them as its second entry.
         linkTitleText=(TextView)findViewById(R.id.link_title);
@@ -1013,104 +1013,104 @@ public class Tab2 extends AppCompatActivity {
         linkUrlText.setText(myValue8);
 
         //LINK PREVIEWS
-        String myValue9 = preferences.getString("text_title3", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue10 = preferences.getString("text_title4", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue11 = preferences.getString("text_title5", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue12 = preferences.getString("text_title6", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue13= preferences.getString("text_title7", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue14 = preferences.getString("text_title8", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue15 = preferences.getString("text_title9", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue16 = preferences.getString("text_title10", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue17= preferences.getString("text_title11", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue18 = preferences.getString("text_title12", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue9 = preferences.getString("text_title3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue10 = preferences.getString("text_title4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue11 = preferences.getString("text_title5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue12 = preferences.getString("text_title6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue13= preferences.getString("text_title7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue14 = preferences.getString("text_title8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue15 = preferences.getString("text_title9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue16 = preferences.getString("text_title10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue17= preferences.getString("text_title11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue18 = preferences.getString("text_title12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue19 = preferences.getString("text_title13", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue20 = preferences.getString("text_title14", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue21 = preferences.getString("text_title15", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue22 = preferences.getString("text_title16", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue23 = preferences.getString("text_title17", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue24 = preferences.getString("text_title18", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue25 = preferences.getString("text_title19", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue26 = preferences.getString("text_title20", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue19 = preferences.getString("text_title13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue20 = preferences.getString("text_title14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue21 = preferences.getString("text_title15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue22 = preferences.getString("text_title16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue23 = preferences.getString("text_title17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue24 = preferences.getString("text_title18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue25 = preferences.getString("text_title19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue26 = preferences.getString("text_title20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue27 = preferences.getString("text_title21", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue28 = preferences.getString("text_title22", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue29 = preferences.getString("text_title23", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue30 = preferences.getString("text_title24", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue31 = preferences.getString("text_title25", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue32 = preferences.getString("text_title26", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue33 = preferences.getString("text_title27", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue34 = preferences.getString("text_title28", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue35 = preferences.getString("text_title29", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue36 = preferences.getString("text_title30", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue27 = preferences.getString("text_title21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue28 = preferences.getString("text_title22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue29 = preferences.getString("text_title23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue30 = preferences.getString("text_title24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue31 = preferences.getString("text_title25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue32 = preferences.getString("text_title26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue33 = preferences.getString("text_title27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue34 = preferences.getString("text_title28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue35 = preferences.getString("text_title29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue36 = preferences.getString("text_title30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue37 = preferences.getString("text_title31", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue38= preferences.getString("text_title32", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue39 = preferences.getString("text_title33", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue40 = preferences.getString("text_title34", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue41 = preferences.getString("text_title35", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue42 = preferences.getString("text_title36", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue43 = preferences.getString("text_title37", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue44 = preferences.getString("text_title38", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue45= preferences.getString("text_title39", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue46 = preferences.getString("text_title40", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue37 = preferences.getString("text_title31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue38= preferences.getString("text_title32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue39 = preferences.getString("text_title33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue40 = preferences.getString("text_title34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue41 = preferences.getString("text_title35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue42 = preferences.getString("text_title36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue43 = preferences.getString("text_title37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue44 = preferences.getString("text_title38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue45= preferences.getString("text_title39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue46 = preferences.getString("text_title40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue47= preferences.getString("text_title41", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue48 = preferences.getString("text_title42", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue49 = preferences.getString("text_title43", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue50 = preferences.getString("text_title44", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue51= preferences.getString("text_title45", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue47= preferences.getString("text_title41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue48 = preferences.getString("text_title42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue49 = preferences.getString("text_title43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue50 = preferences.getString("text_title44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue51= preferences.getString("text_title45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
 
 
 
 
-        String myValue52= preferences.getString("text_desc3", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue53= preferences.getString("text_desc4", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue54 = preferences.getString("text_desc5", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue55 = preferences.getString("text_desc6", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue56 = preferences.getString("text_desc7", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue57 = preferences.getString("text_desc8", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue58 = preferences.getString("text_desc9", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue59 = preferences.getString("text_desc10", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue60= preferences.getString("text_desc11", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue61 = preferences.getString("text_desc12", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue52= preferences.getString("text_desc3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue53= preferences.getString("text_desc4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue54 = preferences.getString("text_desc5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue55 = preferences.getString("text_desc6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue56 = preferences.getString("text_desc7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue57 = preferences.getString("text_desc8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue58 = preferences.getString("text_desc9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue59 = preferences.getString("text_desc10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue60= preferences.getString("text_desc11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue61 = preferences.getString("text_desc12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue62= preferences.getString("text_desc13", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue63= preferences.getString("text_desc14", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue64 = preferences.getString("text_desc15", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue65 = preferences.getString("text_desc16", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue66= preferences.getString("text_desc17", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue67= preferences.getString("text_desc18", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue68= preferences.getString("text_desc19", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue69= preferences.getString("text_desc20", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue62= preferences.getString("text_desc13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue63= preferences.getString("text_desc14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue64 = preferences.getString("text_desc15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue65 = preferences.getString("text_desc16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue66= preferences.getString("text_desc17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue67= preferences.getString("text_desc18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue68= preferences.getString("text_desc19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue69= preferences.getString("text_desc20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue70 = preferences.getString("text_desc21", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue71 = preferences.getString("text_desc22", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue72 = preferences.getString("text_desc23", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue73 = preferences.getString("text_desc24", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue74 = preferences.getString("text_desc25", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue75 = preferences.getString("text_desc26", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue76 = preferences.getString("text_desc27", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue77 = preferences.getString("text_desc28", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue78= preferences.getString("text_desc29", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue79 = preferences.getString("text_desc30", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue70 = preferences.getString("text_desc21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue71 = preferences.getString("text_desc22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue72 = preferences.getString("text_desc23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue73 = preferences.getString("text_desc24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue74 = preferences.getString("text_desc25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue75 = preferences.getString("text_desc26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue76 = preferences.getString("text_desc27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue77 = preferences.getString("text_desc28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue78= preferences.getString("text_desc29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue79 = preferences.getString("text_desc30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue80 = preferences.getString("text_desc31", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue81= preferences.getString("text_desc32", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue82 = preferences.getString("text_desc33", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue83 = preferences.getString("text_desc34", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue84= preferences.getString("text_desc35", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue85 = preferences.getString("text_desc36", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue86= preferences.getString("text_desc37", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue87 = preferences.getString("text_desc38", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue88 = preferences.getString("text_desc39", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue89= preferences.getString("text_desc40", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue80 = preferences.getString("text_desc31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue81= preferences.getString("text_desc32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue82 = preferences.getString("text_desc33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue83 = preferences.getString("text_desc34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue84= preferences.getString("text_desc35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue85 = preferences.getString("text_desc36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue86= preferences.getString("text_desc37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue87 = preferences.getString("text_desc38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue88 = preferences.getString("text_desc39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue89= preferences.getString("text_desc40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue90= preferences.getString("text_desc41", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue91 = preferences.getString("text_desc42", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue92 = preferences.getString("text_desc43", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue93 = preferences.getString("text_desc44", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue94= preferences.getString("text_desc45", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue90= preferences.getString("text_desc41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue91 = preferences.getString("text_desc42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue92 = preferences.getString("text_desc43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue93 = preferences.getString("text_desc44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue94= preferences.getString("text_desc45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
 
 
 
@@ -1118,105 +1118,105 @@ public class Tab2 extends AppCompatActivity {
         // Covers for slots 3 to 45 are read from "text_cov" keys, while slots 1 and 2 use
         // "text_cover1" and "text_cover2". Whatever writes these preferences must use the same
         // split, or these slots come back with the empty default.
-        String myValue95= preferences.getString("text_cov3", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue96= preferences.getString("text_cov4", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue97= preferences.getString("text_cov5", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue98= preferences.getString("text_cov6", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue99 = preferences.getString("text_cov7", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue100= preferences.getString("text_cov8", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue101= preferences.getString("text_cov9", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue102 = preferences.getString("text_cov10", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue103= preferences.getString("text_cov11", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue104 = preferences.getString("text_cov12", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue95= preferences.getString("text_cov3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue96= preferences.getString("text_cov4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue97= preferences.getString("text_cov5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue98= preferences.getString("text_cov6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue99 = preferences.getString("text_cov7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue100= preferences.getString("text_cov8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue101= preferences.getString("text_cov9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue102 = preferences.getString("text_cov10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue103= preferences.getString("text_cov11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue104 = preferences.getString("text_cov12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue105 = preferences.getString("text_cov13", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue106= preferences.getString("text_cov14", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue107= preferences.getString("text_cov15", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue108= preferences.getString("text_cov16", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue109 = preferences.getString("text_cov17", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue110= preferences.getString("text_cov18", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue111= preferences.getString("text_cov19", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue112 = preferences.getString("text_cov20", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue105 = preferences.getString("text_cov13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue106= preferences.getString("text_cov14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue107= preferences.getString("text_cov15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue108= preferences.getString("text_cov16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue109 = preferences.getString("text_cov17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue110= preferences.getString("text_cov18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue111= preferences.getString("text_cov19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue112 = preferences.getString("text_cov20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue113 = preferences.getString("text_cov21", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue114= preferences.getString("text_cov22", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue115= preferences.getString("text_cov23", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue116= preferences.getString("text_cov24", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue117 = preferences.getString("text_cov25", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue118= preferences.getString("text_cov26", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue119= preferences.getString("text_cov27", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue120 = preferences.getString("text_cov28", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue121= preferences.getString("text_cov29", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue122 = preferences.getString("text_cov30", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue113 = preferences.getString("text_cov21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue114= preferences.getString("text_cov22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue115= preferences.getString("text_cov23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue116= preferences.getString("text_cov24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue117 = preferences.getString("text_cov25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue118= preferences.getString("text_cov26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue119= preferences.getString("text_cov27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue120 = preferences.getString("text_cov28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue121= preferences.getString("text_cov29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue122 = preferences.getString("text_cov30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue123 = preferences.getString("text_cov31", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue124= preferences.getString("text_cov32", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue125= preferences.getString("text_cov33", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue126= preferences.getString("text_cov34", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue127 = preferences.getString("text_cov35", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue128= preferences.getString("text_cov36", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue129= preferences.getString("text_cov37", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue130 = preferences.getString("text_cov38", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue131= preferences.getString("text_cov39", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue132 = preferences.getString("text_cov40", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue123 = preferences.getString("text_cov31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue124= preferences.getString("text_cov32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue125= preferences.getString("text_cov33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue126= preferences.getString("text_cov34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue127 = preferences.getString("text_cov35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue128= preferences.getString("text_cov36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue129= preferences.getString("text_cov37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue130 = preferences.getString("text_cov38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue131= preferences.getString("text_cov39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue132 = preferences.getString("text_cov40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue133 = preferences.getString("text_cov41", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue134= preferences.getString("text_cov42", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue135= preferences.getString("text_cov43", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue136= preferences.getString("text_cov44", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue137 = preferences.getString("text_cov45", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue133 = preferences.getString("text_cov41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue134= preferences.getString("text_cov42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue135= preferences.getString("text_cov43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue136= preferences.getString("text_cov44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue137 = preferences.getString("text_cov45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
 
 
 
 
 
-        String myValue138 = preferences.getString("text_url3", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue139= preferences.getString("text_url4", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue140= preferences.getString("text_url5", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue141= preferences.getString("text_url6", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue142 = preferences.getString("text_url7", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue143= preferences.getString("text_url8", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue144= preferences.getString("text_url9", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue145= preferences.getString("text_url10", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue146 = preferences.getString("text_url11", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue147 = preferences.getString("text_url12", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue138 = preferences.getString("text_url3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue139= preferences.getString("text_url4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue140= preferences.getString("text_url5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue141= preferences.getString("text_url6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue142 = preferences.getString("text_url7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue143= preferences.getString("text_url8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue144= preferences.getString("text_url9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue145= preferences.getString("text_url10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue146 = preferences.getString("text_url11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue147 = preferences.getString("text_url12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue148= preferences.getString("text_url13", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue149= preferences.getString("text_url14", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue150= preferences.getString("text_url15", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue151= preferences.getString("text_url16", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue152 = preferences.getString("text_url17", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue153= preferences.getString("text_url18", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue154= preferences.getString("text_url19", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue155= preferences.getString("text_url20", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue148= preferences.getString("text_url13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue149= preferences.getString("text_url14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue150= preferences.getString("text_url15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue151= preferences.getString("text_url16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue152 = preferences.getString("text_url17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue153= preferences.getString("text_url18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue154= preferences.getString("text_url19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue155= preferences.getString("text_url20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue156 = preferences.getString("text_url21", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue157= preferences.getString("text_url22", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue158= preferences.getString("text_url23", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue159= preferences.getString("text_url24", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue160 = preferences.getString("text_url25", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue161= preferences.getString("text_url26", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue162= preferences.getString("text_url27", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue163= preferences.getString("text_url28", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue164 = preferences.getString("text_url29", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue165= preferences.getString("text_url30", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue156 = preferences.getString("text_url21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue157= preferences.getString("text_url22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue158= preferences.getString("text_url23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue159= preferences.getString("text_url24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue160 = preferences.getString("text_url25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue161= preferences.getString("text_url26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue162= preferences.getString("text_url27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue163= preferences.getString("text_url28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue164 = preferences.getString("text_url29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue165= preferences.getString("text_url30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue166 = preferences.getString("text_url31", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue167= preferences.getString("text_url32", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue168= preferences.getString("text_url33", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue169= preferences.getString("text_url34", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue170 = preferences.getString("text_url35", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue171= preferences.getString("text_url36", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue172= preferences.getString("text_url37", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue173= preferences.getString("text_url38", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue174 = preferences.getString("text_url39", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue175 = preferences.getString("text_url40", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue166 = preferences.getString("text_url31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue167= preferences.getString("text_url32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue168= preferences.getString("text_url33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue169= preferences.getString("text_url34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue170 = preferences.getString("text_url35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue171= preferences.getString("text_url36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue172= preferences.getString("text_url37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue173= preferences.getString("text_url38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue174 = preferences.getString("text_url39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue175 = preferences.getString("text_url40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue176 = preferences.getString("text_url41", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue177= preferences.getString("text_url42", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue178= preferences.getString("text_url43", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue179= preferences.getString("text_url44", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue180 = preferences.getString("text_url45", vus);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue176 = preferences.getString("text_url41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue177= preferences.getString("text_url42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue178= preferences.getString("text_url43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue179= preferences.getString("text_url44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String myValue180 = preferences.getString("text_url45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
 
 
 
