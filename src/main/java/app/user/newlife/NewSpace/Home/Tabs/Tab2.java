@@ -975,142 +975,142 @@ public class Tab2 extends AppCompatActivity {
         // With an empty-string default, a missing key shows as empty text and later becomes an
         // empty field in the MediaObject, never null.
         String defaultValue = "";//if nothing is found use this value
-        String myValue = preferences.getString("text_title1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue2 = preferences.getString("text_desc1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue3 = preferences.getString("text_cover1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue4 = preferences.getString("text_url1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title1 = preferences.getString("text_title1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc1 = preferences.getString("text_desc1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover1 = preferences.getString("text_cover1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url1 = preferences.getString("text_url1", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // Slot 1 uses these ids, not the txt_*link pattern. The refresh task reads these four
         // views as its first entry.
         savedTitle1Text=(TextView)findViewById(R.id.lllooo);
-        savedTitle1Text.setText(myValue);
+        savedTitle1Text.setText(title1);
 
         savedDesc1Text=(TextView)findViewById(R.id.pppooo);
-        savedDesc1Text.setText(myValue2);
+        savedDesc1Text.setText(desc1);
 
         savedCover1Text=(TextView)findViewById(R.id.jjjooo);
-        savedCover1Text.setText(myValue3);
+        savedCover1Text.setText(cover1);
 
         savedUrl1Text=(TextView)findViewById(R.id.kkkooo);
-        savedUrl1Text.setText(myValue4);
+        savedUrl1Text.setText(url1);
 
 
-        String myValue5 = preferences.getString("text_title2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue6 = preferences.getString("text_desc2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue7 = preferences.getString("text_cover2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue8 = preferences.getString("text_url2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title2 = preferences.getString("text_title2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc2 = preferences.getString("text_desc2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover2 = preferences.getString("text_cover2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url2 = preferences.getString("text_url2", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // Slot 2 uses the link_title, link_description, link_cover and link_url ids. The refresh
         // task reads them as its second entry.
         linkTitleText=(TextView)findViewById(R.id.link_title);
-        linkTitleText.setText(myValue5);
+        linkTitleText.setText(title2);
 
         linkDescText=(TextView)findViewById(R.id.link_description);
-        linkDescText.setText(myValue6);
+        linkDescText.setText(desc2);
 
         linkCoverText=(TextView)findViewById(R.id.link_cover);
-        linkCoverText.setText(myValue7);
+        linkCoverText.setText(cover2);
 
         linkUrlText=(TextView)findViewById(R.id.link_url);
-        linkUrlText.setText(myValue8);
+        linkUrlText.setText(url2);
 
         //LINK PREVIEWS
-        String myValue9 = preferences.getString("text_title3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue10 = preferences.getString("text_title4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue11 = preferences.getString("text_title5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue12 = preferences.getString("text_title6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue13= preferences.getString("text_title7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue14 = preferences.getString("text_title8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue15 = preferences.getString("text_title9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue16 = preferences.getString("text_title10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue17= preferences.getString("text_title11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue18 = preferences.getString("text_title12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title3 = preferences.getString("text_title3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title4 = preferences.getString("text_title4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title5 = preferences.getString("text_title5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title6 = preferences.getString("text_title6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title7= preferences.getString("text_title7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title8 = preferences.getString("text_title8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title9 = preferences.getString("text_title9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title10 = preferences.getString("text_title10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title11= preferences.getString("text_title11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title12 = preferences.getString("text_title12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue19 = preferences.getString("text_title13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue20 = preferences.getString("text_title14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue21 = preferences.getString("text_title15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue22 = preferences.getString("text_title16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue23 = preferences.getString("text_title17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue24 = preferences.getString("text_title18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue25 = preferences.getString("text_title19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue26 = preferences.getString("text_title20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title13 = preferences.getString("text_title13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title14 = preferences.getString("text_title14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title15 = preferences.getString("text_title15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title16 = preferences.getString("text_title16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title17 = preferences.getString("text_title17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title18 = preferences.getString("text_title18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title19 = preferences.getString("text_title19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title20 = preferences.getString("text_title20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue27 = preferences.getString("text_title21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue28 = preferences.getString("text_title22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue29 = preferences.getString("text_title23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue30 = preferences.getString("text_title24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue31 = preferences.getString("text_title25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue32 = preferences.getString("text_title26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue33 = preferences.getString("text_title27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue34 = preferences.getString("text_title28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue35 = preferences.getString("text_title29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue36 = preferences.getString("text_title30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title21 = preferences.getString("text_title21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title22 = preferences.getString("text_title22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title23 = preferences.getString("text_title23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title24 = preferences.getString("text_title24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title25 = preferences.getString("text_title25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title26 = preferences.getString("text_title26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title27 = preferences.getString("text_title27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title28 = preferences.getString("text_title28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title29 = preferences.getString("text_title29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title30 = preferences.getString("text_title30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue37 = preferences.getString("text_title31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue38= preferences.getString("text_title32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue39 = preferences.getString("text_title33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue40 = preferences.getString("text_title34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue41 = preferences.getString("text_title35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue42 = preferences.getString("text_title36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue43 = preferences.getString("text_title37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue44 = preferences.getString("text_title38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue45= preferences.getString("text_title39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue46 = preferences.getString("text_title40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title31 = preferences.getString("text_title31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title32= preferences.getString("text_title32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title33 = preferences.getString("text_title33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title34 = preferences.getString("text_title34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title35 = preferences.getString("text_title35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title36 = preferences.getString("text_title36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title37 = preferences.getString("text_title37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title38 = preferences.getString("text_title38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title39= preferences.getString("text_title39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title40 = preferences.getString("text_title40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue47= preferences.getString("text_title41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue48 = preferences.getString("text_title42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue49 = preferences.getString("text_title43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue50 = preferences.getString("text_title44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue51= preferences.getString("text_title45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title41= preferences.getString("text_title41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title42 = preferences.getString("text_title42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title43 = preferences.getString("text_title43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title44 = preferences.getString("text_title44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String title45= preferences.getString("text_title45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
 
 
 
 
-        String myValue52= preferences.getString("text_desc3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue53= preferences.getString("text_desc4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue54 = preferences.getString("text_desc5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue55 = preferences.getString("text_desc6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue56 = preferences.getString("text_desc7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue57 = preferences.getString("text_desc8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue58 = preferences.getString("text_desc9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue59 = preferences.getString("text_desc10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue60= preferences.getString("text_desc11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue61 = preferences.getString("text_desc12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc3= preferences.getString("text_desc3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc4= preferences.getString("text_desc4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc5 = preferences.getString("text_desc5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc6 = preferences.getString("text_desc6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc7 = preferences.getString("text_desc7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc8 = preferences.getString("text_desc8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc9 = preferences.getString("text_desc9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc10 = preferences.getString("text_desc10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc11= preferences.getString("text_desc11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc12 = preferences.getString("text_desc12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue62= preferences.getString("text_desc13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue63= preferences.getString("text_desc14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue64 = preferences.getString("text_desc15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue65 = preferences.getString("text_desc16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue66= preferences.getString("text_desc17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue67= preferences.getString("text_desc18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue68= preferences.getString("text_desc19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue69= preferences.getString("text_desc20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc13= preferences.getString("text_desc13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc14= preferences.getString("text_desc14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc15 = preferences.getString("text_desc15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc16 = preferences.getString("text_desc16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc17= preferences.getString("text_desc17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc18= preferences.getString("text_desc18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc19= preferences.getString("text_desc19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc20= preferences.getString("text_desc20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue70 = preferences.getString("text_desc21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue71 = preferences.getString("text_desc22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue72 = preferences.getString("text_desc23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue73 = preferences.getString("text_desc24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue74 = preferences.getString("text_desc25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue75 = preferences.getString("text_desc26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue76 = preferences.getString("text_desc27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue77 = preferences.getString("text_desc28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue78= preferences.getString("text_desc29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue79 = preferences.getString("text_desc30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc21 = preferences.getString("text_desc21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc22 = preferences.getString("text_desc22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc23 = preferences.getString("text_desc23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc24 = preferences.getString("text_desc24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc25 = preferences.getString("text_desc25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc26 = preferences.getString("text_desc26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc27 = preferences.getString("text_desc27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc28 = preferences.getString("text_desc28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc29= preferences.getString("text_desc29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc30 = preferences.getString("text_desc30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue80 = preferences.getString("text_desc31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue81= preferences.getString("text_desc32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue82 = preferences.getString("text_desc33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue83 = preferences.getString("text_desc34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue84= preferences.getString("text_desc35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue85 = preferences.getString("text_desc36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue86= preferences.getString("text_desc37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue87 = preferences.getString("text_desc38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue88 = preferences.getString("text_desc39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue89= preferences.getString("text_desc40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc31 = preferences.getString("text_desc31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc32= preferences.getString("text_desc32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc33 = preferences.getString("text_desc33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc34 = preferences.getString("text_desc34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc35= preferences.getString("text_desc35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc36 = preferences.getString("text_desc36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc37= preferences.getString("text_desc37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc38 = preferences.getString("text_desc38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc39 = preferences.getString("text_desc39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc40= preferences.getString("text_desc40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue90= preferences.getString("text_desc41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue91 = preferences.getString("text_desc42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue92 = preferences.getString("text_desc43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue93 = preferences.getString("text_desc44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue94= preferences.getString("text_desc45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc41= preferences.getString("text_desc41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc42 = preferences.getString("text_desc42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc43 = preferences.getString("text_desc43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc44 = preferences.getString("text_desc44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String desc45= preferences.getString("text_desc45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
 
 
 
@@ -1118,105 +1118,105 @@ public class Tab2 extends AppCompatActivity {
         // Covers for slots 3 to 45 are read from "text_cov" keys, while slots 1 and 2 use
         // "text_cover1" and "text_cover2". Whatever writes these preferences must use the same
         // split, or these slots come back with the empty default.
-        String myValue95= preferences.getString("text_cov3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue96= preferences.getString("text_cov4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue97= preferences.getString("text_cov5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue98= preferences.getString("text_cov6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue99 = preferences.getString("text_cov7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue100= preferences.getString("text_cov8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue101= preferences.getString("text_cov9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue102 = preferences.getString("text_cov10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue103= preferences.getString("text_cov11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue104 = preferences.getString("text_cov12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover3= preferences.getString("text_cov3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover4= preferences.getString("text_cov4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover5= preferences.getString("text_cov5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover6= preferences.getString("text_cov6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover7 = preferences.getString("text_cov7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover8= preferences.getString("text_cov8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover9= preferences.getString("text_cov9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover10 = preferences.getString("text_cov10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover11= preferences.getString("text_cov11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover12 = preferences.getString("text_cov12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue105 = preferences.getString("text_cov13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue106= preferences.getString("text_cov14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue107= preferences.getString("text_cov15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue108= preferences.getString("text_cov16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue109 = preferences.getString("text_cov17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue110= preferences.getString("text_cov18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue111= preferences.getString("text_cov19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue112 = preferences.getString("text_cov20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover13 = preferences.getString("text_cov13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover14= preferences.getString("text_cov14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover15= preferences.getString("text_cov15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover16= preferences.getString("text_cov16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover17 = preferences.getString("text_cov17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover18= preferences.getString("text_cov18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover19= preferences.getString("text_cov19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover20 = preferences.getString("text_cov20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue113 = preferences.getString("text_cov21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue114= preferences.getString("text_cov22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue115= preferences.getString("text_cov23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue116= preferences.getString("text_cov24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue117 = preferences.getString("text_cov25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue118= preferences.getString("text_cov26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue119= preferences.getString("text_cov27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue120 = preferences.getString("text_cov28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue121= preferences.getString("text_cov29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue122 = preferences.getString("text_cov30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover21 = preferences.getString("text_cov21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover22= preferences.getString("text_cov22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover23= preferences.getString("text_cov23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover24= preferences.getString("text_cov24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover25 = preferences.getString("text_cov25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover26= preferences.getString("text_cov26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover27= preferences.getString("text_cov27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover28 = preferences.getString("text_cov28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover29= preferences.getString("text_cov29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover30 = preferences.getString("text_cov30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue123 = preferences.getString("text_cov31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue124= preferences.getString("text_cov32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue125= preferences.getString("text_cov33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue126= preferences.getString("text_cov34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue127 = preferences.getString("text_cov35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue128= preferences.getString("text_cov36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue129= preferences.getString("text_cov37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue130 = preferences.getString("text_cov38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue131= preferences.getString("text_cov39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue132 = preferences.getString("text_cov40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover31 = preferences.getString("text_cov31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover32= preferences.getString("text_cov32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover33= preferences.getString("text_cov33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover34= preferences.getString("text_cov34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover35 = preferences.getString("text_cov35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover36= preferences.getString("text_cov36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover37= preferences.getString("text_cov37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover38 = preferences.getString("text_cov38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover39= preferences.getString("text_cov39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover40 = preferences.getString("text_cov40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue133 = preferences.getString("text_cov41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue134= preferences.getString("text_cov42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue135= preferences.getString("text_cov43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue136= preferences.getString("text_cov44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue137 = preferences.getString("text_cov45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover41 = preferences.getString("text_cov41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover42= preferences.getString("text_cov42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover43= preferences.getString("text_cov43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover44= preferences.getString("text_cov44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String cover45 = preferences.getString("text_cov45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
 
 
 
 
 
-        String myValue138 = preferences.getString("text_url3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue139= preferences.getString("text_url4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue140= preferences.getString("text_url5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue141= preferences.getString("text_url6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue142 = preferences.getString("text_url7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue143= preferences.getString("text_url8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue144= preferences.getString("text_url9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue145= preferences.getString("text_url10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue146 = preferences.getString("text_url11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue147 = preferences.getString("text_url12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url3 = preferences.getString("text_url3", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url4= preferences.getString("text_url4", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url5= preferences.getString("text_url5", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url6= preferences.getString("text_url6", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url7 = preferences.getString("text_url7", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url8= preferences.getString("text_url8", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url9= preferences.getString("text_url9", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url10= preferences.getString("text_url10", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url11 = preferences.getString("text_url11", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url12 = preferences.getString("text_url12", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue148= preferences.getString("text_url13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue149= preferences.getString("text_url14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue150= preferences.getString("text_url15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue151= preferences.getString("text_url16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue152 = preferences.getString("text_url17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue153= preferences.getString("text_url18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue154= preferences.getString("text_url19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue155= preferences.getString("text_url20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url13= preferences.getString("text_url13", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url14= preferences.getString("text_url14", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url15= preferences.getString("text_url15", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url16= preferences.getString("text_url16", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url17 = preferences.getString("text_url17", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url18= preferences.getString("text_url18", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url19= preferences.getString("text_url19", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url20= preferences.getString("text_url20", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue156 = preferences.getString("text_url21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue157= preferences.getString("text_url22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue158= preferences.getString("text_url23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue159= preferences.getString("text_url24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue160 = preferences.getString("text_url25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue161= preferences.getString("text_url26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue162= preferences.getString("text_url27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue163= preferences.getString("text_url28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue164 = preferences.getString("text_url29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue165= preferences.getString("text_url30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url21 = preferences.getString("text_url21", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url22= preferences.getString("text_url22", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url23= preferences.getString("text_url23", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url24= preferences.getString("text_url24", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url25 = preferences.getString("text_url25", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url26= preferences.getString("text_url26", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url27= preferences.getString("text_url27", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url28= preferences.getString("text_url28", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url29 = preferences.getString("text_url29", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url30= preferences.getString("text_url30", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue166 = preferences.getString("text_url31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue167= preferences.getString("text_url32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue168= preferences.getString("text_url33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue169= preferences.getString("text_url34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue170 = preferences.getString("text_url35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue171= preferences.getString("text_url36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue172= preferences.getString("text_url37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue173= preferences.getString("text_url38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue174 = preferences.getString("text_url39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue175 = preferences.getString("text_url40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url31 = preferences.getString("text_url31", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url32= preferences.getString("text_url32", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url33= preferences.getString("text_url33", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url34= preferences.getString("text_url34", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url35 = preferences.getString("text_url35", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url36= preferences.getString("text_url36", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url37= preferences.getString("text_url37", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url38= preferences.getString("text_url38", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url39 = preferences.getString("text_url39", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url40 = preferences.getString("text_url40", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
         // link previews->post
-        String myValue176 = preferences.getString("text_url41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue177= preferences.getString("text_url42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue178= preferences.getString("text_url43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue179= preferences.getString("text_url44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
-        String myValue180 = preferences.getString("text_url45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url41 = preferences.getString("text_url41", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url42= preferences.getString("text_url42", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url43= preferences.getString("text_url43", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url44= preferences.getString("text_url44", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
+        String url45 = preferences.getString("text_url45", defaultValue);//second parameter is necessary ie.,Value to return if this preference does not exist.
 
 
 
@@ -1341,117 +1341,117 @@ public class Tab2 extends AppCompatActivity {
         linkTitle45=(TextView)findViewById(R.id.txt_titlelink45);
 
         // Each slot gets its own preference values through the offsets. For slot 3, the
-        // description is myValue52 (3+49) and the title is myValue9 (3+6).
-        linkDesc3.setText(myValue52);
-        linkTitle3.setText(myValue9);
+        // description is desc3 (3+49) and the title is title3 (3+6).
+        linkDesc3.setText(desc3);
+        linkTitle3.setText(title3);
 
-        linkDesc4.setText(myValue53);
-        linkTitle4.setText(myValue10);
+        linkDesc4.setText(desc4);
+        linkTitle4.setText(title4);
 
-        linkDesc5.setText(myValue54);
-        linkTitle5.setText(myValue11);
+        linkDesc5.setText(desc5);
+        linkTitle5.setText(title5);
 
-        linkDesc6.setText(myValue55);
-        linkTitle6.setText(myValue12);
+        linkDesc6.setText(desc6);
+        linkTitle6.setText(title6);
 
-        linkDesc7.setText(myValue56);
-        linkTitle7.setText(myValue13);
+        linkDesc7.setText(desc7);
+        linkTitle7.setText(title7);
 
-        linkDesc8.setText(myValue57);
-        linkTitle8.setText(myValue14);
+        linkDesc8.setText(desc8);
+        linkTitle8.setText(title8);
 
-        linkDesc9.setText(myValue58);
-        linkTitle9.setText(myValue15);
+        linkDesc9.setText(desc9);
+        linkTitle9.setText(title9);
 
-        linkDesc10.setText(myValue59);
-        linkTitle10.setText(myValue16);
+        linkDesc10.setText(desc10);
+        linkTitle10.setText(title10);
 
-        linkDesc11.setText(myValue60);
-        linkTitle11.setText(myValue17);
+        linkDesc11.setText(desc11);
+        linkTitle11.setText(title11);
 
-        linkDesc12.setText(myValue61);
-        linkTitle12.setText(myValue18);
+        linkDesc12.setText(desc12);
+        linkTitle12.setText(title12);
 
-        linkDesc13.setText(myValue62);
-        linkTitle13.setText(myValue19);
+        linkDesc13.setText(desc13);
+        linkTitle13.setText(title13);
 
-        linkDesc14.setText(myValue63);
-        linkTitle14.setText(myValue20);
+        linkDesc14.setText(desc14);
+        linkTitle14.setText(title14);
 
-        linkDesc15.setText(myValue64);
-        linkTitle15.setText(myValue21);
+        linkDesc15.setText(desc15);
+        linkTitle15.setText(title15);
 
-        linkDesc16.setText(myValue65);
-        linkTitle16.setText(myValue22);
+        linkDesc16.setText(desc16);
+        linkTitle16.setText(title16);
 
-        linkDesc17.setText(myValue66);
-        linkTitle17.setText(myValue23);
+        linkDesc17.setText(desc17);
+        linkTitle17.setText(title17);
 
-        linkDesc18.setText(myValue67);
-        linkTitle18.setText(myValue24);
+        linkDesc18.setText(desc18);
+        linkTitle18.setText(title18);
 
-        linkDesc19.setText(myValue68);
-        linkTitle19.setText(myValue25);
+        linkDesc19.setText(desc19);
+        linkTitle19.setText(title19);
 
-        linkDesc20.setText(myValue69);
-        linkTitle20.setText(myValue26);
+        linkDesc20.setText(desc20);
+        linkTitle20.setText(title20);
 
-
-        // link previews->post
-        linkDesc21.setText(myValue70);
-        linkTitle21.setText(myValue27);
-        linkDesc22.setText(myValue71);
-        linkTitle22.setText(myValue28);
-        linkDesc23.setText(myValue72);
-        linkTitle23.setText(myValue29);
-        linkDesc24.setText(myValue73);
-        linkTitle24.setText(myValue30);
-        linkDesc25.setText(myValue74);
-        linkTitle25.setText(myValue31);
-        linkDesc26.setText(myValue75);
-        linkTitle26.setText(myValue32);
-        linkDesc27.setText(myValue76);
-        linkTitle27.setText(myValue33);
-        linkDesc28.setText(myValue77);
-        linkTitle28.setText(myValue34);
-        linkDesc29.setText(myValue78);
-        linkTitle29.setText(myValue35);
-        linkDesc30.setText(myValue79);
-        linkTitle30.setText(myValue36);
 
         // link previews->post
-        linkDesc31.setText(myValue80);
-        linkTitle31.setText(myValue37);
-        linkDesc32.setText(myValue81);
-        linkTitle32.setText(myValue38);
-        linkDesc33.setText(myValue82);
-        linkTitle33.setText(myValue39);
-        linkDesc34.setText(myValue83);
-        linkTitle34.setText(myValue40);
-        linkDesc35.setText(myValue84);
-        linkTitle35.setText(myValue41);
-        linkDesc36.setText(myValue85);
-        linkTitle36.setText(myValue42);
-        linkDesc37.setText(myValue86);
-        linkTitle37.setText(myValue43);
-        linkDesc38.setText(myValue87);
-        linkTitle38.setText(myValue44);
-        linkDesc39.setText(myValue88);
-        linkTitle39.setText(myValue45);
-        linkDesc40.setText(myValue89);
-        linkTitle40.setText(myValue46);
+        linkDesc21.setText(desc21);
+        linkTitle21.setText(title21);
+        linkDesc22.setText(desc22);
+        linkTitle22.setText(title22);
+        linkDesc23.setText(desc23);
+        linkTitle23.setText(title23);
+        linkDesc24.setText(desc24);
+        linkTitle24.setText(title24);
+        linkDesc25.setText(desc25);
+        linkTitle25.setText(title25);
+        linkDesc26.setText(desc26);
+        linkTitle26.setText(title26);
+        linkDesc27.setText(desc27);
+        linkTitle27.setText(title27);
+        linkDesc28.setText(desc28);
+        linkTitle28.setText(title28);
+        linkDesc29.setText(desc29);
+        linkTitle29.setText(title29);
+        linkDesc30.setText(desc30);
+        linkTitle30.setText(title30);
 
         // link previews->post
-        linkDesc41.setText(myValue90);
-        linkTitle41.setText(myValue47);
-        linkDesc42.setText(myValue91);
-        linkTitle42.setText(myValue48);
-        linkDesc43.setText(myValue92);
-        linkTitle43.setText(myValue49);
-        linkDesc44.setText(myValue93);
-        linkTitle44.setText(myValue50);
-        linkDesc45.setText(myValue94);
-        linkTitle45.setText(myValue51);
+        linkDesc31.setText(desc31);
+        linkTitle31.setText(title31);
+        linkDesc32.setText(desc32);
+        linkTitle32.setText(title32);
+        linkDesc33.setText(desc33);
+        linkTitle33.setText(title33);
+        linkDesc34.setText(desc34);
+        linkTitle34.setText(title34);
+        linkDesc35.setText(desc35);
+        linkTitle35.setText(title35);
+        linkDesc36.setText(desc36);
+        linkTitle36.setText(title36);
+        linkDesc37.setText(desc37);
+        linkTitle37.setText(title37);
+        linkDesc38.setText(desc38);
+        linkTitle38.setText(title38);
+        linkDesc39.setText(desc39);
+        linkTitle39.setText(title39);
+        linkDesc40.setText(desc40);
+        linkTitle40.setText(title40);
+
+        // link previews->post
+        linkDesc41.setText(desc41);
+        linkTitle41.setText(title41);
+        linkDesc42.setText(desc42);
+        linkTitle42.setText(title42);
+        linkDesc43.setText(desc43);
+        linkTitle43.setText(title43);
+        linkDesc44.setText(desc44);
+        linkTitle44.setText(title44);
+        linkDesc45.setText(desc45);
+        linkTitle45.setText(title45);
 
 
         // Cover and url views are looked up separately from the title and description views, but
@@ -1575,123 +1575,123 @@ public class Tab2 extends AppCompatActivity {
         linkUrl45=(TextView)findViewById(R.id.txt_urllink45);
 
 
-        // For slot 3, the cover is myValue95 (3+92) and the url is myValue138 (3+135). The same
-        // offsets hold up to slot 45, which uses myValue137 and myValue180.
-        linkCover3.setText(myValue95);
-        linkUrl3.setText(myValue138);
+        // For slot 3, the cover is cover3 (3+92) and the url is url3 (3+135). The same
+        // offsets hold up to slot 45, which uses cover45 and url45.
+        linkCover3.setText(cover3);
+        linkUrl3.setText(url3);
 
-        linkCover4.setText(myValue96);
-        linkUrl4.setText(myValue139);
+        linkCover4.setText(cover4);
+        linkUrl4.setText(url4);
 
-        linkCover5.setText(myValue97);
-        linkUrl5.setText(myValue140);
+        linkCover5.setText(cover5);
+        linkUrl5.setText(url5);
 
-        linkCover6.setText(myValue98);
-        linkUrl6.setText(myValue141);
+        linkCover6.setText(cover6);
+        linkUrl6.setText(url6);
 
-        linkCover7.setText(myValue99);
-        linkUrl7.setText(myValue142);
+        linkCover7.setText(cover7);
+        linkUrl7.setText(url7);
 
-        linkCover8.setText(myValue100);
-        linkUrl8.setText(myValue143);
+        linkCover8.setText(cover8);
+        linkUrl8.setText(url8);
 
-        linkCover9.setText(myValue101);
-        linkUrl9.setText(myValue144);
+        linkCover9.setText(cover9);
+        linkUrl9.setText(url9);
 
-        linkCover10.setText(myValue102);
-        linkUrl10.setText(myValue145);
+        linkCover10.setText(cover10);
+        linkUrl10.setText(url10);
 
-        linkCover11.setText(myValue103);
-        linkUrl11.setText(myValue146);
+        linkCover11.setText(cover11);
+        linkUrl11.setText(url11);
 
-        linkCover12.setText(myValue104);
-        linkUrl12.setText(myValue147);
+        linkCover12.setText(cover12);
+        linkUrl12.setText(url12);
 
-        linkCover13.setText(myValue105);
-        linkUrl13.setText(myValue148);
+        linkCover13.setText(cover13);
+        linkUrl13.setText(url13);
 
-        linkCover14.setText(myValue106);
-        linkUrl14.setText(myValue149);
+        linkCover14.setText(cover14);
+        linkUrl14.setText(url14);
 
-        linkCover15.setText(myValue107);
-        linkUrl15.setText(myValue150);
+        linkCover15.setText(cover15);
+        linkUrl15.setText(url15);
 
-        linkCover16.setText(myValue108);
-        linkUrl16.setText(myValue151);
+        linkCover16.setText(cover16);
+        linkUrl16.setText(url16);
 
-        linkCover17.setText(myValue109);
-        linkUrl17.setText(myValue152);
+        linkCover17.setText(cover17);
+        linkUrl17.setText(url17);
 
-        linkCover18.setText(myValue110);
-        linkUrl18.setText(myValue153);
+        linkCover18.setText(cover18);
+        linkUrl18.setText(url18);
 
-        linkCover19.setText(myValue111);
-        linkUrl19.setText(myValue154);
+        linkCover19.setText(cover19);
+        linkUrl19.setText(url19);
 
-        linkCover20.setText(myValue112);
-        linkUrl20.setText(myValue155);
-
-        // link previews->post
-        linkCover21.setText(myValue113);
-        linkUrl21.setText(myValue156);
-        linkCover22.setText(myValue114);
-        linkUrl22.setText(myValue157);
-        linkCover23.setText(myValue115);
-        linkUrl23.setText(myValue158);
-        linkCover24.setText(myValue116);
-        linkUrl24.setText(myValue159);
-        linkCover25.setText(myValue117);
-        linkUrl25.setText(myValue160);
-
-        linkCover26.setText(myValue118);
-        linkUrl26.setText(myValue161);
-
-        linkCover27.setText(myValue119);
-        linkUrl27.setText(myValue162);
-        linkCover28.setText(myValue120);
-        linkUrl28.setText(myValue163);
-        linkCover29.setText(myValue121);
-        linkUrl29.setText(myValue164);
-
-        linkCover30.setText(myValue122);
-        linkUrl30.setText(myValue165);
+        linkCover20.setText(cover20);
+        linkUrl20.setText(url20);
 
         // link previews->post
-        linkCover31.setText(myValue123);
-        linkUrl31.setText(myValue166);
-        linkCover32.setText(myValue124);
-        linkUrl32.setText(myValue167);
-        linkCover33.setText(myValue125);
-        linkUrl33.setText(myValue168);
-        linkCover34.setText(myValue126);
-        linkUrl34.setText(myValue169);
-        linkCover35.setText(myValue127);
-        linkUrl35.setText(myValue170);
+        linkCover21.setText(cover21);
+        linkUrl21.setText(url21);
+        linkCover22.setText(cover22);
+        linkUrl22.setText(url22);
+        linkCover23.setText(cover23);
+        linkUrl23.setText(url23);
+        linkCover24.setText(cover24);
+        linkUrl24.setText(url24);
+        linkCover25.setText(cover25);
+        linkUrl25.setText(url25);
 
-        linkCover36.setText(myValue128);
-        linkUrl36.setText(myValue171);
+        linkCover26.setText(cover26);
+        linkUrl26.setText(url26);
 
-        linkCover37.setText(myValue129);
-        linkUrl37.setText(myValue172);
-        linkCover38.setText(myValue130);
-        linkUrl38.setText(myValue173);
-        linkCover39.setText(myValue131);
-        linkUrl39.setText(myValue174);
+        linkCover27.setText(cover27);
+        linkUrl27.setText(url27);
+        linkCover28.setText(cover28);
+        linkUrl28.setText(url28);
+        linkCover29.setText(cover29);
+        linkUrl29.setText(url29);
 
-        linkCover40.setText(myValue132);
-        linkUrl40.setText(myValue175);
+        linkCover30.setText(cover30);
+        linkUrl30.setText(url30);
 
         // link previews->post
-        linkCover41.setText(myValue133);
-        linkUrl41.setText(myValue176);
-        linkCover42.setText(myValue134);
-        linkUrl42.setText(myValue177);
-        linkCover43.setText(myValue135);
-        linkUrl43.setText(myValue178);
-        linkCover44.setText(myValue136);
-        linkUrl44.setText(myValue179);
-        linkCover45.setText(myValue137);
-        linkUrl45.setText(myValue180);
+        linkCover31.setText(cover31);
+        linkUrl31.setText(url31);
+        linkCover32.setText(cover32);
+        linkUrl32.setText(url32);
+        linkCover33.setText(cover33);
+        linkUrl33.setText(url33);
+        linkCover34.setText(cover34);
+        linkUrl34.setText(url34);
+        linkCover35.setText(cover35);
+        linkUrl35.setText(url35);
+
+        linkCover36.setText(cover36);
+        linkUrl36.setText(url36);
+
+        linkCover37.setText(cover37);
+        linkUrl37.setText(url37);
+        linkCover38.setText(cover38);
+        linkUrl38.setText(url38);
+        linkCover39.setText(cover39);
+        linkUrl39.setText(url39);
+
+        linkCover40.setText(cover40);
+        linkUrl40.setText(url40);
+
+        // link previews->post
+        linkCover41.setText(cover41);
+        linkUrl41.setText(url41);
+        linkCover42.setText(cover42);
+        linkUrl42.setText(url42);
+        linkCover43.setText(cover43);
+        linkUrl43.setText(url43);
+        linkCover44.setText(cover44);
+        linkUrl44.setText(url44);
+        linkCover45.setText(cover45);
+        linkUrl45.setText(url45);
 
 
         initLinkViews();
