@@ -142,12 +142,12 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         CharSequence subject = " ⚑ Under Maintenance! ⚑";
         Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
                 subject, Snackbar.LENGTH_LONG);
-        View mySnack = mysnack.getView();
-        mySnack.setBackgroundColor(Color.rgb(255, 184, 14));
+        View snackView = mysnack.getView();
+        snackView.setBackgroundColor(Color.rgb(255, 184, 14));
         mysnack.show();
 
         TextView textView =
-                (TextView) mySnack.findViewById(R.id.snackbar_text);
+                (TextView) snackView.findViewById(R.id.snackbar_text);
         // Lets a long notice wrap instead of being cut short.
         textView.setMaxLines(100);
         textView.setGravity(4);
@@ -158,12 +158,12 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         CharSequence subject = " ⚑ Under Maintenance! ⚑";
         Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
                 subject, Snackbar.LENGTH_LONG);
-        View mySnack = mysnack.getView();
-        mySnack.setBackgroundColor(Color.rgb(255, 184, 14));
+        View snackView = mysnack.getView();
+        snackView.setBackgroundColor(Color.rgb(255, 184, 14));
         mysnack.show();
 
         TextView textView =
-                (TextView) mySnack.findViewById(R.id.snackbar_text);
+                (TextView) snackView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
         textView.setGravity(4);
     }
@@ -173,12 +173,12 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         CharSequence subject = " ⚑ Under Maintenance! ⚑";
         Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
                 subject, Snackbar.LENGTH_LONG);
-        View mySnack = mysnack.getView();
-        mySnack.setBackgroundColor(Color.rgb(255, 184, 14));
+        View snackView = mysnack.getView();
+        snackView.setBackgroundColor(Color.rgb(255, 184, 14));
         mysnack.show();
 
         TextView textView =
-                (TextView) mySnack.findViewById(R.id.snackbar_text);
+                (TextView) snackView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
         textView.setGravity(4);
     }
@@ -188,12 +188,12 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         CharSequence subject = " ⚑ Under Maintenance! ⚑";
         Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
                 subject, Snackbar.LENGTH_LONG);
-        View mySnack = mysnack.getView();
-        mySnack.setBackgroundColor(Color.rgb(255, 184, 14));
+        View snackView = mysnack.getView();
+        snackView.setBackgroundColor(Color.rgb(255, 184, 14));
         mysnack.show();
 
         TextView textView =
-                (TextView) mySnack.findViewById(R.id.snackbar_text);
+                (TextView) snackView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
         textView.setGravity(4);
     }
