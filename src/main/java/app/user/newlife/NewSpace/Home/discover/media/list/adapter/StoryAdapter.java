@@ -29,9 +29,9 @@ public class StoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * The list is kept as given, so later changes show only once the adapter is notified.
      */
-    public StoryAdapter(ArrayList<MediaObject> storyitems, RequestManager requestManager2) {
+    public StoryAdapter(ArrayList<MediaObject> storyitems, RequestManager requestManager) {
         this.storyItems = storyitems;
-        this.requestManager = requestManager2;
+        this.requestManager = requestManager;
     }
 
     @Override
