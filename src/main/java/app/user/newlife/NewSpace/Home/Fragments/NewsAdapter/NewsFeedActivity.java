@@ -87,7 +87,7 @@ public class NewsFeedActivity extends AppCompatActivity {
         String description = getIntent().getExtras().getString("ai_description");
         String category = getIntent().getExtras().getString("ai_category");
         String info = getIntent().getExtras().getString("ai_info");
-        String inageUrl = getIntent().getExtras().getString("ai_img");
+        String imageUrl = getIntent().getExtras().getString("ai_img");
 
         TextView dateView = (TextView) findViewById(R.id.aa_date);
         TextView nameView = (TextView) findViewById(R.id.aa_name);
@@ -96,7 +96,7 @@ public class NewsFeedActivity extends AppCompatActivity {
         TextView categoryView = (TextView) findViewById(R.id.aa_categorie);
         // The "ai_info" text goes into the view with id R.id.name. The title goes into aa_name.
         TextView infoView = (TextView) findViewById(R.id.name);
-        ImageView thumnailView = (ImageView) findViewById(R.id.aa_thumbnail);
+        ImageView thumbnailView = (ImageView) findViewById(R.id.aa_thumbnail);
 
         dateView.setText(date);
         // A title "news" shows as "@news". A null title shows as "@null", because concatenation
@@ -117,9 +117,9 @@ public class NewsFeedActivity extends AppCompatActivity {
 
         // Glide.with(this) ties the load to this activity's lifecycle.
         Glide.with(this)
-                .load(inageUrl)
+                .load(imageUrl)
                 .apply(requestOptions)
-                .into(thumnailView);
+                .into(thumbnailView);
 
     }
 
