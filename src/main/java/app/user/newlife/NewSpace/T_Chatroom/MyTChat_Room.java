@@ -103,7 +103,6 @@ public class MyTChat_Room extends AppCompatActivity {
                 roomReference.updateChildren(map);
                 DatabaseReference messageReference = roomReference.child(messageKey);
                 Map<String,Object> map2 = new HashMap<String, Object>();
-                map2 = new HashMap<String, Object>();
                 // These key names must sort as msg, name, tme to match the read order in
                 // displayMessages.
                 map2.put("name",userName);

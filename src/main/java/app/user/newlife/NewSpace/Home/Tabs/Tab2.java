@@ -279,8 +279,6 @@ public class Tab2 extends AppCompatActivity {
      * once onCreate has set them.
      */
     public Tab2() {
-        String sub = getClass().getName().toUpperCase();
-
         linksListener = new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
