@@ -512,8 +512,7 @@ public class SpaceHome extends AppCompatActivity
                 // Find the user whose email matches the one passed in the intent
                 for(DataSnapshot data : snapshot.getChildren()){
                     Object childEmail = data.child("email").getValue();
-                    String targetEmail = userEmail;
-                    if(childEmail.equals(targetEmail)){
+                    if(childEmail.equals(userEmail)){
                          firstName = data.child("aaFirstName").getValue(String.class);
                          email = data.child("email").getValue(String.class);
                          displayFirstName = data.child("aaFirstName").getValue(String.class);

@@ -697,8 +697,7 @@ public class MyspaceHomeTab extends AppCompatActivity {
                 for (DataSnapshot urlSnapshot : dataSnapshot.getChildren()) {
                     // Firebase maps each child onto dbAllUrls. That class needs a no-argument
                     // constructor and property names that match the stored fields.
-                    dbAllUrls man = urlSnapshot.getValue(dbAllUrls.class);
-                    urls.add(man);
+                    urls.add(urlSnapshot.getValue(dbAllUrls.class));
 
                 }
                 // The adapter is notified once, after the whole loop, so it redraws against the
