@@ -305,10 +305,10 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
                 // Keys are already unique. The HashSet means the displayed order is not the
                 // database key order.
                 Set<String> set = new HashSet<>();
-                Iterator i = dataSnapshot.getChildren().iterator();
+                Iterator<DataSnapshot> i = dataSnapshot.getChildren().iterator();
 
                 while (i.hasNext()) {
-                    set.add(((DataSnapshot) i.next()).getKey());
+                    set.add(i.next().getKey());
                 }
                 // The whole list is rebuilt on every change instead of being patched.
                 roomNames.clear();

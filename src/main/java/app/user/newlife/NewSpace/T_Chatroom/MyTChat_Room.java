@@ -49,13 +49,13 @@ public class MyTChat_Room extends AppCompatActivity {
 
     // Each message node holds "msg", "name" and "tme", read in key order
     private void displayMessages(DataSnapshot dataSnapshot) {
-        Iterator i = dataSnapshot.getChildren().iterator();
+        Iterator<DataSnapshot> i = dataSnapshot.getChildren().iterator();
 
         while (i.hasNext()) {
             // Swapping these three reads would put sender, text and time in the wrong fields.
-            messageText = (String) ((DataSnapshot) i.next()).getValue();
-            senderName = (String) ((DataSnapshot) i.next()).getValue();
-            sentTime = (String) ((DataSnapshot) i.next()).getValue();
+            messageText = (String) i.next().getValue();
+            senderName = (String) i.next().getValue();
+            sentTime = (String) i.next().getValue();
 
             messagesView.append("@" + senderName + " -> " + messageText + " \n" + sentTime + " \n" + "\n");
             messagesView.setBackgroundResource(R.drawable.bg_speech_bubble_incoming);
