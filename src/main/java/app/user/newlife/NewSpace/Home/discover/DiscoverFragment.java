@@ -1594,7 +1594,7 @@ public class DiscoverFragment extends Fragment implements TabCallback {
         // at true again.
         if (firstLoad) {
             // playVideo is posted rather than called here because mediaObjects is still empty at
-            // this point. The populate runnable was queued first, at 1520, with zero delay on the
+            // this point. The populate runnable was queued first, just above, with zero delay on the
             // same main looper. Messages with equal times run in posting order, so the first fill
             // lands before playVideo runs.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
