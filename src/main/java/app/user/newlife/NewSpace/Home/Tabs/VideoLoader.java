@@ -2,6 +2,8 @@ package app.user.newlife.NewSpace.Home.Tabs;
 
 import com.google.firebase.database.FirebaseDatabase;
 
+import edmt.dev.videoplayer.MediaObject;
+
 import java.util.ArrayList;
 
 /**
@@ -17,9 +19,9 @@ class VideoLoader implements Runnable {
      * loader.
      */
     final MyspaceDiscoverTab tab;
-    final ArrayList videos;
+    final ArrayList<MediaObject> videos;
 
-    VideoLoader(MyspaceDiscoverTab tab, ArrayList videoList) {
+    VideoLoader(MyspaceDiscoverTab tab, ArrayList<MediaObject> videoList) {
         this.tab = tab;
         this.videos = videoList;
     }
