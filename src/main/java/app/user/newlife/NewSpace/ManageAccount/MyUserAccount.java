@@ -261,7 +261,7 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
 
         // Initialize the Connectivity Manager
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService
-                (this.CONNECTIVITY_SERVICE);
+                (Context.CONNECTIVITY_SERVICE);
         connectivityManager.getActiveNetworkInfo();
 
 

@@ -1714,7 +1714,7 @@ public class Tab2 extends AppCompatActivity {
 
         // link previews
         playerRecyclerView = findViewById(R.id.exoPlayerRecyclerView);
-        playerRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext().getApplicationContext()));
+        playerRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         // The player list and the adapter both receive the mediaObjects field, the same list the
         // refresh task fills.
