@@ -160,7 +160,7 @@ public class ManageUserAcc extends AppCompatActivity {
 
             }
         };
-        new Handler().postDelayed(r, delayMillis);
+        handler.postDelayed(r, delayMillis);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
@@ -231,5 +231,13 @@ public class ManageUserAcc extends AppCompatActivity {
 
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }
