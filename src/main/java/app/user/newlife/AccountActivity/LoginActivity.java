@@ -128,8 +128,8 @@ public class LoginActivity extends Activity {
         notificationSound = MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
-        // The network state is read once here. The login button tests this snapshot and does not
-        // query the connection again.
+        // The network state is read here. The login button reads it again before each sign-in
+        // attempt.
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         networkInfo = connectivityManager.getActiveNetworkInfo();
 
@@ -241,6 +241,7 @@ public class LoginActivity extends Activity {
                 progressBar.setVisibility(View.VISIBLE);
 
                 // Check internet connection
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     //authenticate user
                     String eID=emailField.getText().toString();

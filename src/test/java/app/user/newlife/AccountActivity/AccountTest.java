@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -157,6 +160,25 @@ public class AccountTest {
         assertNull(nav.getSharedPreferences("prof", Context.MODE_PRIVATE).getString("APOLLO1", null));
         assertEquals(Nav.class.getName(), shadowOf(nav).getNextStartedActivity().getComponent().getClassName());
         assertTrue(nav.isFinishing());
+    }
+
+    @Test
+    public void aLogInScreenOpenedOfflineLogsInOnceTheNetworkIsBack() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
+        FirebaseAuth.getInstance().signOut();
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        LoginActivity login = start(LoginActivity.class, null);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        ScreenHelper.type(login, R.id.emailogin_edittext, "ann@mail.example");
+        ScreenHelper.type(login, R.id.password_edittext, "secret1");
+        login.findViewById(R.id.btn_login).performClick();
+        runTasks();
+
+        assertEquals("ann@mail.example", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        assertEquals(Nav.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Logs in on a new log-in screen, which the system then closes as it closes every finished screen. */
