@@ -79,6 +79,16 @@ public class FirebaseDatabase {
         listening.hear();
     }
 
+    /** Takes the listener off the queries that the given one covers; it hears nothing more. */
+    synchronized void stopListening(Query query, Object listener) {
+        for (Listening listening : new ArrayList<>(listenings)) {
+            if ((listening.valueListener == listener || listening.childListener == listener)
+                    && query.covers(listening.query)) {
+                listenings.remove(listening);
+            }
+        }
+    }
+
     void listenOnce(Query query, final ValueEventListener listener) {
         final DataSnapshot snapshot = new DataSnapshot(query.key(), query.result());
         mainThread.post(new Runnable() {
@@ -176,7 +186,9 @@ public class FirebaseDatabase {
                 mainThread.post(new Runnable() {
                     @Override
                     public void run() {
-                        valueListener.onDataChange(snapshot);
+                        if (isListening()) {
+                            valueListener.onDataChange(snapshot);
+                        }
                     }
                 });
             } else {
@@ -186,6 +198,12 @@ public class FirebaseDatabase {
             first = false;
         }
 
+        private boolean isListening() {
+            synchronized (FirebaseDatabase.this) {
+                return listenings.contains(this);
+            }
+        }
+
         private void tellChildren(Map<?, ?> before, Map<?, ?> after) {
             for (Map.Entry<?, ?> child : before.entrySet()) {
                 if (!after.containsKey(child.getKey())) {
@@ -193,7 +211,9 @@ public class FirebaseDatabase {
                     mainThread.post(new Runnable() {
                         @Override
                         public void run() {
-                            childListener.onChildRemoved(removed);
+                            if (isListening()) {
+                                childListener.onChildRemoved(removed);
+                            }
                         }
                     });
                 }
@@ -207,6 +227,9 @@ public class FirebaseDatabase {
                     mainThread.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (!isListening()) {
+                                return;
+                            }
                             if (old == null) {
                                 childListener.onChildAdded(snapshot, previousKey);
                             } else {

@@ -1,10 +1,13 @@
 // Stand-in for com.google.firebase.database.Query (Firebase Realtime Database): the children of a
 // location, ordered by key or by a child's value, cut by startAt/endAt/equalTo bounds and a limit.
 // Values order as in the service: missing, false, true, numbers, strings, then nodes; ties by key.
-// Each call returns a new Query; listeners are kept by FirebaseDatabase.
+// Each call returns a new Query; listeners are kept by FirebaseDatabase. removeEventListener takes a
+// listener off the same location and the same ordering and bounds, or off every query of the location
+// when called on the plain location.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -98,6 +101,24 @@ public class Query {
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
         database.listen(this, null, listener);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.stopListening(this, listener);
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+        database.stopListening(this, listener);
+    }
+
+    /** Whether a listener on the other query is one this query's removeEventListener takes off. */
+    boolean covers(Query other) {
+        return path.equals(other.path) && (spec().equals(Arrays.asList(null, false, false, null, null, 0, false))
+                || spec().equals(other.spec()));
+    }
+
+    private List<Object> spec() {
+        return Arrays.asList(orderByChild, hasStart, hasEnd, start, end, limit, limitFromLast);
     }
 
     private Query from(Object value) {

@@ -23,6 +23,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -47,6 +48,7 @@ public class Spotic extends AppCompatActivity {
     private RecyclerView recyclerView;
     private SpoticAdapter adapter;
     private List<dbAllSpotic> spotics;
+    private Query spotlightQuery;
 
     // Opens the prayer message screen
     public void onClick_Prayers(View v) {
@@ -118,10 +120,10 @@ public class Spotic extends AppCompatActivity {
         // Email stored under "APOLLO1" in the "prof" preferences. The query that valueListener is
         // attached to is built with it.
         String mail = prefs.getString("APOLLO1", "");
-        FirebaseDatabase.getInstance().getReference("The Spotlight")
+        spotlightQuery = FirebaseDatabase.getInstance().getReference("The Spotlight")
                 .orderByChild("email")
-                .equalTo(mail)
-                .addValueEventListener(valueListener);
+                .equalTo(mail);
+        spotlightQuery.addValueEventListener(valueListener);
 
         FirebaseDatabase.getInstance().getReference("The Spotlight")
                 .limitToFirst(5);
@@ -150,9 +152,8 @@ public class Spotic extends AppCompatActivity {
                     dbAllSpotic allSpotics = postSnapshot.getValue(dbAllSpotic.class);
                     spotics.add(allSpotics);
                 }
-                adapter.notifyDataSetChanged();
-
             }
+            adapter.notifyDataSetChanged();
         }
 
         // Errors are ignored, so the list keeps whatever it last held.
@@ -160,5 +161,13 @@ public class Spotic extends AppCompatActivity {
         public void onCancelled(DatabaseError databaseError) {
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (spotlightQuery != null) {
+            spotlightQuery.removeEventListener(valueListener);
+        }
+        super.onDestroy();
+    }
 
 }
