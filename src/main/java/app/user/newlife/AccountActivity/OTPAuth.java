@@ -122,18 +122,25 @@ public class OTPAuth extends AppCompatActivity implements
                 break;
             case R.id.button_verify_phone:
 
-                // If no code has been sent yet, verificationId is still null when the code is
-                // verified.
+                // If no code has been sent yet, verificationId is still null and the code cannot
+                // be verified.
                 String code = codeField.getText().toString();
 
                 if (TextUtils.isEmpty(code)) {
                     codeField.setError("Cannot be empty.");
                     return;
                 }
+                if (verificationId == null) {
+                    codeField.setError("Request a code first.");
+                    return;
+                }
                 verifyCode(verificationId, code);
                 break;
             case R.id.button_resend:
                 // Before the first code is sent, resendToken is still null here.
+                if (!validatePhoneNumber()) {
+                    return;
+                }
                 resendVerificationCode(phoneField.getText().toString(), resendToken);
                 break;
         }
