@@ -206,7 +206,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
         handler = new Handler();
         // Runs once after INITIAL_DELAY_MS, then hands over to nameRefresher, which keeps
         // re-posting itself.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 firstNameView = (TextView) findViewById(R.id.fname);
@@ -385,7 +385,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
         // First sign-in check, at INITIAL_DELAY_MS. After that authRefresher takes over and
         // repeats the check every second, so a sign-in or sign-out made elsewhere shows here
         // within about a second.
-        new Handler().postDelayed(new Runnable()
+        profileHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -421,6 +421,13 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
 
             }
         }, INITIAL_DELAY_MS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        profileHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -630,6 +637,9 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
     public boolean onQueryTextChange(String newText) {
         // Matching is a case-insensitive substring test on song names. An empty query matches
         // every song and restores the full list.
+        if (songAdapter == null) {
+            return true;
+        }
         newText = newText.toLowerCase();
         ArrayList<Song> newSongList = new ArrayList<>();
         for (Song song : songs) {

@@ -3,7 +3,11 @@ package app.user.newlife.AudioPlayer;
 import static app.user.newlife.ScreenHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.SearchView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -13,10 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
 import app.user.newlife.R;
+import app.user.newlife.ScreenHelper;
 import webhost.WebHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +44,19 @@ public class AudioActivityTest {
             search.setQuery("", false);
             assertEquals(3, list.getAdapter().getItemCount());
         }
+    }
+
+    @Test
+    public void typingASearchWhenOpenedOfflineDoesNotCrash() {
+        ScreenHelper.soundsPlay();
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        AudioActivity audio = Robolectric.buildActivity(AudioActivity.class).setup().get();
+
+        Toolbar toolbar = audio.findViewById(R.id.toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("GREAT", false);
+        assertNull(((RecyclerView) audio.findViewById(R.id.recyclerview)).getAdapter());
     }
 }
