@@ -488,7 +488,7 @@ public class ListBooksActivity extends AppCompatActivity
         // The names are shown at once, refreshed after 3000 ms, and then handed to profileUpdater.
         // The 3 s refresh runs twice back to back (once inline, once in profileUpdater), then
         // again at about 4 s, 5 s, and so on.
-        new Handler().postDelayed(new Runnable()
+        profileHandler.postDelayed(new Runnable()
         {
             public void run()
             {
@@ -545,7 +545,7 @@ public class ListBooksActivity extends AppCompatActivity
         authHandler = new Handler();
         // At 3000 ms this runs one check with the auth read above, then starts authChecker, which
         // re-reads FirebaseAuth every 1000 ms from then on.
-        new Handler().postDelayed(new Runnable()
+        authHandler.postDelayed(new Runnable()
         {
             public void run()
             {
@@ -685,6 +685,13 @@ public class ListBooksActivity extends AppCompatActivity
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        profileHandler.removeCallbacksAndMessages(null);
+        authHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * Inflate the menu; this adds items to the action bar if it is present.
