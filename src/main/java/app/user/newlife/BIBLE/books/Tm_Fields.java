@@ -49,7 +49,7 @@ public class Tm_Fields {
 	 * the chapter and verse as numbers, so that 2 comes before 10.
 	 */
 	public static final String _1Chron_11_1 = "Then all Israel gathered themselves to David unto Hebron, saying, Behold, we [are] thy bone and thy flesh. ";
-	public static final String _1Chron_11_2 = "And moreover in time past, even when Saul was king, thou [wast] he that leddest out and broughtest in Israel: and the LORD thy God said unto thee, Thou shalt feed my people Israel, and thou shalt be ruler over my people Israel, and thou shalt be ruler over my people Israel. ";
+	public static final String _1Chron_11_2 = "And moreover in time past, even when Saul was king, thou [wast] he that leddest out and broughtest in Israel: and the LORD thy God said unto thee, Thou shalt feed my people Israel, and thou shalt be ruler over my people Israel. ";
 	public static final String _1Chron_11_3 = "Therefore came all the elders of Israel to the king to Hebron; and David made a covenant with them in Hebron before the LORD; and they anointed David king over Israel, according to the word of the LORD by Samuel. ";
 	public static final String _1Chron_11_4 = "And David and all Israel went to Jerusalem, which [is] Jebus; where the Jebusites [were,] the inhabitants of the land. ";
 	public static final String _1Chron_11_5 = "And the inhabitants of Jebus said to David, Thou shalt not come hither. Nevertheless David took the castle of Zion, which [is] the city of David. ";
