@@ -137,7 +137,7 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
         // The first reload runs after initialDelay (3000 ms). From then on loadNameRunnable
         // reposts itself every 1000 ms through nameHandler, so nameHandler must be assigned before
         // this fires.
-        new Handler().postDelayed(new Runnable() {
+        nameHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 firstNameView = findViewById(R.id.fname);
@@ -195,7 +195,7 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
         // sceneHandler must be set before checkLoginRunnable first runs, because that runnable
         // reposts itself through it.
         sceneHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        sceneHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // A signed-in user gets scene1 and anyone else gets scene2. Exactly one of the two
@@ -302,6 +302,13 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        sceneHandler.removeCallbacksAndMessages(null);
+        nameHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     //Login
