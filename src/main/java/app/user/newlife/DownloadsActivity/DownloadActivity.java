@@ -63,6 +63,9 @@ public class DownloadActivity extends AppCompatActivity {
         downloadsRef.get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 for (QueryDocumentSnapshot documentSnapshot : task.getResult()) {
                     // A document without one of these fields gives a null name or link, which the
                     // item then holds.
