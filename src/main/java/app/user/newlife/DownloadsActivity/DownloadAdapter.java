@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,9 +54,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<ItemViewHolder>{
             @Override
             public void onClick(View v) {
 
-                // The item's display name is also used as the saved file name, with a fixed
-                // extension added.
-                downloadFile(holder.nameView.getContext(), items.get(position).getName(), "Hillcrester", Environment.DIRECTORY_DOWNLOADS, items.get(position).getLink());
+                // The item's display name is also used as the saved file name, with the
+                // extension taken from the link added.
+                downloadFile(holder.nameView.getContext(), items.get(position).getName(), "." + MimeTypeMap.getFileExtensionFromUrl(items.get(position).getLink()), Environment.DIRECTORY_DOWNLOADS, items.get(position).getLink());
 
             }
         });

@@ -71,4 +71,18 @@ public class DownloadActivityTest {
                 "No Internet Connection. Check Your Internet Connection and try Again..."));
         assertNull(((RecyclerView) downloads.findViewById(R.id.recycle)).getAdapter());
     }
+
+    @Test
+    public void aDownloadIsSavedUnderItsNameWithTheLinksExtension() throws Exception {
+        System.setProperty(ServerData.SEED_PROPERTY,
+                new File(getClass().getResource("/downloads-seed.json").toURI()).getPath());
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = downloads.findViewById(R.id.recycle);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.down).performClick();
+        DownloadManager.Request request = shadowOf((DownloadManager) downloads.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
+        assertEquals("Church Bulletin.pdf", shadowOf(request).getDestination().getLastPathSegment());
+    }
 }
