@@ -55,7 +55,7 @@ public class NpEvents extends AppCompatActivity {
     String vibrateKeyName = "vibrateKey";
 
     /**
-     * Reposts itself on handler, so once started it keeps running. Nothing in this class removes
+     * Reposts itself on handler, so once started it keeps running until onDestroy removes
      * the callback. Each run only hides the layout again.
      */
     private final Runnable flashRunnable = new Runnable() {
@@ -167,11 +167,10 @@ public class NpEvents extends AppCompatActivity {
 
         flashLayout = findViewById(R.id.flash);
         flashLayout.setVisibility(View.VISIBLE);
-        // flashRunnable reposts on this handler. The first hide is scheduled on a separate
-        // Handler.
+        // flashRunnable reposts on this handler. The first hide is scheduled on it too.
         handler = new Handler();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -188,5 +187,11 @@ public class NpEvents extends AppCompatActivity {
         // arrives.
         recyclerView = findViewById(R.id.recyclerviewid);
         loadEvents();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
