@@ -151,7 +151,7 @@ public class Adultsteachers extends AppCompatActivity {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 Log.e("Error",description);
                 webView.loadUrl("file:///android_asset/error.html");
-                webView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             }
         });
 
