@@ -142,7 +142,7 @@ public class Adultstudents extends AppCompatActivity {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 Log.e("Error",description);
                 webView.loadUrl("file:///android_asset/error.html");
-                webView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             }
         });
 
