@@ -135,6 +135,13 @@ public class DownloadAdultstudent extends AppCompatActivity {
             public void onDownloadStart(String url, String userAgent,String contentDisposition, String mimetype,
                                         long contentLength)
             {
+                // Before Android 10 the public Downloads folder needs the storage permission. The
+                // page is loaded again once it is granted.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                        && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        == PackageManager.PERMISSION_DENIED) {
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 request.setMimeType(mimetype);
                 // Cookies and user agent are copied so the download request carries the same
@@ -157,5 +164,14 @@ public class DownloadAdultstudent extends AppCompatActivity {
                         Toast.LENGTH_LONG).show();
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED && webView != null) {
+            webView.loadUrl(downloadUrl);
+        }
     }
 }
