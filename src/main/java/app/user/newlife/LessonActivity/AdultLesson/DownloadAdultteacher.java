@@ -147,7 +147,14 @@ public class DownloadAdultteacher extends AppCompatActivity {
                 DownloadManager dm = (DownloadManager)getSystemService(DOWNLOAD_SERVICE);
                 // Returns at once. The system carries out the download, which survives this page
                 // closing.
-                dm.enqueue(request);
+                try {
+                    dm.enqueue(request);
+                } catch (SecurityException e) {
+                    // Storage access not granted yet: save into the app's own downloads folder instead.
+                    request.setDestinationInExternalFilesDir(DownloadAdultteacher.this, Environment.DIRECTORY_DOWNLOADS,
+                            URLUtil.guessFileName(url, contentDisposition, mimetype));
+                    dm.enqueue(request);
+                }
                 Toast.makeText(getApplicationContext(), "Downloading File", //To notify the Client that the file is being downloaded
                         Toast.LENGTH_LONG).show();
             }
