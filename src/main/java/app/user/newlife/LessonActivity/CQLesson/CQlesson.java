@@ -132,7 +132,7 @@ public class CQlesson  extends AppCompatActivity {
                 Log.e("Error", description);
                 // Logs the description and loads the bundled error page from the app assets.
                 CQlesson.this.lessonWebView.loadUrl("file:///android_asset/error.html");
-                CQlesson.this.lessonWebView.setVisibility(View.GONE);
+                CQlesson.this.lessonWebView.setVisibility(View.VISIBLE);
             }
         });
     }
