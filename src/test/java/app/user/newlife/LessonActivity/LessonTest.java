@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +26,7 @@ import java.time.Duration;
 import app.user.newlife.LessonActivity.AdultLesson.Adultslesson;
 import app.user.newlife.LessonActivity.AdultLesson.Adultsteachers;
 import app.user.newlife.LessonActivity.AdultLesson.DownloadAdultteacher;
+import app.user.newlife.LessonActivity.CQLesson.DownloadCQLesson;
 import app.user.newlife.LessonActivity.ChildrenMission.ChildrenMissonreport;
 import app.user.newlife.LessonActivity.ConnerStLesson.Cornerstoneconnection;
 import app.user.newlife.LessonActivity.Kindergarten.kindergartenLesson;
@@ -95,5 +98,19 @@ public class LessonTest {
         assertFalse(download.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
         assertTrue(download.isFinishing());
+    }
+
+    @Test
+    public void theCQDownloadScreenDownloadsOnceWithoutTheStoragePermissionOnAndroid10AndLater() {
+        DownloadCQLesson download = Robolectric.buildActivity(DownloadCQLesson.class).setup().get();
+        WebView web = download.findViewById(R.id.web_view);
+        assertEquals("https://lessons.example/pdfassets/cqstudents.pdf", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getDownloadListener()
+                .onDownloadStart(shadowOf(web).getLastLoadedUrl(), "Mozilla/5.0", null, "application/pdf", 1024);
+        web.loadUrl("about:blank");
+        download.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+        assertEquals(Uri.parse("https://lessons.example/pdfassets/cqstudents.pdf"), shadowOf(onlyRequest(download)).getUri());
     }
 }
