@@ -77,7 +77,7 @@ public class LibraryAccount extends AppCompatActivity {
         MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Read once here; the checks below reuse this snapshot.
+        // Read once here; each check below reads it again.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         FirebaseAuth.getInstance();
         database = FirebaseDatabase.getInstance();
@@ -92,7 +92,7 @@ public class LibraryAccount extends AppCompatActivity {
         onlineCard.setVisibility(View.GONE);
         // This handler is the one connectionChecker reposts itself on.
         handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 logCard = (CardView) findViewById(R.id.logcard);
@@ -140,6 +140,7 @@ public class LibraryAccount extends AppCompatActivity {
         public void run() {
             onlineCard = (CardView) findViewById(R.id.online);
             offlineCard = (CardView) findViewById(R.id.offline);
+            networkInfo = connectivityManager.getActiveNetworkInfo();
             if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
                 SharedPreferences settingsVibrate = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editorVibrate = settingsVibrate.edit();
@@ -160,6 +161,12 @@ public class LibraryAccount extends AppCompatActivity {
         }
 
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -73,5 +74,21 @@ public class LibraryTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertEquals(View.VISIBLE, cloud.findViewById(R.id.logcard).getVisibility());
         assertEquals(View.VISIBLE, cloud.findViewById(R.id.offline).getVisibility());
+    }
+
+    @Test
+    public void theOfflineCardFollowsTheNetworkWhileTheScreenIsOpen() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        for (Class<?> tab : new Class<?>[]{LibraryCloud.class, LibraryAccount.class}) {
+            shadowOf(connectivity).setActiveNetworkInfo(online);
+            Activity screen = start(tab);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+            assertEquals(View.GONE, screen.findViewById(R.id.offline).getVisibility());
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertEquals(tab.getSimpleName(), View.VISIBLE, screen.findViewById(R.id.offline).getVisibility());
+        }
     }
 }
