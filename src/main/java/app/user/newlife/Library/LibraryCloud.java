@@ -81,7 +81,7 @@ public class LibraryCloud extends AppCompatActivity {
         MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Taken once at creation; the later checks reuse this snapshot.
+        // Taken at creation; connectionChecker refreshes it on each check.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         FirebaseAuth.getInstance();
         database = FirebaseDatabase.getInstance();
@@ -96,7 +96,7 @@ public class LibraryCloud extends AppCompatActivity {
         onlineCard.setVisibility(View.GONE);
         // connectionChecker reposts itself on this handler.
         handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 logCard = (CardView) findViewById(R.id.logcard);
                 // Runs the first check now. It then keeps reposting itself every 5000 ms.
@@ -138,6 +138,7 @@ public class LibraryCloud extends AppCompatActivity {
 
         @Override
         public void run() {
+            networkInfo = connectivityManager.getActiveNetworkInfo();
             onlineCard = (CardView) findViewById(R.id.online);
             offlineCard = (CardView) findViewById(R.id.offline);
             if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
@@ -169,6 +170,12 @@ public class LibraryCloud extends AppCompatActivity {
         startActivity(intent);
         overridePendingTransition(0, 0);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void showUser(FirebaseUser user) {
