@@ -79,6 +79,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -129,6 +130,9 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
     private RecyclerView commentsRecycler;
     private List<LvComtAllChat> comments;
     DatabaseReference commentsRef, reportsRef;
+    private Query commentsQuery;
+    private DatabaseReference usersListRef;
+    private ValueEventListener usersListener;
 
     ImageButton volumeButton;
     RelativeLayout volumeMixer;
@@ -217,7 +221,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         // itself on this handler. The first run is delayed by initDelay (3000 ms), and the name
         // views are filled once right away and again just before that first run.
         nameHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        nameHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -506,7 +510,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         //*******************   KEEP CHECKING FOR USER AUTHENTICATION STATE FOR CHANGES EVERY 5 SECONDS *******************/
 
         authHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        authHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 auth = FirebaseAuth.getInstance();
@@ -662,7 +666,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         //*******************   SCROLL DOWN THE CHAT TEXT VIEW AT SPECIFIC INTERVALS  *******************/
         scrollHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        scrollHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollRunnable.run(); // Start the periodic scrolling
@@ -677,8 +681,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         DateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ");
         Date date = new Date();
 
-        // These time views are filled only here. sendMessage reads them back, so every comment
-        // carries the time this screen was created, not the time it was sent.
+        // These time views are filled only here. sendMessage formats the current time itself
+        // when a comment is sent.
         TextView timeText = (TextView) findViewById(R.id.time);
         timeText.setText(dateFormat.format(date));
 
@@ -704,7 +708,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         FirebaseDatabase.getInstance().getReference("Livestream Comments").limitToFirst(2);
 
         FirebaseDatabase.getInstance().getReference("Livestream Comments").orderByChild("age").startAt(25.0);
-        FirebaseDatabase.getInstance().getReference("Livestream Comments").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(commentsListener);
+        commentsQuery = FirebaseDatabase.getInstance().getReference("Livestream Comments").orderByChild("time").startAt("0").endAt("9\uf8ff");
+        commentsQuery.addValueEventListener(commentsListener);
 
         // Look up the user with the e-mail passed in the intent
         email = getIntent().getStringExtra("email");
@@ -730,7 +735,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             public void onDataChange(DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     // When the "email" extra is absent, email is null and equals never matches.
-                    if (ds.child("email").getValue().equals(email)) {
+                    if (email != null && email.equals(ds.child("email").getValue())) {
                         firstName = ds.child("firstName").getValue(String.class);
                         lastName = ds.child("lastName").getValue(String.class);
                         phone = ds.child("phone").getValue(String.class);
@@ -745,6 +750,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
             }
         };
         ref.addValueEventListener(listener);
+        usersListRef = ref;
+        usersListener = listener;
 
         //getting the reference of the components in the layout
         commentsRef = FirebaseDatabase.getInstance().getReference("Livestream Comments");
@@ -827,7 +834,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         /* REDIRECT THE USER TO THE APPROPRIATE SCENE   ******/
 
         sceneHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        sceneHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (auth.getCurrentUser() != null) {
@@ -915,6 +922,17 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         }
     };
 
+
+    @Override
+    protected void onDestroy() {
+        nameHandler.removeCallbacksAndMessages(null);
+        sceneHandler.removeCallbacksAndMessages(null);
+        authHandler.removeCallbacksAndMessages(null);
+        scrollHandler.removeCallbacksAndMessages(null);
+        commentsQuery.removeEventListener(commentsListener);
+        usersListRef.removeEventListener(usersListener);
+        super.onDestroy();
+    }
 
     boolean exitPending = false;
 
@@ -1227,14 +1245,14 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         String message = messageInput.getText().toString();
         String username = fullNameView.getText().toString();
-        //get the time shown in the time views
-        String time = timeView.getText().toString();
-        String time2 = time2View.getText().toString();
+        //get the current time
+        Date now = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phoneNumber = phoneView.getText().toString();
 
-        // Only the time text is checked. It is filled once in onCreate, so an empty message, name
-        // or phone is still sent.
-        if (!TextUtils.isEmpty(time)) {
+        // The message and time text are checked, so an empty name or phone is still sent.
+        if (!TextUtils.isEmpty(message) && !TextUtils.isEmpty(time)) {
             String key = commentsRef.push().getKey();
 
             LvComtOnlineChatAdapter comment = new LvComtOnlineChatAdapter(key, message, username, time, time2, phoneNumber);

@@ -1,10 +1,12 @@
 package app.user.newlife.Live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,5 +62,43 @@ public class LiveStreamActivityTest {
         View row = list.getChildAt(1);
         assertNotNull(ScreenHelper.withText(row, "Amen from Nairobi"));
         assertNotNull(ScreenHelper.withText(row, "Ann  Banda"));
+    }
+
+    @Test
+    public void aCommentCarriesTheTimeItIsSentAndAnEmptyOneIsRefused() throws Exception {
+        ScreenHelper.soundsPlay();
+        ScreenHelper.noSnackbarLeft();
+        LiveStreamActivity live = Robolectric.buildActivity(LiveStreamActivity.class).setup().get();
+        String opened = ScreenHelper.text(live, R.id.time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+
+        live.findViewById(R.id.btnsend).performClick();
+        assertEquals(" \u2718  Please Fill in all the Details", ScreenHelper.snackbarText(live));
+        assertEquals(0, ScreenHelper.records("Livestream Comments").size());
+
+        ((EditText) live.findViewById(R.id.textmessage)).setText("Amen from Nairobi");
+        live.findViewById(R.id.btnsend).performClick();
+        Map<String, Object> sent = ScreenHelper.records("Livestream Comments").values().iterator().next();
+        assertNotEquals(opened, sent.get("time"));
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()), sent.get("time"));
+    }
+
+    @Test
+    public void aMemberRecordWithoutAnEmailDoesNotStopTheScreen() {
+        ScreenHelper.soundsPlay();
+        Map<String, Object> noEmail = new HashMap<>();
+        noEmail.put("firstName", "Bob");
+        FirebaseDatabase.getInstance().getReference("users").child("a1").setValue(noEmail);
+        Map<String, Object> ann = new HashMap<>();
+        ann.put("firstName", "Ann");
+        ann.put("lastName", "Banda");
+        ann.put("email", "ann@mail.example");
+        FirebaseDatabase.getInstance().getReference("users").child("b2").setValue(ann);
+
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveStreamActivity.class)
+                .putExtra("email", "ann@mail.example");
+        LiveStreamActivity live = Robolectric.buildActivity(LiveStreamActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("@Ann_Banda", ScreenHelper.text(live, R.id.username));
     }
 }
