@@ -61,9 +61,16 @@ public class PastoralBoard extends AppCompatActivity {
             @Override
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()){
-                    remoteConfig.activate();
+                    remoteConfig.activate().addOnCompleteListener(PastoralBoard.this,
+                            new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> activateTask) {
+                            loadMessages();
+                        }
+                    });
+                    return;
                 }
-                // This also runs when the fetch fails, so the views show whatever values were
+                // This runs when the fetch fails, so the views show whatever values were
                 // already available.
                 loadMessages();
             }
