@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.user.newlife.MusicActivity.Offlinehymnal.HymnText;
 import app.user.newlife.MusicActivity.Offlinehymnal.Offlinehymnal;
 import app.user.newlife.MusicActivity.Offlinehymnal.hymn001;
+import app.user.newlife.MusicActivity.Offlinehymnal.hymn242;
 import app.user.newlife.MusicActivity.Offlinehymnal.hymn440;
 import app.user.newlife.R;
 
@@ -72,5 +73,17 @@ public class OfflinehymnalTest {
         assertEquals("001 - PRAISE TO THE LORD", hymn.getSupportActionBar().getTitle().toString());
         String words = ((TextView) hymn.findViewById(R.id.messageWindow)).getText().toString();
         assertTrue(words.startsWith("Verse 1\nPraise to the Lord, the Almighty"));
+    }
+
+    @Test
+    public void aTappedHymnOpensItsOwnScreenNotAnotherHymnsWords() {
+        Offlinehymnal hymnal = Robolectric.buildActivity(Offlinehymnal.class).setup().get();
+        ListView list = hymnal.findViewById(R.id.mylist);
+        shadowOf(Looper.getMainLooper()).idle();
+        find(hymnal.getWindow().getDecorView(), SearchView.class).setQuery("joy of loving", false);
+        assertEquals("242 - JESUS, THOU JOY OF LOVING HEARTS", title(list, 0));
+        list.getAdapter().getView(0, null, list).performClick();
+        Intent opened = shadowOf(hymnal).getNextStartedActivity();
+        assertEquals(hymn242.class.getName(), opened.getComponent().getClassName());
     }
 }

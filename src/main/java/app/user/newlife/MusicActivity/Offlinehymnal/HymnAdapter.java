@@ -1863,7 +1863,7 @@ public class HymnAdapter extends BaseAdapter {
                 }
                 if(items.get(position).getText().equals("242 - JESUS, THOU JOY OF LOVING HEARTS"))
                 {
-                    Intent intent = new Intent(context, hymn005.class);
+                    Intent intent = new Intent(context, hymn242.class);
                     intent.putExtra("actionBarTitle", "242 - JESUS, THOU JOY OF LOVING HEARTS");
                     context.startActivity(intent);
 
@@ -3059,11 +3059,9 @@ public class HymnAdapter extends BaseAdapter {
                     context.startActivity(intent);
 
                 }
-                // This title opens a screen class that does not follow the hymnNNN naming. The
-                // action bar shows this branch's own title string.
                 if(items.get(position).getText().equals("412 - COVER WITH HIS LIFE"))
                 {
-                    Intent intent = new Intent(context, SonOfGodHymnActivity.class);
+                    Intent intent = new Intent(context, hymn412.class);
                     intent.putExtra("actionBarTitle", "412 - COVER WITH HIS LIFE");
                     context.startActivity(intent);
 
@@ -3655,7 +3653,7 @@ public class HymnAdapter extends BaseAdapter {
                 }
                 if(items.get(position).getText().equals("496 - ETERNAL LOVE WE HAVE NO GOOD"))
                 {
-                    Intent intent = new Intent(context, hymn469.class);
+                    Intent intent = new Intent(context, hymn496.class);
                     intent.putExtra("actionBarTitle", "496 - ETERNAL LOVE WE HAVE NO GOOD");
                     context.startActivity(intent);
 
@@ -5071,7 +5069,7 @@ public class HymnAdapter extends BaseAdapter {
                 }
                 if(items.get(position).getText().equals("696 - I WILL EXTOL THE LORD"))
                 {
-                    Intent intent = new Intent(context, hymn695.class);
+                    Intent intent = new Intent(context, hymn696.class);
                     intent.putExtra("actionBarTitle", "696 - I WILL EXTOL THE LORD");
                     context.startActivity(intent);
 
