@@ -36,10 +36,10 @@ public class hymn159 extends AppCompatActivity
             // newline.
             textBuilder.append("Verse 1\n" + "On a hill far away stood an old rugged cross,\n" +
                     "The emblem of suffering and shame,\n" + "And I love that old cross where the dearest and best\n" + "For a world of lost sinners was slain.\n" + "\n" + "Chorus " +
-                    "\n" + "So I\u0092ll cherish the old rugged cross,\n" + "Till my trophies at last I lay down;\n" + "I will cling to the old rugged cross,\n" + "And exchange it some day for a crown.\n" + "\n" + "Verse 2\n" + "Oh, that old rugged cross, so despised by the world,\n" + "Has a wondrous attraction for me,\n" + "For the dear Lamb of God left His glory above,\n" + "To bear it to dark Calvary.\n" +
-                    "\n" + "Chorus " + "\n" + "So I\u0092ll cherish the old rugged cross,\n" + "Till my trophies at last I lay down;\n" + "I will cling to the old rugged cross,\n" + "And exchange it some day for a crown.\n" + "\n" + "Verse 3\n" + "To the old rugged cross  I will ever be true,\n" +
-                    "Its shame and reproach gladly bear;\n" + "Then He\u0092ll call me some day to my home far away,\n" + "Where His glory forever I\u0092ll  share.\n" + "\n" + "Chorus " +
-                    "\n" + "So I\u0092ll cherish the old rugged cross,\n" + "Till my trophies at last I lay down;\n" + "I will cling to the old rugged cross,\n" + "And exchange it some day for a crown.");
+                    "\n" + "So I'll cherish the old rugged cross,\n" + "Till my trophies at last I lay down;\n" + "I will cling to the old rugged cross,\n" + "And exchange it some day for a crown.\n" + "\n" + "Verse 2\n" + "Oh, that old rugged cross, so despised by the world,\n" + "Has a wondrous attraction for me,\n" + "For the dear Lamb of God left His glory above,\n" + "To bear it to dark Calvary.\n" +
+                    "\n" + "Chorus " + "\n" + "So I'll cherish the old rugged cross,\n" + "Till my trophies at last I lay down;\n" + "I will cling to the old rugged cross,\n" + "And exchange it some day for a crown.\n" + "\n" + "Verse 3\n" + "To the old rugged cross  I will ever be true,\n" +
+                    "Its shame and reproach gladly bear;\n" + "Then He'll call me some day to my home far away,\n" + "Where His glory forever I'll  share.\n" + "\n" + "Chorus " +
+                    "\n" + "So I'll cherish the old rugged cross,\n" + "Till my trophies at last I lay down;\n" + "I will cling to the old rugged cross,\n" + "And exchange it some day for a crown.");
         }
 
         messageWindow.setText(textBuilder);
