@@ -87,15 +87,16 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             networkInfo;
     Handler connectivityHandler;
     /**
-     * Works from the networkInfo field as it was set in onCreate; this task does not query
-     * ConnectivityManager itself. It is first run by the 7000 ms post in onCreate, and each run
-     * reposts itself on connectivityHandler, so that handler must exist before the first run.
+     * Refreshes the networkInfo field from ConnectivityManager on each run. It is first run by
+     * the 7000 ms post in onCreate, and each run reposts itself on connectivityHandler, so that
+     * handler must exist before the first run.
      */
     private final Runnable connectivityCheckTask = new Runnable() {
         @Override
         public void run() {
             onlineCard = (CardView) findViewById(R.id.online);
             offlineCard = (CardView) findViewById(R.id.offline);
+            networkInfo = connectivityManager.getActiveNetworkInfo();
             //here we verify the network...
             if ((networkInfo == null) || (!networkInfo.isConnectedOrConnecting())) {
 
@@ -115,7 +116,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 //show the offline card
             }
             //check the network if present hide the offline card
-            if ((networkInfo != null)) {
+            if ((networkInfo != null) && networkInfo.isConnectedOrConnecting()) {
                 offlineCard.setVisibility(View.GONE);
             }
             // Schedule the task to run again in 5 seconds
@@ -572,7 +573,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         // nameUpdateTask reposts on nameHandler, so the handler has to exist before that task's
         // first run 3 seconds later.
         nameHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        nameHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 firstNameText = findViewById(R.id.fname);
@@ -737,7 +738,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         // connectivityCheckTask reposts on this handler, so it has to exist before that task's
         // first run at 7000 ms.
         connectivityHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        connectivityHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 logCard = (CardView) findViewById(R.id.logcard);
@@ -767,7 +768,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                     //show the offline card
                 }
                 //check the network if present hide the offline card
-                if ((networkInfo != null)) {
+                if ((networkInfo != null) && networkInfo.isConnectedOrConnecting()) {
                     offlineCard.setVisibility(View.GONE);
                 }
             }
@@ -775,7 +776,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         // authCheckTask reposts on this handler, so it has to exist before the 3000 ms post below
         // starts the loop.
         authHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        authHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (auth.getCurrentUser() != null) {
@@ -799,6 +800,14 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 authCheckTask.run();
             }
         }, initialDelay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        nameHandler.removeCallbacksAndMessages(null);
+        connectivityHandler.removeCallbacksAndMessages(null);
+        authHandler.removeCallbacksAndMessages(null);
     }
     /**
      * A static field is initialized when the class loads, so onCreate can use the 2000 ms value
