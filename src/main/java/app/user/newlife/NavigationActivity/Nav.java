@@ -179,9 +179,8 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
 //Get all the details from db
             ValueEventListener postListener = new ValueEventListener()
             {
-                // These fields belong to the listener, so they keep their values across callbacks.
-                // If a later snapshot has no matching child, the views are set again to the
-                // previous match, or to empty text before any match.
+                // These fields belong to the listener, which handles a single snapshot. If that
+                // snapshot has no matching child, the views are set to empty text.
                 String firstName, lastName, userName, memberId, dateCreated, phone;
 
                 @Override
@@ -194,7 +193,7 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
                         // Matching uses exact, case-sensitive string equality between the stored
                         // "email" child and the "email" extra. The first matching child wins
                         // because of the break, so later duplicates are ignored.
-                        if (email.equals(userEmail))
+                        if (email != null && email.equals(userEmail))
                         {
                             firstName = ds.child("firstName").getValue(String.class);
                             lastName = ds.child("lastName").getValue(String.class);
@@ -247,7 +246,7 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
                     Log.w(logTag, "Failed to read value.", databaseError.toException());
                 }
             };
-            databaseReference.addValueEventListener(postListener);
+            databaseReference.addListenerForSingleValueEvent(postListener);
 
             //RUN AGAIN AFTER ONE SECOND
             mainHandler.postDelayed(userRefreshTask, 1000);
@@ -761,7 +760,7 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
                 for (DataSnapshot ds : dataSnapshot.getChildren())
                 {
                     Object email = ds.child("email").getValue();
-                    if (email.equals(userEmail))
+                    if (email != null && email.equals(userEmail))
                     {
                         firstName = ds.child("firstName").getValue(String.class);
                         lastName = ds.child("lastName").getValue(String.class);
@@ -814,12 +813,12 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
 
         };
         // This listener fills the profile views once the first snapshot arrives. userRefreshTask
-        // attaches its own listeners after that.
-        databaseReference.addValueEventListener(postListener);
+        // reads the data again every second after that.
+        databaseReference.addListenerForSingleValueEvent(postListener);
 
         //TASK SYNCHING -- START
         mainHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 userRefreshTask.run();
@@ -848,7 +847,7 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         //END - TEXT VIEWS
         //TASK SYNCHING--START
         nameHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        nameHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 firstNameLabel =  (TextView)findViewById(R.id.fname);
@@ -1069,6 +1068,13 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         {
             updateAuthView(firebaseUser);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        nameHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.android.material.navigation.NavigationView;
 import com.smarteist.autoimageslider.SliderView;
 
@@ -26,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import app.user.newlife.AccountActivity.User;
 import app.user.newlife.AudioPlayer.AudioActivity;
 import app.user.newlife.BIBLE.ListBooksActivity;
 import app.user.newlife.Departments.NewlifeDepartments;
@@ -49,6 +53,7 @@ import app.user.newlife.NotepadActivity.view.NotesMainActivity;
 import app.user.newlife.Notifications.Noti_home.Notificationhome;
 import app.user.newlife.R;
 import app.user.newlife.RadioNeema.NeemaRadio;
+import app.user.newlife.ScreenHelper;
 import app.user.newlife.Settings.SettingsPrefActivity;
 import app.user.newlife.TitheandOfferings.Tithe;
 import app.user.newlife.toolsactivity.Talk2us;
@@ -136,5 +141,18 @@ public class NavTest {
         Intent mail = shadowOf(nav).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Query from android app", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("App Version: 1.0\n"));
+    }
+
+    @Test
+    public void aRecordWithNoEmailDoesNotStopTheMembersProfile() {
+        DatabaseReference spotlight = FirebaseDatabase.getInstance().getReference("The Spotlight");
+        spotlight.child("m1").child("firstName").setValue("Ben");
+        spotlight.child("m2").setValue(new User("m2", "Ann", "Lee", "annl", "ann@mail.example", "0700111222",
+                "2024.05.01 ' 10:00:00 ", "", "", "", "", ""));
+        Intent home = new Intent(RuntimeEnvironment.getApplication(), Nav.class).putExtra("email", "ann@mail.example");
+        Nav nav = Robolectric.buildActivity(Nav.class, home).setup().get();
+        ScreenHelper.idle();
+        assertEquals("Ann", text(nav, R.id.fisrtname));
+        assertEquals("m2", text(nav, R.id.mid));
     }
 }
