@@ -151,6 +151,9 @@ public class NewCampmeeting extends AppCompatActivity implements NavigationView.
         MediaPlayer errormp = MediaPlayer.create(this, R.raw.error); // ERROR ONLY
         MediaPlayer successmp = MediaPlayer.create(this, R.raw.success); // SUCCESS ONLY
         MediaPlayer notifmp = MediaPlayer.create(this, R.raw.notification);
+        if (errormp != null) errormp.release();
+        if (successmp != null) successmp.release();
+        if (notifmp != null) notifmp.release();
 
         Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
