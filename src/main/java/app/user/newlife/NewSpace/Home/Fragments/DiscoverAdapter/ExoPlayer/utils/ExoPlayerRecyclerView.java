@@ -34,6 +34,8 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     private int playPosition = NO_POSITION;
     /** Set when playVideo found no row laid out: the next layout plays the item then in view. */
     private boolean playWhenLaidOut;
+    /** Set when pausePlayer paused the video now showing; playVideo then starts it again. */
+    private boolean paused;
 
     public ExoPlayerRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -86,6 +88,10 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         View row = target == NO_POSITION ? null : layout.findViewByPosition(target);
         playWhenLaidOut = row == null;
         if (row == null || (target == playPosition && player != null)) {
+            if (row != null && paused) {
+                paused = false;
+                player.start();
+            }
             return;
         }
         stopShowing();
@@ -149,6 +155,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     public void pausePlayer() {
         if (player != null && player.isPlaying()) {
             player.pause();
+            paused = true;
         }
     }
 
@@ -177,5 +184,6 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         }
         playingRow = null;
         playPosition = NO_POSITION;
+        paused = false;
     }
 }
