@@ -677,6 +677,7 @@ public class MyspaceHomeTab extends AppCompatActivity {
             mediaObjects.add(mediaObject43);
             mediaObjects.add(mediaObject44);
             mediaObjects.add(mediaObject45);
+            mediaAdapter.notifyDataSetChanged();
 
             // Re-posts this same Runnable every 5000 ms. It keeps running for as long as the
             // callback stays queued on handler.
@@ -1841,6 +1842,10 @@ public class MyspaceHomeTab extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(feedRefresher);
+        }
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("links").removeEventListener(urlsListener);
         if (playerRecyclerView != null) {
             playerRecyclerView.releasePlayer();
         }
