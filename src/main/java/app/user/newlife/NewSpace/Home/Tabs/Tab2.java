@@ -1756,6 +1756,9 @@ public class Tab2 extends AppCompatActivity {
             // The player is released before super.onDestroy, while the view it belongs to is still
             // attached to this activity.
             playerRecyclerView.releasePlayer();        }
+        // Detaching the links listener stops database updates from reaching this activity and
+        // its adapter once it is destroyed.
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("links").removeEventListener(linksListener);
         super.onDestroy();
     }
 
