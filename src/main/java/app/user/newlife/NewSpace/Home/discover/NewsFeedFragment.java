@@ -19,7 +19,6 @@ import app.user.newlife.R;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +77,7 @@ public class NewsFeedFragment extends Fragment implements TabCallback {
             }
         });
 
-        Volley.newRequestQueue(getContext()).add(jsonArrayRequest);
+        AppController.getInstance().addToRequestQueue(jsonArrayRequest);
     }
 
     /**
