@@ -294,8 +294,8 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         // delayed task below runs at 3000 ms.
         handler = new Handler();
 
-        // This local shadows the field and is used only for the first delayed fill.
-        Handler handler = new Handler();
+        // This local refers to the field handler and is used only for the first delayed fill.
+        Handler handler = this.handler;
         handler.postDelayed(new Runnable() {
             public void run() {
 
@@ -341,9 +341,15 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
             nameView.setText(first_name + " " + last_name);
             userView.setText(user_uid);
             emailView.setText(user_email);
-            // Reschedules on the field handler, not the local one in onCreate.
+            // Reschedules on the field handler, which onDestroy clears.
             handler.postDelayed(updateProfileRunnable, 1000);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 } // end of page
