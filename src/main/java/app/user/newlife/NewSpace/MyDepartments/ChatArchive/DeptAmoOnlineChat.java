@@ -32,6 +32,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -78,6 +79,9 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
     private List<ChatArchiveEntry> messages;
 
     private String userEmail;
+
+    private Query messagesQuery;
+    private ValueEventListener usersListener;
 
     private void showOptionsDialog() {
         // Instantiate an AlertDialog.Builder with its constructor
@@ -132,8 +136,9 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
         //retrieve data from views
         String message = messageInput.getText().toString();
         String sender = usernameView.getText().toString();
-        String timeWritten = timeView.getText().toString();
-        String timeWritten2 = timeSecondView.getText().toString();
+        Date now = new Date();
+        String timeWritten = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String timeWritten2 = new SimpleDateFormat("HH:mm ").format(now);
         String phoneNumber = phoneNumberView.getText().toString();
 
         //use data to create a ChatArchive model object
@@ -204,7 +209,7 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
         //Handler Autoscroll
         handler = new Handler();
         // Start the initial runnable task
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 autoScrollTask.run();
@@ -241,7 +246,8 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("Amo Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
         FirebaseDatabase.getInstance().getReference("Amo Dept Online Chat").limitToLast(2);
         FirebaseDatabase.getInstance().getReference("Amo Dept Online Chat").orderByChild("age").startAt(25.0);
-        FirebaseDatabase.getInstance().getReference("Amo Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(messagesListener);
+        messagesQuery = FirebaseDatabase.getInstance().getReference("Amo Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
+        messagesQuery.addValueEventListener(messagesListener);
 
 
         //Retrieve User Credential informations
@@ -253,7 +259,7 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
         Log.v("USERID",databaseReference.getKey());
 
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        usersListener = databaseReference.addValueEventListener(new ValueEventListener() {
             String firstName;
             String lastName;
             String phoneNumber;
@@ -266,7 +272,7 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
-                    if (dataSnapshot2.child("email").getValue().equals(DeptAmoOnlineChat.this.userEmail)) {
+                    if (DeptAmoOnlineChat.this.userEmail != null && DeptAmoOnlineChat.this.userEmail.equals(dataSnapshot2.child("email").getValue())) {
                         this.firstName = dataSnapshot2.child("aaFirstName").getValue(String.class);
                         this.lastName = dataSnapshot2.child("aaLastName").getValue(String.class);
                         this.phoneNumber = dataSnapshot2.child("phone").getValue(String.class);
@@ -344,5 +350,17 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
                 DeptAmoOnlineChat.this.sendMessage();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (messagesQuery != null) {
+            messagesQuery.removeEventListener(messagesListener);
+        }
+        if (usersListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        }
+        super.onDestroy();
     }
 }
