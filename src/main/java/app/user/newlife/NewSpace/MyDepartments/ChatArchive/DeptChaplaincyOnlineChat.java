@@ -79,6 +79,8 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
 
     private String userEmail;
 
+    private ValueEventListener usersListener;
+
     private void showOptionsDialog() {
         // Instantiate an AlertDialog.Builder with its constructor
         AlertDialog.Builder builder = new AlertDialog.Builder(DeptChaplaincyOnlineChat.this);
@@ -121,9 +123,9 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry message = snp.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
-                //I call this method to refresh the view that contains messages
-                chatAdapter.notifyDataSetChanged();
             }
+            //I call this method to refresh the view that contains messages
+            chatAdapter.notifyDataSetChanged();
         }
     } ;
 
@@ -132,8 +134,9 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         //retrieve data from views
         String message = messageInput.getText().toString();
         String sender = usernameView.getText().toString();
-        String timeWritten = timeView.getText().toString();
-        String timeWritten2 = timeSecondView.getText().toString();
+        Date now = new Date();
+        String timeWritten = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String timeWritten2 = new SimpleDateFormat("HH:mm ").format(now);
         String phoneNumber = phoneNumberView.getText().toString();
 
         //use data to create a ChatArchive model object
@@ -204,7 +207,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         //Handler Autoscroll
         handler = new Handler();
         // Start the initial runnable task
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 autoScrollTask.run();
@@ -253,7 +256,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         Log.v("USERID",databaseReference.getKey());
 
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        usersListener = databaseReference.addValueEventListener(new ValueEventListener() {
             String firstName;
             String lastName;
             String phoneNumber;
@@ -266,7 +269,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
-                    if (dataSnapshot2.child("email").getValue().equals(DeptChaplaincyOnlineChat.this.userEmail)) {
+                    if (dataSnapshot2.child("email").getValue() != null && dataSnapshot2.child("email").getValue().equals(DeptChaplaincyOnlineChat.this.userEmail)) {
                         this.firstName = dataSnapshot2.child("aaFirstName").getValue(String.class);
                         this.lastName = dataSnapshot2.child("aaLastName").getValue(String.class);
                         this.phoneNumber = dataSnapshot2.child("phone").getValue(String.class);
@@ -344,5 +347,15 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
                 DeptChaplaincyOnlineChat.this.sendMessage();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        FirebaseDatabase.getInstance().getReference("Chaplaincy Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").removeEventListener(messagesListener);
+        if (usersListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        }
+        super.onDestroy();
     }
 }
