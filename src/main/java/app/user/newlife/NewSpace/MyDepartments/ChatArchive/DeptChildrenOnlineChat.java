@@ -124,10 +124,10 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String message = messageInput.getText().toString();
         String name = usernameView.getText().toString();
-        // The time views are written only in onCreate, so every message from this screen carries
-        // the time the screen opened, not the send time.
-        String time = timeView.getText().toString();
-        String time2 = time2View.getText().toString();
+        // Both times are taken at send, in the same formats the time views show.
+        Date now = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phone = phoneView.getText().toString();
 
         // An empty message body is refused.
@@ -178,6 +178,12 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
     };
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(scrollRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deptall_mainchat);
@@ -191,8 +197,8 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
         // Replaces the field initializer's Handler; scrollRunnable reads the field when it runs,
         // so its repeats go to this instance.
         handler = new Handler();
-        // The first run comes 3000 ms after onCreate, posted on a separate Handler.
-        new Handler().postDelayed(scrollRunnable ::run, scrollDelay);
+        // The first run comes 3000 ms after onCreate, posted on the same handler.
+        handler.postDelayed(scrollRunnable, scrollDelay);
 
         TextView time = findViewById(R.id.time);
         // The '' emits a literal apostrophe between date and time, and a space trails the seconds;
@@ -240,7 +246,7 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
 
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot snapshot: dataSnapshot.getChildren()) {
-                    if(snapshot.child("email").getValue().equals(email)){
+                    if(email != null && email.equals(snapshot.child("email").getValue())){
                         firstName = (snapshot.child("aaFirstName").getValue(String.class));
                         lastName = (snapshot.child("aaLastName").getValue(String.class));
                         phone = (snapshot.child("phone").getValue(String.class));
