@@ -34,6 +34,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 
 import app.user.newlife.R;
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdapter;
@@ -66,6 +67,9 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
             time2View,
             phoneView;
     DatabaseReference chatReference;
+    private Query chatQuery;
+    private DatabaseReference usersReference;
+    private ValueEventListener usersListener;
     MediaPlayer  errorPlayer,
                 successPlayer,
                 notificationPlayer;
@@ -124,10 +128,9 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String message = messageInput.getText().toString();
         String name = usernameView.getText().toString();
-        // Both time views are set only in onCreate, so each message sent from this screen is
-        // stamped with the moment the screen opened rather than the moment of sending.
-        String time = timeView.getText().toString();
-        String time2 = time2View.getText().toString();
+        // Each message is stamped with the moment of sending, in the same formats as the time views.
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
+        String time2 = new SimpleDateFormat("HH:mm ").format(new Date());
         String phone = phoneView.getText().toString();
 
         // An empty message body is refused.
@@ -192,8 +195,8 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         // Replaces the Handler made by the field initializer; scrollRunnable looks up the field at
         // run time, so repeats land on this instance.
         handler = new Handler();
-        // The first run fires 3000 ms after onCreate on a separate Handler.
-        new Handler().postDelayed(scrollRunnable ::run, scrollDelay);
+        // The first run fires 3000 ms after onCreate on the same Handler.
+        handler.postDelayed(scrollRunnable, scrollDelay);
 
         TextView time = findViewById(R.id.time);
         // The '' yields a literal apostrophe between date and time, and a space follows the
@@ -226,7 +229,8 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         itemsRef.orderByChild("course").equalTo("Electrical Engineering");
         itemsRef.limitToLast(2);
         itemsRef.orderByChild("age").startAt(25.0);
-        itemsRef.orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(valueListener);
+        chatQuery = itemsRef.orderByChild("time").startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(valueListener);
 
         //Email of the Logged In User
         email = getIntent().getStringExtra("email");
@@ -234,7 +238,8 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", databaseReference.getKey());
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        usersReference = databaseReference;
+        databaseReference.addValueEventListener(usersListener = new ValueEventListener() {
             // Fields of the listener, so they survive between callbacks: a later pass with no
             // match leaves the old values, and before any match they are null, giving
             // "@null_null".
@@ -308,6 +313,17 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(scrollRunnable);
+        chatQuery.removeEventListener(valueListener);
+        usersReference.removeEventListener(usersListener);
+        if (errorPlayer != null) errorPlayer.release();
+        if (successPlayer != null) successPlayer.release();
+        if (notificationPlayer != null) notificationPlayer.release();
+        super.onDestroy();
     }
 
 }
