@@ -30,6 +30,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -65,6 +66,8 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
     private final String logTag = getClass().getName().toUpperCase();
     TextView usernameView, dateView, shortTimeView,phoneView;
     DatabaseReference chatRef;
+    private Query chatQuery;
+    private ValueEventListener usersListener;
     MediaPlayer errorSound, successSound, notificationSound;
     /**
      * Milliseconds before scrollRunnable first runs. It is static, so all instances share it.
@@ -122,14 +125,14 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String msgDtl = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String dateToStr = dateView.getText().toString();
-        String shorTime = shortTimeView.getText().toString();
+        Date now = new Date();
+        String dateToStr = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String shorTime = new SimpleDateFormat("HH:mm ").format(now);
         String phoneNo = phoneView.getText().toString();
         if (!TextUtils.isEmpty(msgDtl)) {
             String key = chatRef.push().getKey();
-            // Date and time come from views set once in onCreate. Every message sent during one
-            // opening of the screen therefore carries the time it was opened, not the moment of
-            // sending.
+            // Date and time are taken at the moment of sending, in the same formats as the
+            // views set in onCreate.
             ChatArchiveRecord cbRcd = new ChatArchiveRecord(key, msgDtl, username, dateToStr,shorTime,phoneNo);
             chatRef.child(key).setValue(cbRcd);
             messageInput.setText("");
@@ -189,11 +192,11 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
 
 
         // Replaces the handler made by the field initializer. scrollRunnable reposts on this
-        // field, so the loop runs on this new handler from its second pass on.
+        // field, so the whole loop runs on this new handler.
         handler = new Handler();
-        // A separate handler makes only the first call, after initialDelay. The list then scrolls
+        // The same handler makes the first call, after initialDelay. The list then scrolls
         // at 3 s, 33 s, 63 s and so on after onCreate.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollRunnable.run();
@@ -236,8 +239,9 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").limitToLast(2);
         FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").orderByChild("age").startAt(25.0);
 
-        FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").orderByChild("time")
-                .startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
+        chatQuery = FirebaseDatabase.getInstance().getReference("Community Dept Online Chat").orderByChild("time")
+                .startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(chatListener);
         //Get email from intent
         userEmail = getIntent().getStringExtra("email");
 
@@ -246,7 +250,7 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         Log.v("USERID", usersRef.getKey());
         // onDataChange sets usernameView and phoneView, which are assigned further down in
         // onCreate. The callback must not run before those assignments.
-        usersRef.addValueEventListener(new ValueEventListener() {
+        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
             // These are fields of the listener, so they keep their values between calls. If a
             // later call finds no match, the earlier values stay.
             String firstName, lastName, phone;
@@ -330,6 +334,19 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (chatQuery != null) chatQuery.removeEventListener(chatListener);
+        if (usersListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        }
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
     }
 
     ValueEventListener chatListener = new ValueEventListener() {
