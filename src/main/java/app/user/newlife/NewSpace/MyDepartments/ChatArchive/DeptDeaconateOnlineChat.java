@@ -30,6 +30,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -65,6 +66,8 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
     private final String logTag = getClass().getName().toUpperCase();
     TextView usernameView, dateView, shortTimeView,phoneView;
     DatabaseReference chatRef;
+    Query chatQuery;
+    ValueEventListener usersListener;
     MediaPlayer errorSound, successSound, notificationSound;
     /**
      * Milliseconds before scrollRunnable first runs. It is static, so every instance shares it.
@@ -122,13 +125,13 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String msgDtl = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String dateToStr = dateView.getText().toString();
-        String shorTime = shortTimeView.getText().toString();
+        Date now = new Date();
+        String dateToStr = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String shorTime = new SimpleDateFormat("HH:mm ").format(now);
         String phoneNo = phoneView.getText().toString();
         if (!TextUtils.isEmpty(msgDtl)) {
             String key = chatRef.push().getKey();
-            // Date and time are read from views set once in onCreate. Each message from one
-            // opening of the screen carries the opening time, not the send time.
+            // Date and time are taken when the message is sent, in the same formats as the views.
             ChatArchiveRecord cbRcd = new ChatArchiveRecord(key, msgDtl, username, dateToStr,shorTime,phoneNo);
             chatRef.child(key).setValue(cbRcd);
             messageInput.setText("");
@@ -189,9 +192,9 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         // Replaces the handler from the field initializer. scrollRunnable reposts on this field,
         // so from its second pass the loop uses this new handler.
         handler = new Handler();
-        // A separate handler makes only the first call, after initialDelay. Scrolling then happens
+        // The same handler makes the first call, after initialDelay. Scrolling then happens
         // at 3 s, 33 s, 63 s and so on after onCreate.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollRunnable.run();
@@ -202,7 +205,7 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         TextView textView = findViewById(R.id.time);
         Date date = new Date();
         // '' is a literal single quote in SimpleDateFormat, giving the date, a quote, the time
-        // with seconds and a trailing space. sendMessage stores this string as the date.
+        // with seconds and a trailing space. sendMessage stores the date in this format.
         textView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(date));
 
 
@@ -234,8 +237,9 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").limitToLast(2);
         FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").orderByChild("age").startAt(25.0);
 
-        FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").orderByChild("time")
-                .startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
+        chatQuery = FirebaseDatabase.getInstance().getReference("Deaconate Dept Online Chat").orderByChild("time")
+                .startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(chatListener);
         //Get email from intent
         userEmail = getIntent().getStringExtra("email");
 
@@ -244,7 +248,7 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         Log.v("USERID", usersRef.getKey());
         // onDataChange writes to usernameView and phoneView, which are assigned later in onCreate.
         // The callback must not arrive before then.
-        usersRef.addValueEventListener(new ValueEventListener() {
+        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
             // These are fields of the listener and keep their values across calls. A later call
             // with no match leaves the earlier values in place.
             String firstName, lastName, phone;
@@ -254,7 +258,7 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
                 for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
                     // The first user whose email equals the intent's wins. Without an "email"
                     // extra, userEmail is null and no user matches.
-                    if (userSnapshot.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(userSnapshot.child("email").getValue())) {
                         //Update such strings with respect to the existing namings in our firebase
                         firstName = userSnapshot.child("aaFirstName").getValue(String.class);
                         lastName = userSnapshot.child("aaLastName").getValue(String.class);
@@ -329,6 +333,17 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        chatQuery.removeEventListener(chatListener);
+        FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
+    }
+
     ValueEventListener chatListener = new ValueEventListener() {
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
@@ -340,8 +355,8 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry value = postSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(value);
                 }
-                chatAdapter.notifyDataSetChanged();
             }
+            chatAdapter.notifyDataSetChanged();
         }
 
         @Override
