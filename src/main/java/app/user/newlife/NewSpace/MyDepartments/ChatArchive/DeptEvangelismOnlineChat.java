@@ -64,6 +64,9 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
     Handler handler;
     private final String logTag = getClass().getName().toUpperCase();
     private Button sendButton;
+    private Query messagesQuery;
+    private DatabaseReference profileRef;
+    private ValueEventListener profileListener;
 
     private void showOptionsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -110,8 +113,9 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String message = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String time2 = timeView2.getText().toString();
+        Date now = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phoneNumber = phoneNumberView.getText().toString();
 
         if (!TextUtils.isEmpty(message)) {
@@ -164,7 +168,7 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
         handler = new Handler();
         //Start the initial runnable task by posting through the handler
 
-        Handler _handler = new Handler();
+        Handler _handler = handler;
         _handler.postDelayed(new Runnable() {
             public void run() {
                 scrollRunnable.run();
@@ -201,6 +205,7 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
 
         Query query = FirebaseDatabase.getInstance().getReference("Evangelism Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
 
+        messagesQuery = query;
         query.addValueEventListener(messagesListener);                                                /* assigning query variable to firebase data method */
 
 
@@ -211,7 +216,8 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
         Log.v("USERID", profRef.getKey());             /* get child key*/
 
 
-        profRef.addValueEventListener(new ValueEventListener() {
+        profileRef = profRef;
+        profileListener = profRef.addValueEventListener(new ValueEventListener() {
             String firstName;
             String lastName;
             String phone;
@@ -295,4 +301,27 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
             handler.postDelayed(scrollRunnable, delay);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (messagesQuery != null) {
+            messagesQuery.removeEventListener(messagesListener);
+        }
+        if (profileRef != null && profileListener != null) {
+            profileRef.removeEventListener(profileListener);
+        }
+        releasePlayer(errorSound);
+        releasePlayer(successSound);
+        releasePlayer(notificationSound);
+        super.onDestroy();
+    }
+
+    private void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
 }
