@@ -64,6 +64,9 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
     Handler handler;
     private final String logTag = getClass().getName().toUpperCase();
     private Button sendButton;
+    private Query messagesQuery;
+    private DatabaseReference profileRef;
+    private ValueEventListener profileListener;
 
     private void showOptionsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -110,8 +113,8 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String message = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String time2 = timeView2.getText().toString();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
+        String time2 = new SimpleDateFormat("HH:mm ").format(new Date());
         String phoneNumber = phoneNumberView.getText().toString();
 
         if (!TextUtils.isEmpty(message)) {
@@ -164,7 +167,7 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         handler = new Handler();
         //Start the initial runnable task by posting through the handler
 
-        Handler _handler = new Handler();
+        Handler _handler = handler;
         _handler.postDelayed(new Runnable() {
             public void run() {
                 scrollRunnable.run();
@@ -202,6 +205,7 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         Query query = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
 
         query.addValueEventListener(messagesListener);                                                /* assigning query variable to firebase data method */
+        messagesQuery = query;
 
 
         Intent intent = getIntent();
@@ -211,7 +215,8 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         Log.v("USERID", profRef.getKey());             /* get child key*/
 
 
-        profRef.addValueEventListener(new ValueEventListener() {
+        profileRef = profRef;
+        profileListener = profRef.addValueEventListener(new ValueEventListener() {
             String firstName;
             String lastName;
             String phone;
@@ -297,4 +302,25 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
             handler.postDelayed(scrollRunnable, delay);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (messagesQuery != null) {
+            messagesQuery.removeEventListener(messagesListener);
+        }
+        if (profileRef != null && profileListener != null) {
+            profileRef.removeEventListener(profileListener);
+        }
+        if (errorSound != null) {
+            errorSound.release();
+        }
+        if (successSound != null) {
+            successSound.release();
+        }
+        if (notificationSound != null) {
+            notificationSound.release();
+        }
+    }
 }
