@@ -63,6 +63,7 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
     DatabaseReference chatRef;
     Handler handler;
     ValueEventListener messageListener;
+    private ValueEventListener usersListener;
     MediaPlayer errorSound, successSound, notificationSound;
     public Vibrator vibrator;
     String vibrateKey = "vibrateKey";
@@ -152,7 +153,7 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
 
         // Scroll Down every 30 seconds
         handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollRunnable.run();
@@ -189,8 +190,10 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
             public void onDataChange(DataSnapshot snapshot) {
 
                 messages.clear();
-                if (!snapshot.exists())
+                if (!snapshot.exists()) {
+                    adapter.notifyDataSetChanged();
                     return;
+                }
 
                 for (DataSnapshot postSnapshot : snapshot.getChildren()) {
                     ChatArchiveEntry chatMessage = postSnapshot.getValue(ChatArchiveEntry.class);
@@ -210,7 +213,7 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
 
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", databaseReference.getKey());
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addValueEventListener(usersListener = new ValueEventListener() {
             String firstName, lastName, phone;
 
             @Override
@@ -264,6 +267,7 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
                 hideKeyboard(v);
 
                 // Check For Internet Connections
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     // Send the message
                     sendMessage();
@@ -286,5 +290,17 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (messageListener != null) {
+            FirebaseDatabase.getInstance().getReference("Health Dept Online Chat").orderByChild("time").startAt("0").endAt("9"+"\uF8FF").removeEventListener(messageListener);
+        }
+        if (usersListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        }
+        super.onDestroy();
     }
 }
