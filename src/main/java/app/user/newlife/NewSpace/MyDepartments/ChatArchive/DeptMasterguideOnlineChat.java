@@ -31,6 +31,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -63,6 +64,8 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
     DatabaseReference chatRef;
     Handler handler;
     ValueEventListener messageListener;
+    ValueEventListener usersListener;
+    Query messageQuery;
     MediaPlayer errorSound, successSound, notificationSound;
     public Vibrator vibrator;
     String vibrateKey = "vibrateKey";
@@ -110,8 +113,8 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
     public void sendMessage(){
         String message = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String shortTime = shortTimeView.getText().toString();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
+        String shortTime = new SimpleDateFormat("HH:mm ").format(new Date());
         String phone = phoneView.getText().toString();
 
         if (!TextUtils.isEmpty(message)) {
@@ -152,7 +155,7 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
 
         // Scroll Down every 30 seconds
         handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollRunnable.run();
@@ -204,19 +207,20 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
             public void onCancelled(DatabaseError databaseError) {
             }
         };
-        FirebaseDatabase.getInstance().getReference("Master Guide Dept Online Chat").orderByChild("time").startAt("0").endAt("9"+"\uF8FF").addValueEventListener(messageListener);
+        messageQuery = FirebaseDatabase.getInstance().getReference("Master Guide Dept Online Chat").orderByChild("time").startAt("0").endAt("9"+"\uF8FF");
+        messageQuery.addValueEventListener(messageListener);
 
         email = getIntent().getStringExtra("email");
 
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", databaseReference.getKey());
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addValueEventListener(usersListener = new ValueEventListener() {
             String firstName, lastName, phone;
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 for (DataSnapshot data: dataSnapshot.getChildren()) {
-                    if(data.child("email").getValue().equals(email)){
+                    if(email != null && email.equals(data.child("email").getValue())){
                         firstName = data.child("aaFirstName").getValue(String.class);
                         lastName = data.child("aaLastName").getValue(String.class);
                         phone = data.child("phone").getValue(String.class);
@@ -264,6 +268,7 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
                 hideKeyboard(v);
 
                 // Check For Internet Connections
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     // Send the message
                     sendMessage();
@@ -286,5 +291,13 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        messageQuery.removeEventListener(messageListener);
+        FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        super.onDestroy();
     }
 }
