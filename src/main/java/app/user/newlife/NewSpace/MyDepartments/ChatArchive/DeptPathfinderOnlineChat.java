@@ -32,6 +32,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -84,6 +85,10 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
     private NetworkInfo networkInfo;
 
     DatabaseReference chatRef;
+
+    private Query chatQuery;
+
+    private ValueEventListener usersListener;
 
     /**
      * The first scroll to the newest entry fires 3000 ms after onCreate. From then on
@@ -178,8 +183,8 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry message = db.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
-                adapter.notifyDataSetChanged();
             }
+            adapter.notifyDataSetChanged();
         }
 
         @Override
@@ -195,8 +200,9 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
 
         String msg = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String time2 = time2View.getText().toString();
+        Date now = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phone = phoneView.getText().toString();
 
         if (!TextUtils.isEmpty(msg)) {
@@ -246,7 +252,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
 
     /**
      * Keeps the newest entry in view. It scrolls to the last item, then schedules itself again on
-     * handler every 30000 ms, with no stop condition in this class.
+     * handler every 30000 ms until the activity is destroyed.
      */
     private final Runnable scrollRunnable = new Runnable() {
         public void run() {
@@ -256,6 +262,14 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         }
     };
 
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        chatQuery.removeEventListener(valueListener);
+        FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -271,7 +285,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         // handler must exist before scrollRunnable first runs, since it posts onto it. The delayed
         // start below runs after onCreate returns.
         handler = new Handler();
-        Handler handler1 = new Handler();
+        Handler handler1 = handler;
 
         handler1.postDelayed(new Runnable() {
             @Override
@@ -280,9 +294,8 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
             }
         }, initialScrollDelay);
 
-        // sendMessage later reads these texts through timeView and time2View, which use the same
-        // ids. In the pattern, '' prints one apostrophe, and both patterns end with a space, e.g.
-        // "14:07 ".
+        // sendMessage stamps each message at send time in these same patterns. In the pattern, ''
+        // prints one apostrophe, and both patterns end with a space, e.g. "14:07 ".
         TextView textView = findViewById(R.id.time);
         textView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()));
 
@@ -311,7 +324,8 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         query.orderByChild("age").startAt(25.0);
 
         // valueListener uses messages and adapter, so both are set before it is passed here.
-        query.orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(valueListener);
+        chatQuery = query.orderByChild("time").startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(valueListener);
 
         Intent intent = getIntent();
         userEmail = intent.getStringExtra("email");
@@ -320,7 +334,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         // A reference's key is its last path segment, so this logs "users".
         Log.v("USERID", databaseReference.getKey());
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addValueEventListener(usersListener = new ValueEventListener() {
 
             String firstName, lastName, phone;
 
@@ -336,7 +350,7 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
                 // The first user whose email matches wins. With no match the fields stay null and
                 // the name reads "@null_null".
                 for (DataSnapshot dataSnapshott: dataSnapshot.getChildren()) {
-                    if (dataSnapshott.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(dataSnapshott.child("email").getValue())) {
                         firstName = dataSnapshott.child("aaFirstName").getValue(String.class);
                         lastName = dataSnapshott.child("aaLastName").getValue(String.class);
                         phone = dataSnapshott.child("phone").getValue(String.class);
@@ -371,9 +385,9 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
 
                 hideKeyboard(sendButton);
 
-                // networkInfo is read once at the end of onCreate, so this reflects connectivity
-                // when the screen opened, not at click time. Null means there was no active
-                // network.
+                // networkInfo is read again at click time, so this reflects current connectivity.
+                // Null means there is no active network.
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     sendMessage();
                 } else {
