@@ -32,6 +32,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -84,6 +85,10 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
     private NetworkInfo networkInfo;
 
     DatabaseReference chatRef;
+
+    private Query chatQuery;
+    private DatabaseReference usersRef;
+    private ValueEventListener usersListener;
 
     /**
      * The first scroll to the newest entry fires 3000 ms after onCreate. From then on
@@ -194,8 +199,9 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
 
         String msg = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String time2 = time2View.getText().toString();
+        Date now = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phone = phoneView.getText().toString();
 
         if (!TextUtils.isEmpty(msg)) {
@@ -245,7 +251,7 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
 
     /**
      * Keeps the newest entry in view. It scrolls to the last item, then schedules itself again on
-     * handler every 30000 ms, with no stop condition in this class.
+     * handler every 30000 ms, until onDestroy clears handler.
      */
     private final Runnable scrollRunnable = new Runnable() {
         public void run() {
@@ -270,7 +276,7 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
         // handler must exist before scrollRunnable first runs, since it posts onto it. The delayed
         // start below runs after onCreate returns.
         handler = new Handler();
-        Handler handler1 = new Handler();
+        Handler handler1 = handler;
 
         handler1.postDelayed(new Runnable() {
             @Override
@@ -279,9 +285,8 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
             }
         }, initialScrollDelay);
 
-        // sendMessage later reads these texts through timeView and time2View, which use the same
-        // ids. In the pattern, '' prints one apostrophe, and both patterns end with a space, e.g.
-        // "14:07 ".
+        // sendMessage stamps each message at send time in these same patterns. In the pattern, ''
+        // prints one apostrophe, and both patterns end with a space, e.g. "14:07 ".
         TextView textView = findViewById(R.id.time);
         textView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()));
 
@@ -310,7 +315,8 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
         query.orderByChild("age").startAt(25.0);
 
         // valueListener uses messages and adapter, so both are set before it is passed here.
-        query.orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(valueListener);
+        chatQuery = query.orderByChild("time").startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(valueListener);
 
         Intent intent = getIntent();
         userEmail = intent.getStringExtra("email");
@@ -319,7 +325,8 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
         // A reference's key is its last path segment, so this logs "users".
         Log.v("USERID", databaseReference.getKey());
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        usersRef = databaseReference;
+        usersListener = databaseReference.addValueEventListener(new ValueEventListener() {
 
             String firstName, lastName, phone;
 
@@ -335,7 +342,7 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
                 // The first user whose email matches wins. With no match the fields stay null and
                 // the name reads "@null_null".
                 for (DataSnapshot dataSnapshott: dataSnapshot.getChildren()) {
-                    if (dataSnapshott.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(dataSnapshott.child("email").getValue())) {
                         firstName = dataSnapshott.child("aaFirstName").getValue(String.class);
                         lastName = dataSnapshott.child("aaLastName").getValue(String.class);
                         phone = dataSnapshott.child("phone").getValue(String.class);
@@ -370,9 +377,9 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
 
                 hideKeyboard(sendButton);
 
-                // networkInfo is read once at the end of onCreate, so this reflects connectivity
-                // when the screen opened, not at click time. Null means there was no active
-                // network.
+                // networkInfo is read again here, so this reflects connectivity at click time.
+                // Null means there is no active network.
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     sendMessage();
                 } else {
@@ -409,5 +416,13 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        chatQuery.removeEventListener(valueListener);
+        usersRef.removeEventListener(usersListener);
+        super.onDestroy();
     }
 }
