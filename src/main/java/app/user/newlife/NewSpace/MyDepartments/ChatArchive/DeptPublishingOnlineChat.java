@@ -29,6 +29,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -61,6 +62,8 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
     TextView usernameView, timeView, shortTimeView;
     TextView phoneNumberView;
     DatabaseReference chatReference = null;
+    private Query chatQuery;
+    private ValueEventListener usersListener;
 
     public Vibrator vibrator;
     MediaPlayer errorSound, successSound, notificationSound;
@@ -127,8 +130,8 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String message = messageView.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String timeShort = shortTimeView.getText().toString();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
+        String timeShort = new SimpleDateFormat("HH:mm ").format(new Date());
         String phone = phoneNumberView.getText().toString();
 
         MediaPlayer sound;
@@ -182,7 +185,7 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         refreshHandler = new Handler();
-        Handler autoRunHandler = new Handler();
+        Handler autoRunHandler = refreshHandler;
         autoRunHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -211,14 +214,15 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
 
         FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat").orderByChild("age").startAt(25.0);
         // Messages whose "time" lies in the given range feed the chat list.
-        allUserChatRef.orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
+        chatQuery = allUserChatRef.orderByChild("time").startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(chatListener);
 
 
         userEmail = getIntent().getStringExtra("email");
 
         DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", usersRef.getKey());
-        usersRef.addValueEventListener(new ValueEventListener() {
+        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
             String firstName, lastName, phone;
 
             @Override
@@ -288,5 +292,16 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        if (chatQuery != null) chatQuery.removeEventListener(chatListener);
+        if (usersListener != null) FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
     }
 }
