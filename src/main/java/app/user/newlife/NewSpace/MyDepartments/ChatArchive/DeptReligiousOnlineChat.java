@@ -36,6 +36,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import notice.alert.banner.AlertBanner;
@@ -83,6 +84,9 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
     // Create toolbar variable
     Toolbar toolbar;
     DatabaseReference chatReference;
+    private Query chatQuery;
+    private Query userQuery;
+    private ValueEventListener userListener;
     private RecyclerView recyclerView;
     private ChatArchiveAdapter adapter;
     private List<ChatArchiveEntry> messages;
@@ -142,12 +146,13 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
      */
     public void sendMessage() {
 
-        // timeView and timeView2 were filled once in onCreate. Every message therefore carries the
-        // time the screen opened, not the time it was sent.
+        // Both time texts use the same formats as timeView and timeView2, taken at the moment of
+        // sending.
         String message = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String time2 = timeView2.getText().toString();
+        Date sentAt = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(sentAt);
+        String time2 = new SimpleDateFormat("HH:mm ").format(sentAt);
         String phoneNumber = phoneNumberView.getText().toString();
 
         // Only send when the message is filled in
@@ -229,7 +234,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
 
        handler = new Handler();
        // The first scroll runs after delay (3000 ms); scrollRunnable then repeats every 30000 ms.
-       new Handler().postDelayed(new Runnable() {
+       handler.postDelayed(new Runnable() {
            @Override
            public void run() {
                scrollRunnable.run();
@@ -274,13 +279,15 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
         FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").limitToLast(2);
         FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").orderByChild("age").startAt(25.0);
-        FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
+        chatQuery = FirebaseDatabase.getInstance().getReference("Religious Liberty Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(chatListener);
         Intent intent = getIntent();
         // Null when the starting intent has no "email" extra.
         userEmail = intent.getStringExtra("email");
         final DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", ref.getKey());
-        ref.orderByChild("email").equalTo(userEmail).addValueEventListener(new ValueEventListener() {
+        userQuery = ref.orderByChild("email").equalTo(userEmail);
+        userListener = userQuery.addValueEventListener(new ValueEventListener() {
             // These are fields of the listener. Values found in an earlier callback stay when a
             // later callback has no matching child.
             String firstName, lastName, phone;
@@ -371,6 +378,18 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (chatQuery != null) {
+            chatQuery.removeEventListener(chatListener);
+        }
+        if (userQuery != null && userListener != null) {
+            userQuery.removeEventListener(userListener);
+        }
+        super.onDestroy();
     }
 
     /**
