@@ -3,7 +3,6 @@ package app.user.newlife.NewSpace.MyDepartments.DepServ;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -221,10 +220,6 @@ public class MySpaceDepartments extends AppCompatActivity implements NavigationV
         toolbar.setTitle("My Space");
         toolbar.setSubtitle("Departments");
         setSupportActionBar(toolbar);
-
-        MediaPlayer mp = MediaPlayer.create(this, R.raw.error);
-        MediaPlayer mp1 = MediaPlayer.create(this, R.raw.success);
-        MediaPlayer mp2 = MediaPlayer.create(this, R.raw.notification);
 
         Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
