@@ -423,7 +423,7 @@ public class MyDepartmentsAYM extends AppCompatActivity {
         // starts the updater. The updater has to start here and not earlier, because it
         // dereferences optionTextView and activeTextView, and those are assigned only inside this
         // runnable.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -533,7 +533,6 @@ public class MyDepartmentsAYM extends AppCompatActivity {
 
 
         //starting mission RecyclerView and layout manager
-        Volley.newRequestQueue(this);
 
         missionView = findViewById(R.id.recycleViewContainer2);
         missionView.setHasFixedSize(true);
@@ -547,7 +546,6 @@ public class MyDepartmentsAYM extends AppCompatActivity {
 
 
         //starting vision RecyclerView and layout manager
-        Volley.newRequestQueue(this);
 
         visionView = findViewById(R.id.recycleViewContainer3);
         visionView.setHasFixedSize(true);
@@ -561,7 +559,6 @@ public class MyDepartmentsAYM extends AppCompatActivity {
 
 
         //starting objectives RecyclerView and layout manager
-        Volley.newRequestQueue(this);
 
         objectivesView = findViewById(R.id.recycleViewContainer4);
         objectivesView.setHasFixedSize(true);
@@ -574,7 +571,6 @@ public class MyDepartmentsAYM extends AppCompatActivity {
         loadObjectives();
 
         //starting activities RecyclerView and layout manager
-        Volley.newRequestQueue(this);
 
         activitiesView = findViewById(R.id.recycleViewContainer5);
         activitiesView.setHasFixedSize(true);
@@ -587,7 +583,6 @@ public class MyDepartmentsAYM extends AppCompatActivity {
         loadActivities();
 
         //starting leader RecyclerView and layout manager
-        Volley.newRequestQueue(this);
 
         leaderView = findViewById(R.id.recycleViewContainer6);
         leaderView.setHasFixedSize(true);
@@ -600,7 +595,6 @@ public class MyDepartmentsAYM extends AppCompatActivity {
         loadLeaders();
 
         //starting assistant leader RecyclerView and layout manager
-        Volley.newRequestQueue(this);
 
         assistantLeaderView = findViewById(R.id.recycleViewContainer7);
         assistantLeaderView.setHasFixedSize(true);
@@ -613,7 +607,6 @@ public class MyDepartmentsAYM extends AppCompatActivity {
         loadAssistantLeaders();
 
         //starting secretary RecyclerView and layout manager
-        Volley.newRequestQueue(this);
 
         secretaryView = findViewById(R.id.recycleViewContainer8);
         secretaryView.setHasFixedSize(true);
@@ -626,7 +619,6 @@ public class MyDepartmentsAYM extends AppCompatActivity {
         loadSecretaries();
 
         //starting treasurer RecyclerView and layout manager
-        Volley.newRequestQueue(this);
 
         treasurerView = findViewById(R.id.recycleViewContainer9);
         treasurerView.setHasFixedSize(true);
@@ -653,5 +645,12 @@ public class MyDepartmentsAYM extends AppCompatActivity {
             handler.postDelayed(this, 1000);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
+    }
 
 }
