@@ -78,9 +78,8 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
             recent_status = preferences.getString("ADVENTURER__MEM_ACT", "");
             optionText.setText(recent_status); // shows the recent status
             activeText.setText(recent_status); // recent status for the current member
-            // The runnable reposts itself on refreshHandler every 1000 ms and has no stop
-            // condition, so once started it keeps rereading the preference for as long as the
-            // handler's looper runs.
+            // The runnable reposts itself on refreshHandler every 1000 ms, so once started it
+            // keeps rereading the preference until onDestroy removes it.
             refreshHandler.postDelayed(this, 1000);
         }
     };
@@ -406,7 +405,7 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
         preferences = this.getSharedPreferences("sp_name", MODE_PRIVATE); // accesses the sharedpreference to pull data
         refreshHandler = new Handler();
-        Handler handlerTimer = new Handler();
+        Handler handlerTimer = refreshHandler;
         // Handler() with no looper binds to the thread running onCreate, which is the main thread,
         // so both the timer and the refresher may touch views.
         handlerTimer.postDelayed(new Runnable(){ // delays the updates
@@ -511,7 +510,6 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
 
         // MISSION
-        Volley.newRequestQueue(this);
 
         missionRecycler = findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
@@ -523,7 +521,6 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
 
         // VISION
-        Volley.newRequestQueue(this);
 
         visionRecycler = findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
@@ -535,7 +532,6 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
 
         // OBJECTIVES
-        Volley.newRequestQueue(this);
 
         objectivesRecycler = findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
@@ -547,7 +543,6 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
 
         // ACTIVITIES
-        Volley.newRequestQueue(this);
 
         activitiesRecycler = findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
@@ -558,7 +553,6 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
         loadActivities();
 
         // LEADER LIST
-        Volley.newRequestQueue(this);
 
         leaderRecycler = findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
@@ -570,7 +564,6 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
 
         // ASSISTANT LEADER LIST
-        Volley.newRequestQueue(this);
 
         assistantLeaderRecycler = findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
@@ -582,7 +575,6 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
 
         // SECRETARY
-        Volley.newRequestQueue(this);
 
         secretaryRecycler = findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
@@ -594,7 +586,6 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
 
         // TREASURER
-        Volley.newRequestQueue(this);
 
         treasurerRecycler = findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
@@ -604,5 +595,12 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
         loadTreasurer();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 }
