@@ -568,7 +568,7 @@ public class MyDepartmentsAmo extends AppCompatActivity {
 
 
         // Initialize the Handler and schedule the update task
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -664,8 +664,6 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         detailsItems=new ArrayList<>();
         loadDetails();
 
-        Volley.newRequestQueue(this);
-
 
         missionList=(RecyclerView) findViewById(R.id.recycleViewContainer2);
         missionList.setHasFixedSize(true);
@@ -673,8 +671,6 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         missionList.setLayoutManager(missionLayoutManager);
         missionItems=new ArrayList<>();
         loadMission();
-
-        Volley.newRequestQueue(this);
 
 
         visionList=(RecyclerView) findViewById(R.id.recycleViewContainer3);
@@ -684,8 +680,6 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         visionItems=new ArrayList<>();
         loadVision();
 
-        Volley.newRequestQueue(this);
-
 
         objectivesList=(RecyclerView) findViewById(R.id.recycleViewContainer4);
         objectivesList.setHasFixedSize(true);
@@ -693,8 +687,6 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         objectivesList.setLayoutManager(objectivesLayoutManager);
         objectivesItems=new ArrayList<>();
         loadObjectives();
-
-        Volley.newRequestQueue(this);
 
 
         activitiesList=(RecyclerView) findViewById(R.id.recycleViewContainer5);
@@ -704,8 +696,6 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         activitiesItems=new ArrayList<>();
         loadActivities();
 
-        Volley.newRequestQueue(this);
-
 
         leaderList=(RecyclerView) findViewById(R.id.recycleViewContainer6);
         leaderList.setHasFixedSize(true);
@@ -713,8 +703,6 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         leaderList.setLayoutManager(leaderLayoutManager);
         leaderItems=new ArrayList<>();
         loadLeader();
-
-        Volley.newRequestQueue(this);
 
 
         assistantLeaderList=(RecyclerView) findViewById(R.id.recycleViewContainer7);
@@ -724,8 +712,6 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         assistantLeaderItems=new ArrayList<>();
         loadAssistantLeader();
 
-        Volley.newRequestQueue(this);
-
 
         secretaryList=(RecyclerView) findViewById(R.id.recycleViewContainer8);
         secretaryList.setHasFixedSize(true);
@@ -734,8 +720,6 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         secretaryItems=new ArrayList<>();
         loadSecretary();
 
-        Volley.newRequestQueue(this);
-
 
         treasurerList=(RecyclerView) findViewById(R.id.recycleViewContainer9);
         treasurerList.setHasFixedSize(true);
@@ -743,5 +727,12 @@ public class MyDepartmentsAmo extends AppCompatActivity {
         treasurerList.setLayoutManager(treasurerLayoutManager);
         treasurerItems=new ArrayList<>();
         loadTreasurer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 }
