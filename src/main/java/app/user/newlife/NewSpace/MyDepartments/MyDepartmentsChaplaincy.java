@@ -470,10 +470,10 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
         // Both status reads in this class use this private preferences file.
         prefs = getSharedPreferences("sp_name", MODE_PRIVATE);
         // The no-argument Handler binds to the looper of the thread that creates it, here the main
-        // thread. memberActivityUpdater posts through this field, while the one-off delayed start
-        // below uses its own Handler.
+        // thread. memberActivityUpdater and the one-off delayed start below both post through
+        // this field.
         handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override public void run() {
                 // These two views are looked up only inside this delayed task. Until it fires,
                 // about refreshDelayMs after onCreate, both fields are null. Any earlier use of
@@ -551,7 +551,7 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
             }
         });
 
-        // All requests go to the first queue; the later queues are created but not used
+        // All requests go to this one queue
         requestQueue = Volley.newRequestQueue(this);
         detailsRecycler = findViewById(R.id.recycleViewContainer);
         // Fixed size lets the RecyclerView skip re-measuring itself when the adapter contents
@@ -565,7 +565,6 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
 
         loadDetails();
 
-        Volley.newRequestQueue(this);
         missionRecycler = findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -574,7 +573,6 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
 
         loadMission();
 
-        Volley.newRequestQueue(this);
         visionRecycler = findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(this);
@@ -583,7 +581,6 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
 
         loadVision();
 
-        Volley.newRequestQueue(this);
         objectivesRecycler = findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -592,7 +589,6 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
 
         loadObjectives();
 
-        Volley.newRequestQueue(this);
         activitiesRecycler = findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -601,7 +597,6 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
 
         loadActivities();
 
-        Volley.newRequestQueue(this);
         leaderRecycler = findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
         leaderLayoutManager = new LinearLayoutManager(this);
@@ -610,7 +605,6 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
 
         loadLeader();
 
-        Volley.newRequestQueue(this);
         assistantLeaderRecycler = findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
         assistantLeaderLayoutManager = new LinearLayoutManager(this);
@@ -619,7 +613,6 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
 
         loadAssistantLeader();
 
-        Volley.newRequestQueue(this);
         secretaryRecycler = findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -628,7 +621,6 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
 
         loadSecretary();
 
-        Volley.newRequestQueue(this);
         treasurerRecycler = findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
@@ -653,5 +645,12 @@ public class MyDepartmentsChaplaincy extends AppCompatActivity {
             handler.postDelayed(memberActivityUpdater, 1000);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
+    }
 
 }
