@@ -508,7 +508,7 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
         // The refresher reads optionText and activeText, which are only looked up inside this
         // delayed task. So it must not be posted anywhere before this task runs, or it would
         // dereference null views.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //Find The TextView id
@@ -610,7 +610,6 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
         loadDetails();
 
         // Display mission
-        Volley.newRequestQueue(this);
         recyclerMission = (RecyclerView) findViewById(R.id.recycleViewContainer2);
         recyclerMission.setHasFixedSize(true);
         layoutMission = new LinearLayoutManager(this);
@@ -621,7 +620,6 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
 
 
         // Display vision
-        Volley.newRequestQueue(this);
         recyclerVision = (RecyclerView) findViewById(R.id.recycleViewContainer3);
         recyclerVision.setHasFixedSize(true);
         layoutVision = new LinearLayoutManager(this);
@@ -632,7 +630,6 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
 
 
         // Display objectives
-        Volley.newRequestQueue(this);
         recyclerObjectives = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         recyclerObjectives.setHasFixedSize(true);
         layoutObjectives = new LinearLayoutManager(this);
@@ -642,7 +639,6 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
 
 
         // Display activities
-        Volley.newRequestQueue(this);
         recyclerActivities = (RecyclerView) findViewById(R.id.recycleViewContainer5);
         recyclerActivities.setHasFixedSize(true);
         layoutActivities = new LinearLayoutManager(this);
@@ -652,7 +648,6 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
 
 
         // Display leaders
-        Volley.newRequestQueue(this);
         recyclerLeader = (RecyclerView) findViewById(R.id.recycleViewContainer6);
         recyclerLeader.setHasFixedSize(true);
         layoutLeader = new LinearLayoutManager(this);
@@ -662,7 +657,6 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
 
 
         // Display Assistant Leader
-        Volley.newRequestQueue(this);
         recyclerAssistant = (RecyclerView) findViewById(R.id.recycleViewContainer7);
         recyclerAssistant.setHasFixedSize(true);
         layoutAssistant = new LinearLayoutManager(this);
@@ -672,7 +666,6 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
 
 
         // Display Secretary
-        Volley.newRequestQueue(this);
         recyclerSecretary = (RecyclerView) findViewById(R.id.recycleViewContainer8);
         recyclerSecretary.setHasFixedSize(true);
         layoutSecretary = new LinearLayoutManager(this);
@@ -682,7 +675,6 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
 
 
         // Display Treasurer
-        Volley.newRequestQueue(this);
         recyclerTreasurer = (RecyclerView) findViewById(R.id.recycleViewContainer9);
         recyclerTreasurer.setHasFixedSize(true);
         layoutTreasurer = new LinearLayoutManager(this);
@@ -694,8 +686,8 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
     }
     // Refreshes the activity text from the shared preferences every second
     private final Runnable activityRefresher = new Runnable() {
-        // This reposts itself every 1000 ms on the handler field. Nothing in this class removes
-        // the callback, so it keeps repeating while that handler's looper runs. Each pass reads
+        // This reposts itself every 1000 ms on the handler field. onDestroy removes the
+        // callback, so it keeps repeating until the screen is destroyed. Each pass reads
         // the key again, so changes to the stored value show up within about a second.
         @Override
         public void run() {
@@ -708,4 +700,11 @@ public class MyDepartmentsCommunication extends AppCompatActivity {
             //Run the updater again in 1 second
             handler.postDelayed(activityRefresher, 1000);
         }};
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }
