@@ -119,8 +119,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
             activeText.setText(memberStatus);
 
             // Reschedules itself on the same handler every 1000 ms, not every refreshDelayMs.
-            // Nothing in this class removes the callback, so the loop keeps running for as long as
-            // the handler's looper delivers it.
+            // onDestroy removes the callback, which ends the loop.
             handler.postDelayed(refreshTask, 1000);
         }
     };
@@ -487,7 +486,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         // handler
         handler = new Handler();
         // set values from data store
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -590,8 +589,6 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         // 5. call up the load details method
         loadDetails();
         // 2. Mission Card
-        // a further request queue is created here but not kept; all loads use the first one
-        Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         memberList2 = (RecyclerView) findViewById(R.id.recycleViewContainer2);
         memberList2.setHasFixedSize(true);
@@ -602,7 +599,6 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         // 4. call up the load available mission method
         loadMission();
         // 3. Vision
-        Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         memberList3 = (RecyclerView) findViewById(R.id.recycleViewContainer3);
         memberList3.setHasFixedSize(true);
@@ -612,7 +608,6 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         vision = new ArrayList<>();
         loadVision();
         // 4. Objectives
-        Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         memberList4 = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         memberList4.setHasFixedSize(true);
@@ -622,7 +617,6 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         objectives = new ArrayList<>();
         loadObjectives();
         // 5. Activities
-        Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         memberList5 = (RecyclerView) findViewById(R.id.recycleViewContainer5);
         memberList5.setHasFixedSize(true);
@@ -632,7 +626,6 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         activities = new ArrayList<>();
         loadActivities();
         // 6. Leader
-        Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         memberList6 = (RecyclerView) findViewById(R.id.recycleViewContainer6);
         memberList6.setHasFixedSize(true);
@@ -642,7 +635,6 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         leaders = new ArrayList<>();
         loadLeader();
         // 7. Assistant Leader
-        Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         memberList7 = (RecyclerView) findViewById(R.id.recycleViewContainer7);
         memberList7.setHasFixedSize(true);
@@ -652,7 +644,6 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         assistantLeaders = new ArrayList<>();
         loadAssistantLeader();
         // 8. Secretary
-        Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         memberList8 = (RecyclerView) findViewById(R.id.recycleViewContainer8);
         memberList8.setHasFixedSize(true);
@@ -662,7 +653,6 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         secretaries = new ArrayList<>();
         loadSecretary();
         // 9. Treasurer
-        Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         memberList9 = (RecyclerView) findViewById(R.id.recycleViewContainer9);
         memberList9.setHasFixedSize(true);
@@ -671,5 +661,12 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         // Must be created before loadTreasurer, whose response appends to it.
         treasurers = new ArrayList<>();
         loadTreasurer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 }
