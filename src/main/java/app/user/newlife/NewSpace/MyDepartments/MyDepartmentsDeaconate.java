@@ -155,4 +155,11 @@ public class MyDepartmentsDeaconate extends AppCompatActivity {
             loadSection(section);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(statusUpdater);
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }
