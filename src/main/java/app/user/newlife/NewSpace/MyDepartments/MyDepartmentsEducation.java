@@ -85,9 +85,9 @@ public class MyDepartmentsEducation extends AppCompatActivity {
 
     /**
      * Keeps the membership label current by re-reading "EDUCATION_MEM_ACT" and then posting itself
-     * again on refreshHandler, so it repeats every second for as long as that handler keeps
-     * running posted work. It writes to optionText and activeText, so it must not run before the
-     * delayed task in onCreate has looked those views up.
+     * again on refreshHandler, so it repeats every second until onDestroy removes it. It writes
+     * to optionText and activeText, so it must not run before the delayed task in onCreate has
+     * looked those views up.
      */
     private final Runnable activityRefresher = new Runnable() {
         @Override
@@ -474,7 +474,7 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         // A one-shot delay of postDelayMillis (3000 ms) before the label views are looked up and
         // the refresh loop starts. Everything that touches optionText or activeText has to happen
         // inside this task or later, because both fields stay null until it runs.
-        new Handler().postDelayed(new Runnable() {
+        refreshHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -531,9 +531,6 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         // detailsRecycler.
         loadDetails();
 
-        // Instantiate the RequestQueue.
-        Volley.newRequestQueue(this);
-
         //*** Mission Recycler View ***
         missionRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
@@ -543,9 +540,6 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         //array list
         missionMembers = new ArrayList<>();
         loadMission();
-
-        // Instantiate the RequestQueue.
-        Volley.newRequestQueue(this);
 
         //*** Vision Recycler View ***
         visionRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer3);
@@ -557,9 +551,6 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         visionMembers = new ArrayList<>();
         loadVision();
 
-        // Instantiate the RequestQueue.
-        Volley.newRequestQueue(this);
-
         //*** Objectives Recycler View ***
         objectivesRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
@@ -569,9 +560,6 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         //array list
         objectivesMembers = new ArrayList<>();
         loadObjectives();
-
-        // Instantiate the RequestQueue.
-        Volley.newRequestQueue(this);
 
         //*** Activities Recycler View ***
         activitiesRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer5);
@@ -583,9 +571,6 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         activitiesMembers = new ArrayList<>();
         loadActivities();
 
-        // Instantiate the RequestQueue.
-        Volley.newRequestQueue(this);
-
         //*** Leader Recycler View ***
         leaderRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
@@ -595,9 +580,6 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         //array list
         leaderMembers = new ArrayList<>();
         loadLeader();
-
-        // Instantiate the RequestQueue.
-        Volley.newRequestQueue(this);
 
         //*** Assistant Leader Recycler View ***
         assistantLeaderRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer7);
@@ -609,9 +591,6 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         assistantLeaderMembers = new ArrayList<>();
         loadAssistantLeader();
 
-        // Instantiate the RequestQueue.
-        Volley.newRequestQueue(this);
-
         //*** Secretary Recycler View ***
         secretaryRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
@@ -622,9 +601,6 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         secretaryMembers = new ArrayList<>();
         loadSecretary();
 
-        // Instantiate the RequestQueue.
-        Volley.newRequestQueue(this);
-
         //*** Treasurer Recycler View ***
         treasurerRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
@@ -634,6 +610,13 @@ public class MyDepartmentsEducation extends AppCompatActivity {
         //array list
         treasurerMembers = new ArrayList<>();
         loadTreasurer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     /**
