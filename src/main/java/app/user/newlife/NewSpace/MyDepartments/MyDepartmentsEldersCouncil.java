@@ -459,7 +459,7 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
         handler = new Handler();
 
 // Delay the active status update
-        Handler initialHandler = new Handler();
+        Handler initialHandler = handler;
         // option2Text and activeText are first assigned inside this runnable. activeStatusUpdater
         // reads them, so it must only start from here. Starting it earlier in onCreate would
         // dereference null views.
@@ -563,7 +563,6 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
         loadDetails();
 /////MISSION SECTION
 
-        Volley.newRequestQueue(this);
         missionView = (RecyclerView) findViewById(R.id.recycleViewContainer2);
         missionView.setHasFixedSize(true); //hold content size
 
@@ -577,7 +576,6 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
 /////VISION SECTION
 
-        Volley.newRequestQueue(this);
         visionView = (RecyclerView) findViewById(R.id.recycleViewContainer3);
         visionView.setHasFixedSize(true); //hold content size
 
@@ -591,7 +589,6 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
 /////OBJECTIVES SECTION
 
-        Volley.newRequestQueue(this);
         objectivesView = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         objectivesView.setHasFixedSize(true); //hold content size
 
@@ -605,7 +602,6 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
 /////ACTIVTIES SECTION
 
-        Volley.newRequestQueue(this);
         activitiesView = (RecyclerView) findViewById(R.id.recycleViewContainer5);
         activitiesView.setHasFixedSize(true); //hold content size
 
@@ -619,7 +615,6 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
 //////////////CALLING LEADES SECTION
 
-        Volley.newRequestQueue(this);
         leaderView = (RecyclerView) findViewById(R.id.recycleViewContainer6);
         leaderView.setHasFixedSize(true); //hold content size
 
@@ -633,7 +628,6 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
         //////////////CALLING Assistant LEADES SECTION
 
-        Volley.newRequestQueue(this);
         assistantLeaderView = (RecyclerView) findViewById(R.id.recycleViewContainer7);
         assistantLeaderView.setHasFixedSize(true); //hold content size
 
@@ -648,7 +642,6 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
         //////////////CALLING SECRETARY SECTION
 
-        Volley.newRequestQueue(this);
         secretaryView = (RecyclerView) findViewById(R.id.recycleViewContainer8);
         secretaryView.setHasFixedSize(true); //hold content size
 
@@ -662,7 +655,6 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
 
         //////////////CALLING Treasurer LEADES SECTION
 
-        Volley.newRequestQueue(this);
         treasurerView = (RecyclerView) findViewById(R.id.recycleViewContainer9);
         treasurerView.setHasFixedSize(true); //hold content size
 
@@ -673,6 +665,13 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
         treasurerItems = new ArrayList<>();
 
         loadTreasurer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 
 //Refreshes the active status text every second
