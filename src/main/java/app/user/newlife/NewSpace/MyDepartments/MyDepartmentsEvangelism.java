@@ -489,9 +489,9 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
         handler = new Handler();
 
         // Waits refreshDelay (3000 ms) before the first status update, and until then the views
-        // keep the layout's text. This Handler is separate from the handler field, but both are
-        // created on the main thread in onCreate and post to its queue.
-        new Handler().postDelayed(new Runnable() {
+        // keep the layout's text. It is posted on the handler field, which is created on the
+        // main thread in onCreate and posts to its queue.
+        handler.postDelayed(new Runnable() {
 
             @SuppressLint("SetTextI18n")
             @Override
@@ -601,7 +601,6 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
 
 
         /** --------- 2 RECYCLER VIEW MISSION--------- **/
-        Volley.newRequestQueue(this);
         missionRecycler = findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -612,7 +611,6 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
 
 
         /** --------- 3 RECYCLER VIEW VISION--------- **/
-        Volley.newRequestQueue(this);
         visionRecycler = findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(this);
@@ -623,7 +621,6 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
         /** --------------------------------------- **/
 
         /** --------- 4 RECYCLER VIEW OBJECTIVES--------- **/
-        Volley.newRequestQueue(this);
         objectivesRecycler = findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -634,7 +631,6 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
         /** --------------------------------------- **/
 
         /** --------- 5 RECYCLER VIEW ACTIVITIES--------- **/
-        Volley.newRequestQueue(this);
         activitiesRecycler = findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -645,7 +641,6 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
         /** --------------------------------------- **/
 
         /** --------- 6 RECYCLER VIEW LEADERS--------- **/
-        Volley.newRequestQueue(this);
         leadersRecycler = findViewById(R.id.recycleViewContainer6);
         leadersRecycler.setHasFixedSize(true);
         leadersLayoutManager = new LinearLayoutManager(this);
@@ -656,7 +651,6 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
         /** --------------------------------------- **/
 
         /** --------- 7 RECYCLER VIEW ASSISTANT LEADERS --------- **/
-        Volley.newRequestQueue(this);
         assistantLeadersRecycler = findViewById(R.id.recycleViewContainer7);
         assistantLeadersRecycler.setHasFixedSize(true);
         assistantLeadersLayoutManager = new LinearLayoutManager(this);
@@ -668,7 +662,6 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
 
 
         /** --------- 8 RECYCLER VIEW SECRETARY --------- **/
-        Volley.newRequestQueue(this);
         secretaryRecycler = findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -680,7 +673,6 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
 
 
         /** --------- 9 RECYCLER VIEW TREASURER --------- **/
-        Volley.newRequestQueue(this);
         treasurerRecycler = findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
@@ -713,6 +705,13 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
             handler.postDelayed(refreshRunnable, 1000);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
+    }
 
 
     /** ------------------------------------------------------------ **/
