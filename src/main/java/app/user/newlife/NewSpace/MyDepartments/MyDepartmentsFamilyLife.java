@@ -418,7 +418,7 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
 
         // The membership text views are only looked up inside this delayed task, 3000 ms after
         // creation.
-        new Handler().postDelayed(new Runnable() {
+        refreshHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 optionText = findViewById(R.id.txt_option2);
@@ -512,7 +512,6 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         detailsMembers = new ArrayList<Department>();
         loadDetails();
 
-        Volley.newRequestQueue(MyDepartmentsFamilyLife.this);
         missionRecycler = findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -520,7 +519,6 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         missionMembers = new ArrayList<Department>();
         loadMission();
 
-        Volley.newRequestQueue(MyDepartmentsFamilyLife.this);
         visionRecycler = findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(this);
@@ -528,7 +526,6 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         visionMembers = new ArrayList<Department>();
         loadVision();
 
-        Volley.newRequestQueue(MyDepartmentsFamilyLife.this);
         objectivesRecycler = findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -536,7 +533,6 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         objectivesMembers = new ArrayList<Department>();
         loadObjectives();
 
-        Volley.newRequestQueue(MyDepartmentsFamilyLife.this);
         activitiesRecycler = findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -544,7 +540,6 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         activitiesMembers = new ArrayList<Department>();
         loadActivities();
 
-        Volley.newRequestQueue(MyDepartmentsFamilyLife.this);
         leaderRecycler = findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
         leaderLayoutManager = new LinearLayoutManager(this);
@@ -552,7 +547,6 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         leaderMembers = new ArrayList<Department>();
         loadLeader();
 
-        Volley.newRequestQueue(MyDepartmentsFamilyLife.this);
         assistantLeaderRecycler = findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
         assistantLeaderLayoutManager = new LinearLayoutManager(this);
@@ -560,7 +554,6 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         assistantLeaderMembers = new ArrayList<Department>();
         loadAssistantLeader();
 
-        Volley.newRequestQueue(MyDepartmentsFamilyLife.this);
         secretaryRecycler = findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -568,7 +561,6 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         secretaryMembers = new ArrayList<Department>();
         loadSecretary();
 
-        Volley.newRequestQueue(MyDepartmentsFamilyLife.this);
         treasurerRecycler = findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
@@ -576,6 +568,13 @@ public class MyDepartmentsFamilyLife extends AppCompatActivity {
         treasurerMembers = new ArrayList<Department>();
         loadTreasurer();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     // Re-reads the stored membership status and shows it again every second.
