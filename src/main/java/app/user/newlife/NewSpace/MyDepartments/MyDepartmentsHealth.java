@@ -471,7 +471,7 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         // activeMemberUpdater, which posts to this handler.
         handler = new Handler();
         //Handle Active Status
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The two status texts are looked up here, 3 s after onCreate, and not earlier;
@@ -558,7 +558,6 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         loadDetails();
 
         //Mission
-        Volley.newRequestQueue(MyDepartmentsHealth.this);
         missionList = (RecyclerView) findViewById(R.id.recycleViewContainer2);
         missionList.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(MyDepartmentsHealth.this);
@@ -569,7 +568,6 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         loadMission();
 
         //Vision
-        Volley.newRequestQueue(MyDepartmentsHealth.this);
         visionList = (RecyclerView) findViewById(R.id.recycleViewContainer3);
         visionList.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(MyDepartmentsHealth.this);
@@ -579,7 +577,6 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         loadVision();
 
         //Objectives
-        Volley.newRequestQueue(MyDepartmentsHealth.this);
         objectivesList = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         objectivesList.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(MyDepartmentsHealth.this);
@@ -589,7 +586,6 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         loadObjectives();
 
         //Activities
-        Volley.newRequestQueue(MyDepartmentsHealth.this);
         activitiesList = (RecyclerView) findViewById(R.id.recycleViewContainer5);
         activitiesList.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(MyDepartmentsHealth.this);
@@ -599,7 +595,6 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         loadActivities();
 
         //Leader
-        Volley.newRequestQueue(MyDepartmentsHealth.this);
         leaderList = (RecyclerView) findViewById(R.id.recycleViewContainer6);
         leaderList.setHasFixedSize(true);
         leaderLayoutManager = new LinearLayoutManager(MyDepartmentsHealth.this);
@@ -609,7 +604,6 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         loadLeader();
 
         //Assistant Leader
-        Volley.newRequestQueue(MyDepartmentsHealth.this);
         assistantLeaderList = (RecyclerView) findViewById(R.id.recycleViewContainer7);
         assistantLeaderList.setHasFixedSize(true);
         assistantLayoutManager = new LinearLayoutManager(MyDepartmentsHealth.this);
@@ -619,7 +613,6 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         loadAssistantLeader();
 
         //Secretary
-        Volley.newRequestQueue(MyDepartmentsHealth.this);
         secretaryList = (RecyclerView) findViewById(R.id.recycleViewContainer8);
         secretaryList.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(MyDepartmentsHealth.this);
@@ -629,7 +622,6 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         loadSecretary();
 
         //Treasurer
-        Volley.newRequestQueue(MyDepartmentsHealth.this);
         treasurerList = (RecyclerView) findViewById(R.id.recycleViewContainer9);
         treasurerList.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(MyDepartmentsHealth.this);
@@ -638,5 +630,12 @@ public class MyDepartmentsHealth extends AppCompatActivity {
         treasurersData = new ArrayList<>();
         loadTreasurer();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 }
