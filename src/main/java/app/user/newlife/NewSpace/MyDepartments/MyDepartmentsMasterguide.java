@@ -543,7 +543,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         // may touch views.
         handler = new Handler();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             // Shows the stored membership status after the delay and starts the periodic refresh
             @Override
             public void run() {
@@ -651,7 +651,6 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadDetails();
 
         // Retrieve the mission from json and place them in Recycler view
-        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         missionRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer2);
         // Same setup as the details section: fixed size, a vertical LinearLayoutManager, then the
@@ -669,7 +668,6 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadMission();
 
         // Retrieve the vision from json and place them in Recycler view
-        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         visionRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
@@ -685,7 +683,6 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadVision();
 
         // Retrieve the objectives from json and place them in Recycler view
-        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         objectivesRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
@@ -701,7 +698,6 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadObjectives();
 
         // Retrieve the activities from json and place them in Recycler view
-        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         activitiesRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
@@ -717,7 +713,6 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadActivities();
 
         // Retrieve the leaders from json and place them in Recycler view
-        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         leaderRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
@@ -733,7 +728,6 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadLeaders();
 
         // Retrieve the assistant leaders from json and place them in Recycler view
-        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         assistantLeaderRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
@@ -749,7 +743,6 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadAssistantLeaders();
 
         // Retrieve the secretaries from json and place them in Recycler view
-        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         secretaryRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
@@ -765,7 +758,6 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         loadSecretaries();
 
         // Retrieve the treasurers from json and place them in Recycler view
-        Volley.newRequestQueue(MyDepartmentsMasterguide.this);
 
         treasurerRecycler = (RecyclerView) this.findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
@@ -780,5 +772,12 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         treasurerMembers = new ArrayList<Department>();
 
         loadTreasurers();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 }

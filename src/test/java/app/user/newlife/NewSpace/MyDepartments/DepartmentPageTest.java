@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.Service.ChatRequest.ChatMasterguideDeptRequest;
@@ -75,6 +77,22 @@ public class DepartmentPageTest {
             // a section the server has no file for stays empty
             assertEquals(null, ((RecyclerView) screen.findViewById(R.id.recycleViewContainer2)).getAdapter());
             assertEquals(ChatMasterguideDeptRequest.class.getName(), chatOpens(screen));
+        }
+    }
+
+    @Test
+    public void aClosedDepartmentPageStopsRefreshingTheStatus() throws Exception {
+        try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sp_name", Context.MODE_PRIVATE);
+            prefs.edit().putString("MASTERGUIDE_MEM_ACT", "Active member").commit();
+            ActivityController<MyDepartmentsMasterguide> page = Robolectric.buildActivity(MyDepartmentsMasterguide.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            TextView active = page.get().findViewById(R.id.txt_active);
+            assertEquals("Active member", active.getText().toString());
+            page.pause().stop().destroy();
+            prefs.edit().putString("MASTERGUIDE_MEM_ACT", "Former member").commit();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("Active member", active.getText().toString());
         }
     }
 
