@@ -427,7 +427,7 @@ public class MyDepartmentsMusic extends AppCompatActivity {
 
         // Runs once after refreshDelayMillis (3000 ms). The membership text views are looked up
         // inside this runnable, so they stay null until it fires.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // membership text views
@@ -519,8 +519,6 @@ public class MyDepartmentsMusic extends AppCompatActivity {
 
         loadDetails();
 
-        Volley.newRequestQueue(this);
-
         missionView = findViewById(R.id.recycleViewContainer2);
         missionView.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -529,8 +527,6 @@ public class MyDepartmentsMusic extends AppCompatActivity {
         missionList = new ArrayList<>();
 
         loadMission();
-
-        Volley.newRequestQueue(this);
 
         visionView = findViewById(R.id.recycleViewContainer3);
         visionView.setHasFixedSize(true);
@@ -541,8 +537,6 @@ public class MyDepartmentsMusic extends AppCompatActivity {
 
         loadVision();
 
-        Volley.newRequestQueue(this);
-
         objectivesView = findViewById(R.id.recycleViewContainer4);
         objectivesView.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -551,8 +545,6 @@ public class MyDepartmentsMusic extends AppCompatActivity {
         objectivesList = new ArrayList<>();
 
         loadObjectives();
-
-        Volley.newRequestQueue(this);
 
         activitiesView = findViewById(R.id.recycleViewContainer5);
         activitiesView.setHasFixedSize(true);
@@ -563,8 +555,6 @@ public class MyDepartmentsMusic extends AppCompatActivity {
 
         loadActivities();
 
-        Volley.newRequestQueue(this);
-
         leaderView = findViewById(R.id.recycleViewContainer6);
         leaderView.setHasFixedSize(true);
         leaderLayoutManager = new LinearLayoutManager(this);
@@ -573,8 +563,6 @@ public class MyDepartmentsMusic extends AppCompatActivity {
         leaderList = new ArrayList<>();
 
         loadLeader();
-
-        Volley.newRequestQueue(this);
 
 
         assistantLeaderView = findViewById(R.id.recycleViewContainer7);
@@ -586,8 +574,6 @@ public class MyDepartmentsMusic extends AppCompatActivity {
 
         loadAssistantLeader();
 
-        Volley.newRequestQueue(this);
-
         secretaryView = findViewById(R.id.recycleViewContainer8);
         secretaryView.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -596,8 +582,6 @@ public class MyDepartmentsMusic extends AppCompatActivity {
         secretaryList = new ArrayList<>();
 
         loadSecretary();
-
-        Volley.newRequestQueue(this);
 
         treasurerView = findViewById(R.id.recycleViewContainer9);
         treasurerView.setHasFixedSize(true);
@@ -610,5 +594,12 @@ public class MyDepartmentsMusic extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 }
