@@ -568,8 +568,8 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
         handler = new Handler();
 
         /**Get from spref send to target TextViews (Active & Option2)*/
-        final Handler delayHandler = new Handler();
-        // Both Handlers are created on the main thread in onCreate, so their runnables run on the
+        final Handler delayHandler = handler;
+        // The Handler is created on the main thread in onCreate, so its runnables run on the
         // main looper and may touch views. The first status text appears refreshDelay (3000 ms)
         // after onCreate. Until then both TextViews keep whatever the layout gives them.
         delayHandler.postDelayed(new Runnable() {
@@ -659,8 +659,6 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
         // arrive. One failing does not hold back the others.
         loadDetails();
 
-        Volley.newRequestQueue(this);
-
         missionRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -668,8 +666,6 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
         missionItems = new ArrayList<>();
 
         loadMission();
-
-        Volley.newRequestQueue(this);
 
         visionRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
@@ -679,8 +675,6 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
 
         loadVision();
 
-        Volley.newRequestQueue(this);
-
         objectivesRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -689,8 +683,6 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
 
         loadObjectives();
 
-        Volley.newRequestQueue(this);
-
         activitiesRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -698,7 +690,6 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
         activitiesItems = new ArrayList<>();
 
         loadActivities();
-        Volley.newRequestQueue(this);
 
         leaderRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
@@ -707,7 +698,6 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
         leaderItems = new ArrayList<>();
 
         loadLeader();
-        Volley.newRequestQueue(this);
 
         assistantLeaderRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
@@ -716,7 +706,6 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
         assistantLeaderItems = new ArrayList<>();
 
         loadAssistantLeader();
-        Volley.newRequestQueue(this);
 
         secretaryRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
@@ -725,7 +714,6 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
         secretaryItems = new ArrayList<>();
 
         loadSecretary();
-        Volley.newRequestQueue(this);
 
         treasurerRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
@@ -752,8 +740,15 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
             option2Text.setText(status);
             activeText.setText(status);
             // Each run schedules the next one on the same handler, so after the first call the
-            // status is re-read once per second for as long as the main looper runs it.
+            // status is re-read once per second until onDestroy removes it.
             handler.postDelayed(statusRefresher,1000);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }
