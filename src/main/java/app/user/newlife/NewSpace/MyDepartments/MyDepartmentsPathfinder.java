@@ -153,8 +153,8 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
             String memberStatus = preferences.getString("PATHFINDER_MEM_ACT", "");
             option2Text.setText(memberStatus);
             activeText.setText(memberStatus);
-            // Each run queues the next one 1000 ms later on handler. The loop continues for as
-            // long as that handler's looper runs and nothing removes the callback.
+            // Each run queues the next one 1000 ms later on handler. The loop continues until
+            // onDestroy removes the callback.
             handler.postDelayed(refreshRunnable, 1000L);
         }
     };
@@ -567,7 +567,7 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
         handler = new Handler();
         // Runs refreshDelayMs (3000 ms) after onCreate. The views are looked up inside this
         // runnable, so the status fields stay null until it has run.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 option2Text = findViewById(R.id.txt_option2);
@@ -668,8 +668,6 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
             // them is required.
             loadDetails();
 
-            Volley.newRequestQueue(this);
-
 
             recyclerMission = (RecyclerView) findViewById(R.id.recycleViewContainer2);
             recyclerMission.setHasFixedSize(true);
@@ -680,8 +678,6 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
             missionMembers = new ArrayList<>();
 
             loadMission();
-
-            Volley.newRequestQueue(this);
 
 
             recyclerVision = (RecyclerView) findViewById(R.id.recycleViewContainer3);
@@ -694,8 +690,6 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
 
             loadVision();
 
-            Volley.newRequestQueue(this);
-
 
             recyclerObjectives = (RecyclerView) findViewById(R.id.recycleViewContainer4);
             recyclerObjectives.setHasFixedSize(true);
@@ -706,8 +700,6 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
             objectivesMembers = new ArrayList<>();
 
             loadObjectives();
-
-            Volley.newRequestQueue(this);
 
 
             recyclerActivities = (RecyclerView) findViewById(R.id.recycleViewContainer5);
@@ -720,8 +712,6 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
 
             loadActivities();
 
-            Volley.newRequestQueue(this);
-
             //Recycler viewer for leaders list
             recyclerLeader = (RecyclerView) findViewById(R.id.recycleViewContainer6);
             recyclerLeader.setHasFixedSize(true);
@@ -732,8 +722,6 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
             leaderMembers = new ArrayList<>();
 
             loadLeader();
-
-            Volley.newRequestQueue(this);
 
             //Recycler viewer for assistant leaders list
             recyclerAssistantLeader = (RecyclerView) findViewById(R.id.recycleViewContainer7);
@@ -746,8 +734,6 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
 
             loadAssistantLeader();
 
-            Volley.newRequestQueue(this);
-
             //Recycler viewer for secretary list
             recyclerSecretary = (RecyclerView) findViewById(R.id.recycleViewContainer8);
             recyclerSecretary.setHasFixedSize(true);
@@ -758,8 +744,6 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
             secretaryMembers = new ArrayList<>();
 
             loadSecretary();
-
-            Volley.newRequestQueue(this);
 
             //Recycler viewer for treasurer list
             recyclerTreasurer = (RecyclerView) findViewById(R.id.recycleViewContainer9);
@@ -772,5 +756,12 @@ public class MyDepartmentsPathfinder extends AppCompatActivity {
 
             loadTreasurer();
 
+        }
+
+        @Override
+        protected void onDestroy() {
+            handler.removeCallbacksAndMessages(null);
+            requestQueue.stop();
+            super.onDestroy();
         }
     }
