@@ -465,7 +465,7 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         handler = new Handler();
 
         // after a delay, show the stored membership status and start refreshing it
-        Handler mHandler = new Handler();
+        Handler mHandler = handler;
         // The view lookups and the first status read both happen here, after the delay.
         // statusRefresher is started only once both views exist.
         mHandler.postDelayed(() -> {
@@ -567,8 +567,6 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         loadDetails();
 
         // MISSION RECYCLER
-        // the extra queues are not kept; all requests go through requestQueue
-        Volley.newRequestQueue(this);
         missionRecycler = findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -578,7 +576,6 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         loadMission();
 
         //VISION RECYCLER
-        Volley.newRequestQueue(this);
         visionRecycler = findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(this);
@@ -589,7 +586,6 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
 
 
         // OBJECTIVE RECYCLER
-        Volley.newRequestQueue(this);
         objectivesRecycler = findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -599,7 +595,6 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         loadObjectives();
 
         // ACTIVITIES RECYCLER
-        Volley.newRequestQueue(this);
         activitiesRecycler = findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -609,7 +604,6 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         loadActivities();
 
         // LEADER RECYCLER
-        Volley.newRequestQueue(this);
         leaderRecycler = findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
         leaderLayoutManager = new LinearLayoutManager(this);
@@ -619,7 +613,6 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         loadLeader();
 
         // ASSISTANT LEADER RECYCLER
-        Volley.newRequestQueue(this);
         assistantLeaderRecycler = findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
         assistantLeaderLayoutManager = new LinearLayoutManager(this);
@@ -629,7 +622,6 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         loadAssistantLeader();
 
         // SECRETARY RECYCLER
-        Volley.newRequestQueue(this);
         secretaryRecycler = findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -639,7 +631,6 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         loadSecretary();
 
         // TREASURER RECYCLER
-        Volley.newRequestQueue(this);
         treasurerRecycler = findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
@@ -647,5 +638,12 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
 
         treasurerMembers = new ArrayList<>();
         loadTreasurer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 }
