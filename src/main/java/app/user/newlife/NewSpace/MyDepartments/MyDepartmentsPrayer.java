@@ -559,7 +559,7 @@ public class MyDepartmentsPrayer extends
         // The labels are looked up and the refresh loop is started only after refreshDelay, 3000
         // ms. refreshRunnable must not run before this callback assigns option2Text and
         // activeText, or its setText calls would hit null fields.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -659,8 +659,6 @@ public class MyDepartmentsPrayer extends
 
         loadDetails();
 
-        Volley.newRequestQueue(MyDepartmentsPrayer.this);
-
         missionView = (RecyclerView)findViewById(R.id.recycleViewContainer2);
         missionView.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -669,8 +667,6 @@ public class MyDepartmentsPrayer extends
         missionList = new ArrayList<>();
 
         loadMission();
-
-        Volley.newRequestQueue(MyDepartmentsPrayer.this);
 
         visionView = (RecyclerView)findViewById(R.id.recycleViewContainer3);
         visionView.setHasFixedSize(true);
@@ -681,8 +677,6 @@ public class MyDepartmentsPrayer extends
 
         loadVision();
 
-        Volley.newRequestQueue(MyDepartmentsPrayer.this);
-
         objectivesView = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         objectivesView.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -691,7 +685,6 @@ public class MyDepartmentsPrayer extends
         objectivesList = new ArrayList<>();
 
         loadObjectives();
-        Volley.newRequestQueue(MyDepartmentsPrayer.this);
 
         activitiesView = (RecyclerView)findViewById(R.id.recycleViewContainer5);
         activitiesView.setHasFixedSize(true);
@@ -701,7 +694,6 @@ public class MyDepartmentsPrayer extends
         activitiesList = new ArrayList<>();
 
         loadActivities();
-        Volley.newRequestQueue(MyDepartmentsPrayer.this);
 
         leaderView = (RecyclerView)findViewById(R.id.recycleViewContainer6);
         leaderView.setHasFixedSize(true);
@@ -712,8 +704,6 @@ public class MyDepartmentsPrayer extends
 
         loadLeader();
 
-        Volley.newRequestQueue(MyDepartmentsPrayer.this);
-
         assistantLeaderView = (RecyclerView)findViewById(R.id.recycleViewContainer7);
         assistantLeaderView.setHasFixedSize(true);
         assistantLeaderLayoutManager = new LinearLayoutManager(this);
@@ -722,9 +712,6 @@ public class MyDepartmentsPrayer extends
         assistantLeaderList = new ArrayList<>();
 
         loadAssistantLeader();
-
-
-        Volley.newRequestQueue(MyDepartmentsPrayer.this);
 
         secretaryView = (RecyclerView)findViewById(R.id.recycleViewContainer8);
         secretaryView.setHasFixedSize(true);
@@ -735,8 +722,6 @@ public class MyDepartmentsPrayer extends
 
         loadSecretary();
 
-        Volley.newRequestQueue(MyDepartmentsPrayer.this);
-
         treasurerView = (RecyclerView)findViewById(R.id.recycleViewContainer9);
         treasurerView.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
@@ -745,6 +730,13 @@ public class MyDepartmentsPrayer extends
         treasurerList = new ArrayList<>();
 
         loadTreasurer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
     // Refreshes the membership labels every second.
     private final Runnable refreshRunnable = new Runnable() {
