@@ -541,7 +541,7 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         handler = new Handler();
 
         //Handler to display message
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This runs once, refreshDelay milliseconds (3000) after onCreate. It is the only
@@ -649,8 +649,6 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         loadDetails();
 
         //Mission
-        //Create request queue
-        Volley.newRequestQueue(this);
         //Recycler for mission
         missionRecycler = findViewById(R.id.recycleViewContainer2);
         //Set fixed size
@@ -664,8 +662,6 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         loadMission();
 
         //Vision
-        //Create request queue
-        Volley.newRequestQueue(this);
         //Recycler for vision
         visionRecycler = findViewById(R.id.recycleViewContainer3);
         //Set fixed size
@@ -677,8 +673,6 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         loadVision();
 
         //Objectives
-        //Create request queue
-        Volley.newRequestQueue(this);
         //Recycler for objectives
         objectivesRecycler = findViewById(R.id.recycleViewContainer4);
         //Set fixed size
@@ -690,8 +684,6 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         loadObjectives();
 
         //Activities
-        //Create request queue
-        Volley.newRequestQueue(this);
         //Recycler for activities
         activitiesRecycler = findViewById(R.id.recycleViewContainer5);
         //Set fixed size
@@ -703,8 +695,6 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         loadActivities();
 
         //Leader
-        //Create request queue
-        Volley.newRequestQueue(this);
         //Recycler for leader
         leaderRecycler = findViewById(R.id.recycleViewContainer6);
         //Set fixed size
@@ -716,8 +706,6 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         loadLeader();
 
         //Assistant Leader
-        //Create request queue
-        Volley.newRequestQueue(this);
         //Recycler for assistant leader
         assistantLeaderRecycler = findViewById(R.id.recycleViewContainer7);
         //Set fixed size
@@ -729,8 +717,6 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         loadAssistantLeader();
 
         //Secretary
-        //Create request queue
-        Volley.newRequestQueue(this);
         //Recycler for secretary
         secretaryRecycler = findViewById(R.id.recycleViewContainer8);
         //Set fixed size
@@ -742,8 +728,6 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
         loadSecretary();
 
         //Treasurer
-        //Create request queue
-        Volley.newRequestQueue(this);
         //Recycler for treasurer
         treasurerRecycler = findViewById(R.id.recycleViewContainer9);
         //Set fixed size
@@ -756,12 +740,18 @@ public class MyDepartmentsPublishing extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
+    }
+
     //Refresh runnable task
     private final Runnable refreshTask = new Runnable() {
         // Polls shared preferences instead of listening for changes, so a value written elsewhere
         // shows up within about one second. The task reposts itself on the same handler every 1000
-        // ms for as long as that handler's looper runs; no removeCallbacks call exists in this
-        // class.
+        // ms until onDestroy removes the handler's pending callbacks.
         @Override
         public void run() {
             // This key differs from the one read in the delayed runnable; from the first refresh
