@@ -613,7 +613,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
         refreshHandler = new Handler();
 
         //After the initial delay, copy the status into option and active text, then start the periodic refresh
-        new Handler().postDelayed(new Runnable() {
+        refreshHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -707,7 +707,6 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
         // Mission
 
-        Volley.newRequestQueue(this);
         missionRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -718,7 +717,6 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
         // Vision
 
-        Volley.newRequestQueue(this);
         visionRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(this);
@@ -729,7 +727,6 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
         // Objectives
 
-        Volley.newRequestQueue(this);
         objectivesRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -740,7 +737,6 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
         // Activities
 
-        Volley.newRequestQueue(this);
         activitiesRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -751,7 +747,6 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
         // Leader
 
-        Volley.newRequestQueue(this);
         leaderRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
         leaderLayoutManager = new LinearLayoutManager(this);
@@ -762,7 +757,6 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
         // Assistant Leader
 
-        Volley.newRequestQueue(this);
         assistantLeaderRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
         assistantLeaderLayoutManager = new LinearLayoutManager(this);
@@ -773,7 +767,6 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
         // Secretary
 
-        Volley.newRequestQueue(this);
         secretaryRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -784,7 +777,6 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
         // Treasurer
 
-        Volley.newRequestQueue(this);
         treasurerRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
@@ -793,5 +785,12 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
         treasurerMembers = new ArrayList<>();
         loadTreasurers();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        refreshHandler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
     }
 }
