@@ -440,7 +440,7 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
             memberStatusOption.setText(status);
             activeStatusText.setText(status);
             // Each run schedules the next one, so once started the status text is re-read from
-            // preferences every 1000 ms for as long as the handler's looper keeps running.
+            // preferences every 1000 ms until the screen is destroyed.
             handler.postDelayed(statusRefresher, 1000);
         }
     };
@@ -448,6 +448,12 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
      * Delay in milliseconds before the first status read after onCreate.
      */
     private static int postDelayMillis=3000;
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -459,7 +465,7 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         handler = new Handler();
         // The first status read and the start of the refresher wait postDelayMillis (3000 ms)
         // after onCreate. Until then, both status views show whatever the layout gives them.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 memberStatusOption = findViewById(R.id.txt_option2);
                 activeStatusText = findViewById(R.id.txt_active);
@@ -538,7 +544,6 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         detailsMembers=new ArrayList<>();
         loadDetails();
 
-        Volley.newRequestQueue(this);
         missionRecycler=findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager=new LinearLayoutManager(this);
@@ -546,7 +551,6 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         missionMembers=new ArrayList<>();
         loadMission();
 
-        Volley.newRequestQueue(this);
         visionRecycler=findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager=new LinearLayoutManager(this);
@@ -554,7 +558,6 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         visionMembers=new ArrayList<>();
         loadVision();
 
-        Volley.newRequestQueue(this);
         objectivesRecycler=findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager=new LinearLayoutManager(this);
@@ -562,7 +565,6 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         objectivesMembers=new ArrayList<>();
         loadObjectives();
 
-        Volley.newRequestQueue(this);
         activitiesRecycler=findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager=new LinearLayoutManager(this);
@@ -570,7 +572,6 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         activitiesMembers=new ArrayList<>();
         loadActivities();
 
-        Volley.newRequestQueue(this);
         leaderRecycler=findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
         leaderLayoutManager=new LinearLayoutManager(this);
@@ -578,7 +579,6 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         leaderMembers=new ArrayList<>();
         loadLeader();
 
-        Volley.newRequestQueue(this);
         assistantLeaderRecycler=findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
         assistantLeaderLayoutManager=new LinearLayoutManager(this);
@@ -586,7 +586,6 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         assistantLeaderMembers=new ArrayList<>();
         loadAssistantLeader();
 
-        Volley.newRequestQueue(this);
         secretaryRecycler=findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager=new LinearLayoutManager(this);
@@ -594,7 +593,6 @@ public class MyDepartmentsTreasury extends AppCompatActivity {
         secretaryMembers=new ArrayList<>();
         loadSecretary();
 
-        Volley.newRequestQueue(this);
         treasurerRecycler=findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager=new LinearLayoutManager(this);
