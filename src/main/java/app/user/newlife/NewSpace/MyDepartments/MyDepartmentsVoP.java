@@ -453,10 +453,10 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         // it has to be set before either runs.
         preferences = getSharedPreferences("sp_name", MODE_PRIVATE);
 
-        // This handler is the one activityRefresher re-posts to. The one-shot delay below uses a
-        // separate Handler on the same main looper.
+        // This handler is the one activityRefresher re-posts to. The one-shot delay below is
+        // posted to it as well.
         refreshHandler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        refreshHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // optionText and activeText are only looked up here, after the delay.
@@ -542,7 +542,6 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         detailsMembers = new ArrayList<>();
         loadDetails();
 
-        Volley.newRequestQueue(MyDepartmentsVoP.this);
         missionRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -550,7 +549,6 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         missionMembers = new ArrayList<>();
         loadMission();
 
-        Volley.newRequestQueue(MyDepartmentsVoP.this);
         visionRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(this);
@@ -558,7 +556,6 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         visionMembers = new ArrayList<>();
         loadVision();
 
-        Volley.newRequestQueue(MyDepartmentsVoP.this);
         objectivesRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -566,7 +563,6 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         objectivesMembers = new ArrayList<>();
         loadObjectives();
 
-        Volley.newRequestQueue(MyDepartmentsVoP.this);
         activitiesRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -574,7 +570,6 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         activitiesMembers = new ArrayList<>();
         loadActivities();
 
-        Volley.newRequestQueue(MyDepartmentsVoP.this);
         leaderRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
         leaderLayoutManager = new LinearLayoutManager(this);
@@ -582,7 +577,6 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         leaderMembers = new ArrayList<>();
         loadLeader();
 
-        Volley.newRequestQueue(MyDepartmentsVoP.this);
         assistantLeaderRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
         assistantLeaderLayoutManager = new LinearLayoutManager(this);
@@ -590,7 +584,6 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         assistantLeaderMembers = new ArrayList<>();
         loadAssistantLeader();
 
-        Volley.newRequestQueue(MyDepartmentsVoP.this);
         secretaryRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -598,13 +591,19 @@ public class MyDepartmentsVoP extends AppCompatActivity {
         secretaryMembers = new ArrayList<>();
         loadSecretary();
 
-        Volley.newRequestQueue(MyDepartmentsVoP.this);
         treasurerRecycler = (RecyclerView) findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
         treasurerRecycler.setLayoutManager(treasurerLayoutManager);
         treasurerMembers = new ArrayList<>();
         loadTreasurer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     // Shows the stored membership state and re-reads it every second
@@ -616,7 +615,7 @@ public class MyDepartmentsVoP extends AppCompatActivity {
             activeText.setText(activityString);
 
             // Re-posts itself every 1000 ms on refreshHandler, so after the first call the loop
-            // keeps running on its own.
+            // keeps running until onDestroy removes it.
             refreshHandler.postDelayed(activityRefresher, 1000);
         }
     };
