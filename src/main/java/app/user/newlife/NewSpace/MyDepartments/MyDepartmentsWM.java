@@ -464,7 +464,7 @@ public class MyDepartmentsWM extends AppCompatActivity {
         refreshHandler = new Handler();
 
         //after a delay show the stored membership status, then keep it refreshed
-        new Handler().postDelayed(new Runnable() {
+        refreshHandler.postDelayed(new Runnable() {
             // Runs once, refreshDelay ms after onCreate (3000 ms, so about 3 s in), and then hands
             // over to activityRefresher for the one-second updates.
             @Override
@@ -556,7 +556,6 @@ public class MyDepartmentsWM extends AppCompatActivity {
         // fills its own recycler.
         loadDetails();
 
-        Volley.newRequestQueue(MyDepartmentsWM.this);
         missionRecycler = findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -564,7 +563,6 @@ public class MyDepartmentsWM extends AppCompatActivity {
         missionMembers = new ArrayList<>();
         loadMission();
 
-        Volley.newRequestQueue(MyDepartmentsWM.this);
         visionRecycler = findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(this);
@@ -572,7 +570,6 @@ public class MyDepartmentsWM extends AppCompatActivity {
         visionMembers = new ArrayList<>();
         loadVision();
 
-        Volley.newRequestQueue(MyDepartmentsWM.this);
         objectivesRecycler = findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -580,7 +577,6 @@ public class MyDepartmentsWM extends AppCompatActivity {
         objectivesMembers = new ArrayList<>();
         loadObjectives();
 
-        Volley.newRequestQueue(MyDepartmentsWM.this);
         activitiesRecycler = findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -589,7 +585,6 @@ public class MyDepartmentsWM extends AppCompatActivity {
         loadActivities();
 
         //Leaders Recycle Views Implementation
-        Volley.newRequestQueue(MyDepartmentsWM.this);
         // The four leader lists use container ids 6 to 9 in the shared layout, following the five
         // detail lists at ids 1 to 5.
         leaderRecycler = findViewById(R.id.recycleViewContainer6);
@@ -599,7 +594,6 @@ public class MyDepartmentsWM extends AppCompatActivity {
         leaderMembers = new ArrayList<>();
         loadLeader();
 
-        Volley.newRequestQueue(MyDepartmentsWM.this);
         assistantLeaderRecycler = findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
         assistantLeaderLayoutManager = new LinearLayoutManager(this);
@@ -607,7 +601,6 @@ public class MyDepartmentsWM extends AppCompatActivity {
         assistantLeaderMembers = new ArrayList<>();
         loadAssistantLeader();
 
-        Volley.newRequestQueue(MyDepartmentsWM.this);
         secretaryRecycler = findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -615,13 +608,19 @@ public class MyDepartmentsWM extends AppCompatActivity {
         secretaryMembers = new ArrayList<>();
         loadSecretary();
 
-        Volley.newRequestQueue(MyDepartmentsWM.this);
         treasurerRecycler = findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
         treasurerRecycler.setLayoutManager(treasurerLayoutManager);
         treasurerMembers = new ArrayList<>();
         loadTreasurer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
     }
 
 }
