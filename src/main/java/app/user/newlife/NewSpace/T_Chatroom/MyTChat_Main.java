@@ -38,6 +38,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
@@ -70,6 +71,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
      * room list.
      */
     private DatabaseReference roomsReference = FirebaseDatabase.getInstance().getReference("T-chat Rooms");
+    private ValueEventListener roomsListener;
 
     private ConnectivityManager connectivityManager;
     private android.net.NetworkInfo networkInfo;
@@ -265,9 +267,17 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
             public void onClick(View view) {
                 // The typed text becomes a child key with an empty value; updateChildren writes
                 // only that key and leaves other rooms as they are.
+                String roomName = roomNameInput.getText().toString();
+                if (roomName.isEmpty()) {
+                    return;
+                }
                 Map<String, Object> roomMap = new HashMap<>();
-                roomMap.put(roomNameInput.getText().toString(), "");
-                roomsReference.updateChildren(roomMap);
+                roomMap.put(roomName, "");
+                try {
+                    roomsReference.updateChildren(roomMap);
+                } catch (DatabaseException e) {
+                    return;
+                }
 
                 optionsLayout.setVisibility(View.GONE);
                 roomListLayout.setVisibility(View.VISIBLE);
@@ -299,7 +309,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
 
 
         // Room names are the keys of the children under "T-chat Rooms"
-        roomsReference.addValueEventListener(new ValueEventListener() {
+        roomsReference.addValueEventListener(roomsListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Keys are already unique. The HashSet means the displayed order is not the
@@ -332,5 +342,13 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (roomsListener != null) {
+            roomsReference.removeEventListener(roomsListener);
+        }
+        super.onDestroy();
     }
 }
