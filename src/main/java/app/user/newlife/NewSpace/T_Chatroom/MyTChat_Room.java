@@ -33,6 +33,7 @@ public class MyTChat_Room extends AppCompatActivity {
 
     private String messageKey;
     private DatabaseReference roomReference;
+    private ChildEventListener roomListener;
 
     private TextView messagesView;
 
@@ -88,8 +89,7 @@ public class MyTChat_Room extends AppCompatActivity {
         dateView.setText(datecurrent);
 
         timeView = (TextView) findViewById(R.id.date_created2);
-        // The time is also captured only once, and every message sent from this screen stores that
-        // same tme value.
+        // The time shown here is captured only once, when the screen is created.
         String timecurrent = new SimpleDateFormat("HH:mm:ss").format(new Date());
         timeView.setText(timecurrent);
 
@@ -107,14 +107,14 @@ public class MyTChat_Room extends AppCompatActivity {
                 // displayMessages.
                 map2.put("name",userName);
                 map2.put("msg",messageInput.getText().toString());
-                map2.put("tme",timeView.getText().toString());
+                map2.put("tme",new SimpleDateFormat("HH:mm:ss").format(new Date()));
                 messageReference.updateChildren(map2);
                 messageInput.setText("");
 
             }
         });
 
-        roomReference.addChildEventListener(new ChildEventListener() {
+        roomListener = roomReference.addChildEventListener(new ChildEventListener() {
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 displayMessages(dataSnapshot);
             }
@@ -135,5 +135,13 @@ public class MyTChat_Room extends AppCompatActivity {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (roomReference != null && roomListener != null) {
+            roomReference.removeEventListener(roomListener);
+        }
+        super.onDestroy();
     }
 }

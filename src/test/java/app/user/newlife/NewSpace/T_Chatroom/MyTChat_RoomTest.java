@@ -33,25 +33,39 @@ public class MyTChat_RoomTest {
     @Test
     public void aMessageSentInARoomIsStoredForTheDayAndListedToEveryoneInTheRoom() {
         MyTChat_Room ann = openRoom("Ann");
-        String time = ScreenHelper.text(ann, R.id.date_created2);
         ScreenHelper.type(ann, R.id.msg_input, "Choir at six");
         ann.findViewById(R.id.btn_send).performClick();
         ScreenHelper.idle();
 
-        String shown = "@Ann -> Choir at six \n" + time + " \n\n";
-        assertEquals(shown, ScreenHelper.text(ann, R.id.textView));
-        assertEquals("", ScreenHelper.text(ann, R.id.msg_input));
         String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Map<String, Map<String, Object>> messages = ScreenHelper.records("T-chat Rooms/Youth/" + day);
         assertEquals(1, messages.size());
         Map<String, Object> message = messages.values().iterator().next();
         assertEquals("Ann", message.get("name"));
         assertEquals("Choir at six", message.get("msg"));
-        assertEquals(time, message.get("tme"));
+        String shown = "@Ann -> Choir at six \n" + message.get("tme") + " \n\n";
+        assertEquals(shown, ScreenHelper.text(ann, R.id.textView));
+        assertEquals("", ScreenHelper.text(ann, R.id.msg_input));
 
         MyTChat_Room ben = openRoom("Ben");
         ScreenHelper.idle();
         assertTrue(ScreenHelper.text(ben, R.id.textView).startsWith("@Ann -> Choir at six \n"));
         assertEquals("Youth", ((Toolbar) ben.findViewById(R.id.toolbar)).getTitle());
+    }
+
+    @Test
+    public void aMessageStoresTheTimeItWasSentNotWhenTheRoomOpened() throws InterruptedException {
+        MyTChat_Room ann = openRoom("Ann");
+        Thread.sleep(1100);
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm:ss");
+        String before = clock.format(new Date());
+        ScreenHelper.type(ann, R.id.msg_input, "Choir at six");
+        ann.findViewById(R.id.btn_send).performClick();
+        String after = clock.format(new Date());
+        ScreenHelper.idle();
+
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        Object sent = ScreenHelper.records("T-chat Rooms/Youth/" + day).values().iterator().next().get("tme");
+        assertTrue("sent at " + sent, sent.equals(before) || sent.equals(after));
     }
 }
