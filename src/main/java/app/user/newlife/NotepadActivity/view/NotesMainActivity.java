@@ -233,7 +233,7 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
         lastNameView.setText(xlstname);
         userNameView.setText(xuname);
         nameHandler = new Handler();
-        Handler dbHandle = new Handler();
+        Handler dbHandle = nameHandler;
         // After PROFILE_DELAY_MS the names are read again and nameRunnable starts, which then
         // repeats every second.
         dbHandle.postDelayed(new Runnable() {
@@ -252,7 +252,7 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
             } }, PROFILE_DELAY_MS);
 
         authHandler = new Handler();
-        Handler authHandle = new Handler();
+        Handler authHandle = authHandler;
         // Same delay for the auth panel; authRunnable then takes over and repeats every second.
         authHandle.postDelayed(new Runnable() {
             @Override
@@ -706,6 +706,13 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
      * Called on every auth check; firebaseUser is null when nobody is signed in.
      */
     public void onUserLoaded(FirebaseUser firebaseUser){
+    }
+
+    @Override
+    protected void onDestroy() {
+        nameHandler.removeCallbacksAndMessages(null);
+        authHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
