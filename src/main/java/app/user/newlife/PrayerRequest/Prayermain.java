@@ -106,6 +106,12 @@ public class Prayermain extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("Prayer Request").orderByChild("fullName").startAt("A").endAt("Z\uf8ff");
     }
 
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("Prayer Request").orderByChild("memberCheckboxone").equalTo("Share Prayer Request").removeEventListener(valueListener);
+        super.onDestroy();
+    }
+
     ValueEventListener valueListener = new ValueEventListener() {
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
@@ -118,10 +124,10 @@ public class Prayermain extends AppCompatActivity {
                     prayerList.add(prayerRequest);
 
                 }
-                adapter.notifyDataSetChanged();
 
 
             }
+            adapter.notifyDataSetChanged();
 
         }
 

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +97,18 @@ public class PrayerRequestTest {
         ((ViewGroup) rows.getParent()).getChildAt(0).performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(Pmessage.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aDeletedLastSharedRequestLeavesTheList() {
+        send("Ann Lee", "Healing for my mother", true);
+        Prayermain list = Robolectric.buildActivity(Prayermain.class).setup().get();
+        ScreenHelper.idle();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getChildCount());
+
+        FirebaseDatabase.getInstance().getReference("Prayer Request").setValue(null);
+        ScreenHelper.idle();
+        assertEquals(0, rows.getChildCount());
     }
 }
