@@ -46,7 +46,7 @@ for (int i = 0; i < 1; i++) {
                 "\n" +
                 "\n" +
                 "Verse 3\n" +
-                "Gladly we surrender Earth\u0092s deceitful treasures,\n" +
+                "Gladly we surrender Earth's deceitful treasures,\n" +
                 "Pride of life, and sinful pleasures:\n" +
                 "Gladly, Lord, we offer Thine to be forever,\n" +
                 "Soul and life and each endeavour.\n" +

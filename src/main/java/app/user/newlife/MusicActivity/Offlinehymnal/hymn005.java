@@ -41,11 +41,11 @@ for (int i = 0; i < 1; i++) {
                 "Sword and crown betray His trust;\n" +
                 "What with care and toil he buildeth, \n" +
                 "Tower and temple fall to dust.\n" +
-                "But God\u0092s power, hour by hour,\n" +
+                "But God's power, hour by hour,\n" +
                 "Is my temple and my tower.\n" +
                 "\n" +
                 "Verse 3\n" +
-                "God\u0092s great goodness aye endureth,\n" +
+                "God's great goodness aye endureth,\n" +
                 "Deep His wisdom, passing thought:\n" +
                 "Splendor, light, and life attend Him,\n" +
                 "Beauty springeth out of naught.\n" +

@@ -43,7 +43,7 @@ public class hymn010 extends AppCompatActivity {
                     "Let praises fill the sky;\n" +
                     "Alleluia! Amen!\n" +
                     "He is our Guide and Friend;\n" +
-                    "To us He\u0092ll condescend;\n" +
+                    "To us He'll condescend;\n" +
                     "His love shall never end:\n" +
                     "Alleluia! Amen!\n" +
                     "\n" +
@@ -52,8 +52,8 @@ public class hymn010 extends AppCompatActivity {
                     "Alleluia! Amen!\n" +
                     "Life shall not end the strain;\n" +
                     "Alleluia! Amen!\n" +
-                    "On heaven\u0092s blissful shore \n" +
-                    "His goodness we\u0092ll adore,\n" +
+                    "On heaven's blissful shore \n" +
+                    "His goodness we'll adore,\n" +
                     "Singing forever more, \n" +
                     "Alleluia! Amen!");
         }

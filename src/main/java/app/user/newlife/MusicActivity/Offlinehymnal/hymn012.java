@@ -32,7 +32,7 @@ public class hymn012 extends AppCompatActivity {
             sb.append("Verse 1\n" +
                     "Joyful, joyful, we adore Thee,\n" +
                     "God of glory, Lord of Love;\n" +
-                    "Hearts unfold like flow\u0092rs before Thee,\n" +
+                    "Hearts unfold like flow'rs before Thee,\n" +
                     "Hail Thee as the sun above.\n" +
                     "Melt the clouds of sin and sadness,\n" +
                     "Drive the dark of doubt away;\n" +
@@ -41,11 +41,11 @@ public class hymn012 extends AppCompatActivity {
                     "\n" +
                     "Verse 2\n" +
                     "All Thy works with joy surround Thee,\n" +
-                    "Earth and heav\u0092n reflect Thy rays,\n" +
+                    "Earth and heav'n reflect Thy rays,\n" +
                     "Stars and angels sing around Thee,\n" +
                     "Center of unbroken praise;\n" +
                     "Field and forest, vale and mountain,\n" +
-                    "Bloss\u0092ming meadow, flashing sea,\n" +
+                    "Bloss'ming meadow, flashing sea,\n" +
                     "Chanting bird and flowing fountain\n" +
                     "Call us to rejoice in Thee.\n" +
                     "\n" +

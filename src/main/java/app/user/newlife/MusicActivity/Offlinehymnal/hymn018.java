@@ -34,15 +34,15 @@ public class hymn018 extends AppCompatActivity{
             // newline.
             sb.append("Verse 1\n" +
                     "O morning star, how fair and bright!\n" +
-                    "You shine with God\u0092s own truth and light,\n" +
+                    "You shine with God's own truth and light,\n" +
                     "Aglow with grace and mercy!\n" +
-                    "Of Jacobs\u0092s race, King David\u0092s Son,\n" +
+                    "Of Jacobs's race, King David's Son,\n" +
                     "Our Lord and Master, You have won\n" +
                     "Our hearts to serve You only!\n" +
                     "Lowly, holy!\n" +
                     "Great and Gracious, all victorious,\n" +
                     "Rich in blessing!\n" +
-                    "Rule and mighty o\u0092er all possessing!\n\n" +
+                    "Rule and mighty o'er all possessing!\n\n" +
                     "Verse 2\n" +
                     "Lord when You look on us in love,\n" +
                     "At once there falls from God above\n" +
@@ -53,11 +53,11 @@ public class hymn018 extends AppCompatActivity{
                     "Let your mercy\n" +
                     "Warm and cheer us! O draw near us!\n" +
                     "For you teach us\n" +
-                    "God\u0092s own love through You has reached us.\n\n" +
+                    "God's own love through You has reached us.\n\n" +
                     "Verse 3\n" +
                     "Almighty Father, in Your Son\n" +
                     "You loved us, when not yet begun\n" +
-                    "Was this old earth\u0092s foundation!\n" +
+                    "Was this old earth's foundation!\n" +
                     "Your Son has ransomed us in love\n" +
                     "To live in Him here and above:\n" +
                     "This is Your great salvation.\n" +

@@ -47,7 +47,7 @@ public class hymn023 extends AppCompatActivity{
                     "All ye mountains, praise the Lord!\n" +
                     "Peace, good will to us a-bearing,\n" +
                     "All ye mountains praise the Lord!\n" +
-                    "Now we all God\u0092s goodness sharing\n" +
+                    "Now we all God's goodness sharing\n" +
                     "Break the bread and sheath the Sword:\n" +
                     "Bright our hearths the signal flaring,\n" +
                     "All ye mountains, praise the Lord!");

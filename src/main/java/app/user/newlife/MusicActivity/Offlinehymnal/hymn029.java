@@ -32,10 +32,10 @@ public class hymn029 extends AppCompatActivity{
                     "And every faithless murmur stills;\n" +
                     "To God all praise and glory!\n\n" +
                     "Verse 2\n" +
-                    "What God\u0092s almighty power hath made\n" +
+                    "What God's almighty power hath made\n" +
                     "His gracious mercy keepeth;\n" +
                     "By morning glow or evening shade,\n" +
-                    "His watchful eye ne\u0092er sleepeth,\n" +
+                    "His watchful eye ne'er sleepeth,\n" +
                     "Within the kingdom of His might,\n" +
                     "Lo! all is just, and all is right;\n" +
                     "To God all praise and glory!\n\n" +
@@ -44,7 +44,7 @@ public class hymn029 extends AppCompatActivity{
                     "Throughout all grief distressing\n" +
                     "An ever present help and stay,\n" +
                     "Our peace, and joy, and blessing.\n" +
-                    "As with a mother\u0092s tender hand,\n" +
+                    "As with a mother's tender hand,\n" +
                     "He leads His own, His chosen band;\n" +
                     "To God all praise and glory!\n\n" +
                     "Verse 4\n" +

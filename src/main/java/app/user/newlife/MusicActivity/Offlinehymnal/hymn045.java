@@ -36,7 +36,7 @@ public class hymn045 extends AppCompatActivity {
                     "Gracious God, I come before Thee,\n" +
                     "Come Thou also unto me;\n" +
                     "Where we find Thee and adore Thee,\n" +
-                    "There a heav\u0092n on earth must be.\n" +
+                    "There a heav'n on earth must be.\n" +
                     "To my heart, oh, enter Thou,\n" +
                     "Let it be Thy temple now!\n" +
                     "\n" +
@@ -51,8 +51,8 @@ public class hymn045 extends AppCompatActivity {
                     "Verse 4\n" +
                     "Thou my faith increase and quicken,\n" +
                     "Let me keep Thy gift divine,\n" +
-                    "Howsoe\u0092er temptations thicken;\n" +
-                    "May Thy Word still o\u0092er me shine\n" +
+                    "Howsoe'er temptations thicken;\n" +
+                    "May Thy Word still o'er me shine\n" +
                     "As my guiding star through life,\n" +
                     "As my comfort in my strife.\n" +
                     "\n" +

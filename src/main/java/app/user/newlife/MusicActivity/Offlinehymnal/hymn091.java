@@ -28,7 +28,7 @@ public class hymn091 extends AppCompatActivity {
                     "Bright seraphs, cherubim and thrones,\n" +
                     "Raise the glad strain, Alleluia!\n" +
                     "Cry out, dominions, princedoms, powers,\n" +
-                    "Virtues, archangels, angels\u0092 choirs:\n\nChorus \n" +
+                    "Virtues, archangels, angels' choirs:\n\nChorus \n" +
                     "Alleluia! Alleluia!\n" +
                     "Alleluia! Alleluia!\n" +
                     "Alleluia!\n" +
@@ -37,7 +37,7 @@ public class hymn091 extends AppCompatActivity {
                     "O higher than the cherubim,\n" +
                     "More glorious than the seraphim,\n" +
                     "Lead their praises, Alleluia!\n" +
-                    "Thou bearer of th\u0092eternal Word,\n" +
+                    "Thou bearer of th'eternal Word,\n" +
                     "Most gracious, magnify the Lord.\n\nChorus \n" +
                     "Alleluia! Alleluia!\n" +
                     "Alleluia! Alleluia!\n" +

@@ -30,12 +30,12 @@ public class hymn140 extends AppCompatActivity {
 
             sb.append("Verse 1\nThou didst leave thy throne and thy kingly crown\n" +
                     "When thou camest to earth for me;\n" +
-                    "But in Bethlehem\u0092s home \n" +
+                    "But in Bethlehem's home \n" +
                     "was there no room for thy holy nativity.");
             // The chorus is repeated five times as separate literals; edit every copy together.
             sb.append("\n\nChorus \nO come to my heart, Lord Jesus,\n" +
                     "There is room in my heart for thee.");
-            sb.append("\n\nVerse 2\nHeaven\u0092s arches rang when the angels sang\n" +
+            sb.append("\n\nVerse 2\nHeaven's arches rang when the angels sang\n" +
                     "Proclaiming thy royal degree;\n" +
                     "But of lowly birth didst thou come to earth,\n" +
                     "And in greatest humility.");

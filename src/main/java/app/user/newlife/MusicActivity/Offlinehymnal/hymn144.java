@@ -25,7 +25,7 @@ public class hymn144 extends AppCompatActivity {
                             "From angels in the air:\n" +
                             "The light that shone on Bethlehem\n" +
                             "Fills all the world today;\n" +
-                            "Of Jesus\u0092 birth and peace on earth\n" +
+                            "Of Jesus' birth and peace on earth\n" +
                             "The angels sing alway.\n" +
                             "\n" +
                             "Verse 2\n" +

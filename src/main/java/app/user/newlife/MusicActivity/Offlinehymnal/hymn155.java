@@ -42,7 +42,7 @@ public class hymn155 extends AppCompatActivity
                     "Verse 2\n" +
                     "See, from His head, His hands, His feet,\n" +
                     "Sorrow and love flow mingled down;\n" +
-                    "Did e\u0092er such love and  sorrow meet?\n" +
+                    "Did e'er such love and  sorrow meet?\n" +
                     "Or thorns compose so rich a crown?\n" + "\n" +
 
                     "Verse 3\n" + "Since I, who was undone and lost,\n" +

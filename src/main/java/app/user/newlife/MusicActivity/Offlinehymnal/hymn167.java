@@ -38,9 +38,9 @@ public class hymn167 extends AppCompatActivity
                     "His the scepter, His the throne.\n" + "Alleluia! His the triumph,\n" + "His the victory alone.\n" +
                     "Hark! the songs of peaceful Zion\n" +
                     "Thunder like a mighty flood.\n" + "Jesus out of every nation\n" + "Hasth redeemed us by His blood.\n" + "\n" +
-                    "Verse 2\n" + "Alleluia! not as orphans\n" + "Are we left in sorrow now;\n" + "Alleluia! He is near us,\n" + "Faith believes, nor questions how;\n" + "Though the cloud from sight received Him\n" + "When the forty days were o\u0092er\n" + "Shall our hearts forget His promise,\n" + "\"I am with you evermore\"?\n" + "\n" +
+                    "Verse 2\n" + "Alleluia! not as orphans\n" + "Are we left in sorrow now;\n" + "Alleluia! He is near us,\n" + "Faith believes, nor questions how;\n" + "Though the cloud from sight received Him\n" + "When the forty days were o'er\n" + "Shall our hearts forget His promise,\n" + "\"I am with you evermore\"?\n" + "\n" +
                     "Verse 3\n" + "Alleluia! bread of angels,\n" + "Thou on earth our food, our stay!\n" + "Alleluia! here the sinful\n" + "Flee to Thee from day to day:\n" +
-                    "Intercessor, Friend of sinners,\n" + "Earth\u0092s Redeemer, plead for me,\n" + "Where the songs of all the sinless\n" + "Sweep across the crystal sea.");
+                    "Intercessor, Friend of sinners,\n" + "Earth's Redeemer, plead for me,\n" + "Where the songs of all the sinless\n" + "Sweep across the crystal sea.");
         }
 
         messageWindow.setText(textBuilder);

@@ -42,7 +42,7 @@ import app.user.newlife.R;
                     "Thine is the glory,\n" +
                     "Risen, conquering Son;\n" +
                     "Endless is the victory\n" +
-                    "Thou o\u0092er death hast won.\n" +
+                    "Thou o'er death hast won.\n" +
                     "Angels in bright raiment\n" +
                     "Rolled the stone away,\n" +
                     "Kept the folded graveclothes\n" +
@@ -52,7 +52,7 @@ import app.user.newlife.R;
                     "Thine is the glory,\n" +
                     "Risen, conquering Son;\n" +
                     "Endless is the victory\n" +
-                    "Thou o\u0092er death hast won.\n" +
+                    "Thou o'er death hast won.\n" +
                     "\n" +
                     "Verse 2\n" +
                     "Lo! Jesus meets us.\n" +
@@ -68,7 +68,7 @@ import app.user.newlife.R;
                     "Thine is the glory,\n" +
                     "Risen, conquering Son;\n" +
                     "Endless is the victory\n" +
-                    "Thou o\u0092er death hast won.\n" +
+                    "Thou o'er death hast won.\n" +
                     "\n" +
                     "Verse 3\n" +
                     "No more we doubt Thee,\n" +
@@ -84,7 +84,7 @@ import app.user.newlife.R;
                     "Thine is the glory,\n" +
                     "Risen, conquering Son;\n" +
                     "Endless is the victory\n" +
-                    "Thou o\u0092er death hast won.");
+                    "Thou o'er death hast won.");
         }
 
         SongText.setText(bundledSongText);

@@ -52,7 +52,7 @@ import app.user.newlife.R;
                     "Verse 3\n" +
                     "Lord, l believe Your precious blood\n" +
                     "Which at the mercy seat of God\n" +
-                    "Pleads for the captives\u0092 liberty,\n" +
+                    "Pleads for the captives' liberty,\n" +
                     "Was also shed in love for me.\n" +
                     "\n" +
                     "Verse 4\n" +
