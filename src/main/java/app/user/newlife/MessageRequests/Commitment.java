@@ -188,8 +188,7 @@ public class Commitment extends AppCompatActivity {
 
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Read only once at creation. If connectivity changes later, the submit check below does
-        // not see it.
+        // Read at creation and again on each submit, so the submit check sees the current state.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         dateText = findViewById(R.id.date_created);
 
@@ -203,6 +202,7 @@ public class Commitment extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 hideKeyboard(v);
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 // The progress bar is shown only on this path. sendMessage hides it again on both
                 // of its outcomes.
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()){
@@ -234,5 +234,24 @@ public class Commitment extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (errorSound != null) errorSound.release();
+        if (notificationSound != null) notificationSound.release();
+        if (successSound != null) {
+            if (successSound.isPlaying()) {
+                successSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
+            } else {
+                successSound.release();
+            }
+        }
     }
 }

@@ -7,12 +7,18 @@ import static app.user.newlife.ScreenHelper.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -47,6 +53,23 @@ public class CommitmentTest {
         assertEquals("ann@mail.example", record.get("memberEmail"));
         assertEquals("I commit to the choir", record.get("memberDetails"));
         assertTrue(((String) record.get("memberCurrenttime")).matches("\\d{4}\\.\\d\\d\\.\\d\\d ' \\d\\d:\\d\\d:\\d\\d "));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aFormOpenedOfflineIsSentOnceTheNetworkIsBack() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Commitment form = Robolectric.buildActivity(Commitment.class).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        type(form, R.id.name, "Ann Lee");
+        type(form, R.id.phonenumber, "0700111222");
+        type(form, R.id.email, "ann@mail.example");
+        type(form, R.id.details, "I commit to the choir");
+        form.findViewById(R.id.submitbutton).performClick();
+        assertEquals("Ann Lee", onlyRecord("Commitment-Form").get("memberName"));
         assertTrue(form.isFinishing());
     }
 }
