@@ -155,8 +155,7 @@ String vibrateKeyName = "vibrateKey";
         submitButton = (Button) findViewById(R.id.submitbutton);
         vibrator = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
-        // Read once here; the submit check uses this value, so a connection gained or lost later
-        // is not noticed.
+        // Read here and again on each submit, so the submit check sees the current state.
         networkInfo = connectivityManager.getActiveNetworkInfo();
 
         dateView = (TextView) findViewById(R.id.date_created);
@@ -185,6 +184,7 @@ String vibrateKeyName = "vibrateKey";
         submitButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 hideKeyboard(submitButton);
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 // Sends only when network info exists and reports connected or connecting.
                 if (!(networkInfo == null || !networkInfo.isConnectedOrConnecting())) {
                     //Activates if the network connection is fine
