@@ -109,6 +109,7 @@ public class Prayermain extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         FirebaseDatabase.getInstance().getReference("Prayer Request").orderByChild("memberCheckboxone").equalTo("Share Prayer Request").removeEventListener(valueListener);
+        if (notificationSound != null) notificationSound.release();
         super.onDestroy();
     }
 
