@@ -167,6 +167,7 @@ public class Spotic extends AppCompatActivity {
         if (spotlightQuery != null) {
             spotlightQuery.removeEventListener(valueListener);
         }
+        if (player != null) player.release();
         super.onDestroy();
     }
 
