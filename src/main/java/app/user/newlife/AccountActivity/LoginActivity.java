@@ -327,6 +327,8 @@ public class LoginActivity extends Activity {
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        if (errorSound != null) errorSound.release();
+        if (notificationSound != null) notificationSound.release();
         super.onDestroy();
     }
 
