@@ -163,7 +163,7 @@ private final Runnable checkLoginRunnable = new Runnable() {
 
         spotlightReference = FirebaseDatabase.getInstance().getReference("The Spotlight");
         String inputEmail = prefs.getString("APOLLO1", ""); //Getting Current Email
-        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail).addValueEventListener(spotlightListener);
+        FirebaseDatabase.getInstance().getReference("The Spotlight").orderByChild("email").equalTo(inputEmail).addListenerForSingleValueEvent(spotlightListener);
 
         // Reschedules this same runnable one second later.
         handler.postDelayed(this, 1000);
@@ -431,7 +431,7 @@ protected void onCreate(Bundle savedInstanceState) {
         handler = new Handler();
         // After splashDelayMs (3000 ms) this refreshes the scenes and spotlight query once, then
         // starts the one-second loop.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
         @Override
         public void run() {
@@ -462,6 +462,13 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
         }
+
+        @Override
+        protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        FirebaseDatabase.getInstance().getReference("The Spotlight").removeEventListener(spotlightListener);
+        super.onDestroy();
+        }
         /**
          * This field is initialized with the instance, before onCreate runs, so it already exists
          * when the queries attach it. Each snapshot it receives replaces the list contents.
@@ -487,9 +494,9 @@ protected void onCreate(Bundle savedInstanceState) {
         spotlightList.add(theSpot);
         }
 
-        spotlightAdapter.notifyDataSetChanged();
-
         }
+
+        spotlightAdapter.notifyDataSetChanged();
 
 
         }

@@ -51,4 +51,24 @@ public class NeemaRadioTest {
         assertEquals("Bob", ((TextView) list.getChildAt(0).findViewById(R.id.fname)).getText().toString());
         assertEquals("Otieno", ((TextView) list.getChildAt(0).findViewById(R.id.lname)).getText().toString());
     }
+
+    @Test
+    public void theSpotlightRowGoesWhenTheStoredAddressIsCleared() {
+        member("Bob", "Otieno", "bobo", "bob@mail.example");
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("prof", Context.MODE_PRIVATE).edit().putString("APOLLO1", "bob@mail.example").commit();
+        NeemaRadio radio = Robolectric.buildActivity(NeemaRadio.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView list = radio.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getChildCount());
+
+        // signed out elsewhere: the log-out clears the "prof" file
+        app.getSharedPreferences("prof", Context.MODE_PRIVATE).edit().clear().commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(0, list.getChildCount());
+    }
 }
