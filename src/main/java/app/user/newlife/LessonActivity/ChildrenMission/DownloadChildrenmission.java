@@ -92,7 +92,11 @@ public class DownloadChildrenmission extends AppCompatActivity {
         this.webView.getSettings().setLoadsImagesAutomatically(true);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        this.webView.loadUrl(this.pdfUrl);
+        // Before API 29 the public Downloads folder needs the storage permission: without it the
+        // page is loaded once it is granted.
+        if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 29 || checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != -1) {
+            this.webView.loadUrl(this.pdfUrl);
+        }
         this.webView.setDownloadListener(new DownloadListener() {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -113,6 +117,14 @@ public class DownloadChildrenmission extends AppCompatActivity {
                 Toast.makeText(DownloadChildrenmission.this.getApplicationContext(), "Downloading File", Toast.LENGTH_LONG).show();
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && Build.VERSION.SDK_INT < 29 && grantResults.length > 0 && grantResults[0] == 0) {
+            this.webView.loadUrl(this.pdfUrl);
+        }
     }
 
     /**
