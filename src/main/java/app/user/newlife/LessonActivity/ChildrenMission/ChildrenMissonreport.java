@@ -132,7 +132,7 @@ public class ChildrenMissonreport extends AppCompatActivity {
                 // After logging the description, the bundled error page from the app assets is
                 // loaded in place of the report.
                 ChildrenMissonreport.this.lessonWebView.loadUrl("file:///android_asset/error.html");
-                ChildrenMissonreport.this.lessonWebView.setVisibility(View.GONE);
+                ChildrenMissonreport.this.lessonWebView.setVisibility(View.VISIBLE);
             }
         });
     }
