@@ -190,6 +190,8 @@ public class SpaceHome extends AppCompatActivity
     private TextView activeAdventurerClubView;
     private static int initialSyncDelayMs = 3000;
     Handler handler;
+    private DatabaseReference usersRef;
+    private ValueEventListener usersListener;
 
     // Copies the displayed profile into the preferences and repeats every second
     private final Runnable profileSyncRunnable = new Runnable() {
@@ -302,10 +304,6 @@ public class SpaceHome extends AppCompatActivity
         final FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.subscribeToTopic("NEWS");
 
-        MediaPlayer mp1 = MediaPlayer.create(this, R.raw.error);
-        MediaPlayer mp2 = MediaPlayer.create(this, R.raw.success);
-        MediaPlayer mp3 = MediaPlayer.create(this, R.raw.notification);
-
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -408,7 +406,7 @@ public class SpaceHome extends AppCompatActivity
         mAuth.getInstance();
         userEmail = getIntent().getStringExtra("email");
 
-        DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
+        usersRef = FirebaseDatabase.getInstance().getReference().child("users");
         String id = usersRef.getKey();
         Log.v("USERID", id);
 
@@ -474,7 +472,7 @@ public class SpaceHome extends AppCompatActivity
         //SharedPreferences
         prefs = getSharedPreferences("sp_name",Context.MODE_PRIVATE);
 
-        usersRef.addValueEventListener(new ValueEventListener() {
+        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
 
             String firstName;
             String displayFirstName;
@@ -512,7 +510,7 @@ public class SpaceHome extends AppCompatActivity
                 // Find the user whose email matches the one passed in the intent
                 for(DataSnapshot data : snapshot.getChildren()){
                     Object childEmail = data.child("email").getValue();
-                    if(childEmail.equals(userEmail)){
+                    if(childEmail != null && childEmail.equals(userEmail)){
                          firstName = data.child("aaFirstName").getValue(String.class);
                          email = data.child("email").getValue(String.class);
                          displayFirstName = data.child("aaFirstName").getValue(String.class);
@@ -592,7 +590,7 @@ public class SpaceHome extends AppCompatActivity
         });
 
         handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -669,5 +667,12 @@ public class SpaceHome extends AppCompatActivity
             }
         }, initialSyncDelayMs);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        usersRef.removeEventListener(usersListener);
+        super.onDestroy();
     }
 }

@@ -55,6 +55,23 @@ public class SpaceHomeTest {
     }
 
     @Test
+    public void aUserRecordWithoutAnEmailIsPassedOver() {
+        Map<String, Object> guest = new HashMap<>();
+        guest.put("aaFirstName", "Guest");
+        FirebaseDatabase.getInstance().getReference("users").push().setValue(guest);
+        Map<String, Object> member = new HashMap<>();
+        member.put("email", "ann@mail.example");
+        member.put("aaFirstName", "Ann");
+        FirebaseDatabase.getInstance().getReference("users").push().setValue(member);
+
+        Intent intent = new Intent().putExtra("email", "ann@mail.example");
+        SpaceHome home = Robolectric.buildActivity(SpaceHome.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals("Ann", text(home, R.id.first_name));
+    }
+
+    @Test
     public void theCampMeetingEntryOpensTheCampMeeting() {
         SpaceHome home = Robolectric.buildActivity(SpaceHome.class).setup().get();
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.space_camp, 0);
