@@ -194,9 +194,6 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
         roomListLayout = findViewById(R.id.list_list);
         roomListLayout.setVisibility(View.VISIBLE);
 
-        MediaPlayer.create(this, R.raw.error);
-        MediaPlayer.create(this, R.raw.success);
-        notificationSound = MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -348,6 +345,9 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
     protected void onDestroy() {
         if (roomsListener != null) {
             roomsReference.removeEventListener(roomsListener);
+        }
+        if (notificationSound != null) {
+            notificationSound.release();
         }
         super.onDestroy();
     }
