@@ -877,6 +877,7 @@ public class Tab2 extends AppCompatActivity {
                 mediaObjects.add(mediaObject43);
                 mediaObjects.add(mediaObject44);
                 mediaObjects.add(mediaObject45);
+                videoAdapter.notifyDataSetChanged();
 
 
                 // Reposting itself on handler makes the task repeat every 5000 ms for as long as
