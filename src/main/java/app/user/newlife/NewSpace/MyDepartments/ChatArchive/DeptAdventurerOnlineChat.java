@@ -30,6 +30,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -59,6 +60,9 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
     MediaPlayer notificationPlayer;
     private String userEmail;
     DatabaseReference databaseReference;
+    private Query chatQuery;
+    private DatabaseReference userData;
+    private ValueEventListener userListener;
     private EditText textmessage;
     TextView username;
     TextView time;
@@ -133,8 +137,8 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry chatHistoryEntry = snapshot.getValue(ChatArchiveEntry.class);
                     chatHistory.add(chatHistoryEntry);
                 }
-                mAdapter.notifyDataSetChanged();
             }
+            mAdapter.notifyDataSetChanged();
         }
 
         @Override
@@ -164,8 +168,8 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         toolbar.setTitle("Adventurers Dept");
         toolbar.setSubtitle("Online Chat");
         setSupportActionBar(toolbar);
-        // The scroll task re-posts itself on this handler each time it runs. Nothing in this class
-        // removes its callbacks.
+        // The scroll task re-posts itself on this handler each time it runs. onDestroy removes its
+        // callbacks.
         handler = new Handler();
 
         // Keeps the chat scrolled to the latest message
@@ -181,7 +185,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         // This only delays the first run; later runs are scheduled by the task itself on handler.
         // recyclerView and mAdapter are assigned further down in onCreate, which finishes before
         // this delay elapses.
-        Handler delayHandler = new Handler();
+        Handler delayHandler = handler;
         delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -212,16 +216,16 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         dbDeptOnlineChat.limitToLast(2);
         dbDeptOnlineChat.orderByChild("age").startAt(25);
 
-        dbDeptOnlineChat.orderByChild("time")
+        chatQuery = dbDeptOnlineChat.orderByChild("time")
                 .startAt("0")
-                .endAt("9\uf8ff")
-                .addValueEventListener(postListener);
+                .endAt("9\uf8ff");
+        chatQuery.addValueEventListener(postListener);
 
         // This is null when the intent carries no "email" extra, and then no user record matches.
         userEmail = getIntent().getStringExtra("email");
-        DatabaseReference userData = FirebaseDatabase.getInstance().getReference().child("users");
+        userData = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", userData.getKey());
-        userData.addValueEventListener(new ValueEventListener() {
+        userData.addValueEventListener(userListener = new ValueEventListener() {
             // These fields live on the listener, so a later delivery with no match keeps the
             // previous values.
             String firstName, lastName, phone;
@@ -235,7 +239,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scans every user record. The first one whose email matches wins.
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                    if (snapshot.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(snapshot.child("email").getValue())) {
                         firstName = snapshot.child("aaFirstName").getValue(String.class);
                         lastName = snapshot.child("aaLastName").getValue(String.class);
                         phone = snapshot.child("phone").getValue(String.class);
@@ -262,8 +266,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
 
         //Set the vibrate up
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        // Connectivity is read once here. The send button checks this snapshot, not the state at
-        // the moment of the tap.
+        // Connectivity is read here and read again each time the send button is tapped.
         manager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         info = manager.getActiveNetworkInfo();
 
@@ -271,6 +274,7 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 hideKeyboard(v);
+                info = manager.getActiveNetworkInfo();
                 if (info != null && info.isConnectedOrConnecting()) {
 
                     sendMessage();
@@ -306,11 +310,11 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String message = textmessage.getText().toString();
         String sender = username.getText().toString();
-        // Both time strings were formatted once in onCreate, so every message sent from this
-        // screen carries the opening time. In "yyyy.MM.dd '' HH:mm:ss " the '' pair prints one
-        // apostrophe, and both patterns end with a space.
-        String sendTime = time.getText().toString();
-        String shortTime = time2.getText().toString();
+        // Both time strings are formatted at send time. In "yyyy.MM.dd '' HH:mm:ss " the '' pair
+        // prints one apostrophe, and both patterns end with a space.
+        Date now = new Date();
+        String sendTime = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String shortTime = new SimpleDateFormat("HH:mm ").format(now);
         String phone = phone_number.getText().toString();
         // Both branches assign a player before start() below.
         MediaPlayer snackbarPlayer = null;
@@ -340,5 +344,16 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
         }
 
         snackbarPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        chatQuery.removeEventListener(postListener);
+        userData.removeEventListener(userListener);
+        if (errorPlayer != null) errorPlayer.release();
+        if (successPlayer != null) successPlayer.release();
+        if (notificationPlayer != null) notificationPlayer.release();
+        super.onDestroy();
     }
 }
