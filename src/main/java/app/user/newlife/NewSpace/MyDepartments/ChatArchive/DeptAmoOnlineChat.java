@@ -125,9 +125,9 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry message = snp.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
-                //I call this method to refresh the view that contains messages
-                chatAdapter.notifyDataSetChanged();
             }
+            //I call this method to refresh the view that contains messages
+            chatAdapter.notifyDataSetChanged();
         }
     } ;
 
@@ -361,6 +361,9 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
         if (usersListener != null) {
             FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
         }
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
         super.onDestroy();
     }
 }
