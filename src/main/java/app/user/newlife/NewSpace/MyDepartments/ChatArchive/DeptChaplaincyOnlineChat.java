@@ -356,6 +356,9 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
         if (usersListener != null) {
             FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
         }
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
         super.onDestroy();
     }
 }
