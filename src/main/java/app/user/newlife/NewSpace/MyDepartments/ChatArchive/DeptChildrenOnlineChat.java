@@ -34,6 +34,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 
 import app.user.newlife.R;
 import app.user.newlife.NewSpace.MyDepartments.ChatArchive.model.ChatArchiveAdapter;
@@ -66,6 +67,9 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
             time2View,
             phoneView;
     DatabaseReference chatReference;
+    private Query chatQuery;
+    private DatabaseReference usersReference;
+    private ValueEventListener usersListener;
     MediaPlayer  errorPlayer,
                 successPlayer,
                 notificationPlayer;
@@ -180,6 +184,11 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(scrollRunnable);
+        chatQuery.removeEventListener(valueListener);
+        usersReference.removeEventListener(usersListener);
+        if (errorPlayer != null) errorPlayer.release();
+        if (successPlayer != null) successPlayer.release();
+        if (notificationPlayer != null) notificationPlayer.release();
         super.onDestroy();
     }
 
@@ -231,7 +240,8 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
         itemsRef.orderByChild("course").equalTo("Electrical Engineering");
         itemsRef.limitToLast(2);
         itemsRef.orderByChild("age").startAt(25.0);
-        itemsRef.orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(valueListener);
+        chatQuery = itemsRef.orderByChild("time").startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(valueListener);
 
         //Email of the Logged In User
         email = getIntent().getStringExtra("email");
@@ -239,7 +249,8 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", databaseReference.getKey());
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        usersReference = databaseReference;
+        databaseReference.addValueEventListener(usersListener = new ValueEventListener() {
             // These persist across callbacks, so a later callback with no match keeps the previous
             // values; before any match they are null and the name reads "@null_null".
             String lastName, firstName, phone;
