@@ -247,7 +247,7 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
 
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot snapshot: dataSnapshot.getChildren()) {
-                    if(snapshot.child("email").getValue().equals(email)){
+                    if(email != null && email.equals(snapshot.child("email").getValue())){
                         firstName = (snapshot.child("aaFirstName").getValue(String.class));
                         lastName = (snapshot.child("aaLastName").getValue(String.class));
                         phone = (snapshot.child("phone").getValue(String.class));
