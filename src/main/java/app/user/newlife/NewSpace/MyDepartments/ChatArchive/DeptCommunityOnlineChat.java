@@ -260,7 +260,7 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
                 for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
                     // The first user whose email equals the one from the intent wins. With no
                     // "email" extra, userEmail is null and nothing matches.
-                    if (userSnapshot.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(userSnapshot.child("email").getValue())) {
                         //Update such strings with respect to the existing namings in our firebase
                         firstName = userSnapshot.child("aaFirstName").getValue(String.class);
                         lastName = userSnapshot.child("aaLastName").getValue(String.class);
@@ -361,8 +361,8 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry value = postSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(value);
                 }
-                chatAdapter.notifyDataSetChanged();
             }
+            chatAdapter.notifyDataSetChanged();
         }
 
         @Override
