@@ -30,6 +30,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import app.user.newlife.R;
@@ -72,6 +73,9 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
     MediaPlayer notificationSound;
     private NetworkInfo networkInfo;
     private ConnectivityManager connectivityManager;
+    private Query chatQuery;
+    private DatabaseReference usersReference;
+    private ValueEventListener usersListener;
 
 
     private String userEmail;
@@ -118,8 +122,8 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry chat = snapshot.getValue(ChatArchiveEntry.class);
                     messages.add(chat);
                 }
-                chatAdapter.notifyDataSetChanged();
             }
+            chatAdapter.notifyDataSetChanged();
         }
 
         @Override
@@ -138,10 +142,10 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
 
         String message = messageInput.getText().toString();
         String sender = username.getText().toString();
-        // Both time texts are set once in onCreate. Every message sent from this screen therefore
-        // carries the moment the screen was opened, not the moment of sending.
-        String time = timeText.getText().toString();
-        String time2 = time2Text.getText().toString();
+        // Both time texts are taken at the moment of sending, in the same formats used in onCreate.
+        Date now = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phone = phoneNumber.getText().toString();
 
         if (!TextUtils.isEmpty(message)) {
@@ -215,7 +219,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
 
         // Replaces the handler from the field initializer; scrollTask picks up this one.
         handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollTask.run();
@@ -263,12 +267,12 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
                 .orderByChild("age")
                 .startAt(25.00);
 
-        FirebaseDatabase.getInstance()
+        chatQuery = FirebaseDatabase.getInstance()
                 .getReference("Elders Dept Online Chat")
                 .orderByChild("time")
                 .startAt("0")
-                .endAt("9\uf8ff")
-                .addValueEventListener(chatListener);
+                .endAt("9\uf8ff");
+        chatQuery.addValueEventListener(chatListener);
 
         // get data passed on intent
         userEmail = getIntent().getStringExtra("email");
@@ -276,8 +280,9 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         // Listens on the whole "users" node and scans every child for the matching email.
         DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", usersRef.getKey());
+        usersReference = usersRef;
 
-        usersRef.addValueEventListener(new ValueEventListener() {
+        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
 
             // These fields keep their values between callbacks. A later change with no matching
             // email leaves the previous name and phone in place.
@@ -291,7 +296,7 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
 
                 for (DataSnapshot child : dataSnapshot.getChildren()) {
                     // check if email matches
-                    if (child.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(child.child("email").getValue())) {
                         // email matches
                         firstName = child.child("aaFirstName").getValue(String.class);
                         lastName = child.child("aaLastName").getValue(String.class);
@@ -333,14 +338,14 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Connectivity is sampled only once, here. The send button checks this snapshot, not the
-        // state at the moment of the click.
+        // Connectivity is sampled here and again on every click of the send button.
         networkInfo = connectivityManager.getActiveNetworkInfo();
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideKeyboard(v);
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     sendMessage();
                 } else {
@@ -368,5 +373,16 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
             }
 
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        chatQuery.removeEventListener(chatListener);
+        usersReference.removeEventListener(usersListener);
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
     }
 }
