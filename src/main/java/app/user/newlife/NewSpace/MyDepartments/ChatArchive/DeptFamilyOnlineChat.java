@@ -100,8 +100,8 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry chatArchiveEntry = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messageList.add(chatArchiveEntry);
                 }
-                chatAdapter.notifyDataSetChanged();
             }
+            chatAdapter.notifyDataSetChanged();
 
         }
 
@@ -225,7 +225,7 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                    if (ds.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(ds.child("email").getValue())) {
                         firstName = ds.child("aaFirstName").getValue(String.class);
                         lastName = ds.child("aaLastName").getValue(String.class);
                         phone = ds.child("phone").getValue(String.class);
