@@ -111,8 +111,8 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
     public void sendMessage(){
         String message = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String shortTime = shortTimeView.getText().toString();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date());
+        String shortTime = new SimpleDateFormat("HH:mm ").format(new Date());
         String phone = phoneView.getText().toString();
 
         if (!TextUtils.isEmpty(message)) {
@@ -219,7 +219,7 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 for (DataSnapshot data: dataSnapshot.getChildren()) {
-                    if(data.child("email").getValue().equals(email)){
+                    if(email != null && email.equals(data.child("email").getValue())){
                         firstName = data.child("aaFirstName").getValue(String.class);
                         lastName = data.child("aaLastName").getValue(String.class);
                         phone = data.child("phone").getValue(String.class);
@@ -301,6 +301,9 @@ public class DeptHealthOnlineChat extends AppCompatActivity {
         if (usersListener != null) {
             FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
         }
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
         super.onDestroy();
     }
 }
