@@ -192,8 +192,10 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
             public void onDataChange(DataSnapshot snapshot) {
 
                 messages.clear();
-                if (!snapshot.exists())
+                if (!snapshot.exists()) {
+                    adapter.notifyDataSetChanged();
                     return;
+                }
 
                 for (DataSnapshot postSnapshot : snapshot.getChildren()) {
                     ChatArchiveEntry chatMessage = postSnapshot.getValue(ChatArchiveEntry.class);
@@ -298,6 +300,9 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         messageQuery.removeEventListener(messageListener);
         FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
         super.onDestroy();
     }
 }
