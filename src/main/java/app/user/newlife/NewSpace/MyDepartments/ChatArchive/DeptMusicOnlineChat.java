@@ -30,6 +30,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.text.SimpleDateFormat;
@@ -44,7 +45,7 @@ import app.user.newlife.R;
 
 /**
  * Chat screen for the "Music Dept Online Chat" node. It lists every entry of that node and writes
- * new messages to it, stamped with the name, phone and time shown on screen.
+ * new messages to it, stamped with the name and phone shown on screen and the send time.
  */
 public class DeptMusicOnlineChat extends AppCompatActivity{
 
@@ -66,14 +67,16 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
     public Vibrator vibrator;
     private ConnectivityManager connectivityManager;
     /**
-     * This is read once in onCreate and the send button checks only this stored value, so a
-     * connection change after the screen opens is not seen.
+     * Read in onCreate and again on every tap of the send button.
      */
     private NetworkInfo activeNetwork;
     MediaPlayer notificationSound, errorSound, successSound;
     private Button sendButton;
     // Reference to the chat node in the Firebase Realtime Database
     DatabaseReference chatReference;
+    private Query chatQuery;
+    private DatabaseReference usersRef;
+    private ValueEventListener usersListener;
 
     private RecyclerView recyclerView;
 
@@ -100,7 +103,7 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         handler  = new Handler();
 
         //Scrolls down the list to the last item after a short delay
-        final Handler handler2 = new Handler();
+        final Handler handler2 = handler;
         handler2.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -114,8 +117,7 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         // Fill the time views with the current date and time
         TextView timefullDateView = (TextView) findViewById(R.id.time);
         // In a SimpleDateFormat pattern, "''" prints one literal single quote between date and
-        // time, and both patterns end with a space. sendMessage copies these texts, so every
-        // message sent from this screen carries the time the screen was opened.
+        // time, and both patterns end with a space.
         timefullDateView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()));
         TextView timeShortView = (TextView)findViewById(R.id.time2);
         timeShortView.setText(new SimpleDateFormat("HH:mm ").format(new Date()));
@@ -147,29 +149,29 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         FirebaseDatabase.getInstance().getReference("Music Dept Online Chat").orderByChild("age").startAt(25.0);
         // This must use the same node name as chatReference below, which is the node sendMessage
         // writes to.
-        FirebaseDatabase.getInstance().getReference("Music Dept Online Chat")
+        chatQuery = FirebaseDatabase.getInstance().getReference("Music Dept Online Chat")
                 .orderByChild("time")
                 .startAt("0")
-                .endAt("9\uf8ff")
-                .addValueEventListener(chatListener);
+                .endAt("9\uf8ff");
+        chatQuery.addValueEventListener(chatListener);
 
 
         //Get the email of the signed-in user passed in with the intent
         email = getIntent().getStringExtra("email");
 
         //Look up the user's name and phone number in the users node
-        DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
+        usersRef = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", usersRef.getKey());
         // The callback writes into username and phoneNumber, which are only assigned further down
         // in onCreate. It must not run before those assignments.
-        usersRef.addValueEventListener(new ValueEventListener() {
+        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
             private String firstName, lastName, phone;
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot data : dataSnapshot.getChildren()) {
                     // The first user with a matching email wins. If none matches, the three fields
                     // stay null and the header reads "@null_null".
-                    if (data.child("email").getValue().equals(email)) {
+                    if (email != null && email.equals(data.child("email").getValue())) {
                         firstName = data.child("aaFirstName").getValue(String.class);
                         lastName = data.child("aaLastName").getValue(String.class);
                         phone = data.child("phone").getValue(String.class);
@@ -220,6 +222,7 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
                 hideKeyboard(v);
                 // A null NetworkInfo means there is no active network, so the click falls through
                 // to the offline branch.
+                activeNetwork = connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
                     sendMessage();
                 } else {
@@ -274,12 +277,9 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
                     ChatArchiveEntry message = d.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
-
-
-                // Update the adapter
-                adapter.notifyDataSetChanged();
-
             }
+            // Update the adapter
+            adapter.notifyDataSetChanged();
         }
 
         // Read failures are ignored, and the list keeps whatever it last showed.
@@ -325,8 +325,9 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
     public void sendMessage() {
         String message = messageInput.getText().toString();
         String username_ = username.getText().toString();
-        String time_ = time.getText().toString();
-        String time2 = shortTime.getText().toString();
+        Date now = new Date();
+        String time_ = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phone_ = phoneNumber.getText().toString();
         // An empty message is refused; an unresolved sender name is still sent.
         if(!TextUtils.isEmpty(message)) {
@@ -386,4 +387,14 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        chatQuery.removeEventListener(chatListener);
+        usersRef.removeEventListener(usersListener);
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
+    }
 }
