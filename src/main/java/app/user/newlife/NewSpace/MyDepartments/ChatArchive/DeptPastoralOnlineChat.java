@@ -30,6 +30,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.text.SimpleDateFormat;
@@ -44,7 +45,7 @@ import app.user.newlife.R;
 
 /**
  * Chat screen for the "Pastoral Dept Online Chat" node. It shows every entry of that node in a
- * list and writes new messages there with the on-screen name, phone and time.
+ * list and writes new messages there with the on-screen name and phone and the send time.
  */
 public class DeptPastoralOnlineChat extends AppCompatActivity{
 
@@ -70,8 +71,7 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
 
     private ConnectivityManager connectivityManager;
     /**
-     * This is captured once in onCreate. The send button tests this stored value, so later network
-     * changes are not picked up.
+     * Read in onCreate and again on every tap of the send button.
      */
     private NetworkInfo activeNetwork;
 
@@ -81,6 +81,9 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
 
     // Reference to the chat node in the Firebase Realtime Database
     DatabaseReference chatReference;
+    private Query chatQuery;
+    private DatabaseReference usersRef;
+    private ValueEventListener usersListener;
 
     /**
      * The upper-cased fully qualified class name, used as the log tag when the user lookup fails.
@@ -101,7 +104,7 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         // scrollTask reposts itself here, so this must be assigned before handler2 runs it.
         handler = new Handler();
         //Scrolls down the list to the last item after a short delay
-        final Handler handler2 = new Handler();
+        final Handler handler2 = handler;
         handler2.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -114,8 +117,7 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         // Fill the time views with the current date and time
         TextView mytimeView = (TextView) findViewById(R.id.time);
         // "''" prints a literal single quote between date and time, and each pattern ends with a
-        // space. sendMessage reads these views, so all messages from this screen share the time it
-        // was opened.
+        // space.
         mytimeView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()));
 
         TextView mytimeView2 = (TextView)findViewById(R.id.time2);
@@ -149,29 +151,29 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").limitToLast(2);
         FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat").orderByChild("age").startAt(25.0);
         // The node name must match chatReference below, which is where sendMessage writes.
-        FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat")
+        chatQuery = FirebaseDatabase.getInstance().getReference("Pastoral Dept Online Chat")
                 .orderByChild("time")
                 .startAt("0")
-                .endAt("9\uf8ff")
-                .addValueEventListener(chatListener);
+                .endAt("9\uf8ff");
+        chatQuery.addValueEventListener(chatListener);
 
 
         //Get the email of the signed-in user passed in with the intent
         email = getIntent().getStringExtra("email");
 
         //Look up the user's name and phone number in the users node
-        DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
+        usersRef = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", usersRef.getKey());
         // The callback sets username and phoneNumber, which are assigned only later in onCreate.
         // It must not run before then.
-        usersRef.addValueEventListener(new ValueEventListener() {
+        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
             private String firstName, lastName, phone;
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot data : dataSnapshot.getChildren()) {
                     // The loop stops at the first user whose email matches. With no match, the
                     // fields stay null and the header shows "@null_null".
-                    if (data.child("email").getValue().equals(email)) {
+                    if (email != null && email.equals(data.child("email").getValue())) {
                         firstName = data.child("aaFirstName").getValue(String.class);
                         lastName = data.child("aaLastName").getValue(String.class);
                         phone = data.child("phone").getValue(String.class);
@@ -221,6 +223,7 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
                 hideKeyboard(v);
                 // A null NetworkInfo means no active network, so the click takes the offline
                 // branch.
+                activeNetwork = connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
                     sendMessage();
                 } else {
@@ -273,12 +276,9 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
                     ChatArchiveEntry message = d.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
-
-
-                // Update the adapter
-                adapter.notifyDataSetChanged();
-
             }
+            // Update the adapter
+            adapter.notifyDataSetChanged();
         }
 
         // A failed read is ignored, and the list keeps its previous contents.
@@ -324,8 +324,9 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
     public void sendMessage() {
         String message = messageInput.getText().toString();
         String username_ = username.getText().toString();
-        String time_ = time.getText().toString();
-        String time2 = shortTime.getText().toString();
+        Date now = new Date();
+        String time_ = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phone_ = phoneNumber.getText().toString();
         // An empty message is refused; an unfilled sender name still goes out.
         if(!TextUtils.isEmpty(message)) {
@@ -383,4 +384,14 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        chatQuery.removeEventListener(chatListener);
+        usersRef.removeEventListener(usersListener);
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
+    }
 }
