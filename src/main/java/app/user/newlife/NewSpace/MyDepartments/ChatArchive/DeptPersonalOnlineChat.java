@@ -182,8 +182,8 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry message = db.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
-                adapter.notifyDataSetChanged();
             }
+            adapter.notifyDataSetChanged();
         }
 
         @Override
@@ -423,6 +423,9 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         chatQuery.removeEventListener(valueListener);
         usersRef.removeEventListener(usersListener);
+        if (errorPlayer != null) errorPlayer.release();
+        if (successPlayer != null) successPlayer.release();
+        if (notificationPlayer != null) notificationPlayer.release();
         super.onDestroy();
     }
 }
