@@ -268,6 +268,9 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         chatQuery.removeEventListener(valueListener);
         FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(usersListener);
+        if (errorPlayer != null) errorPlayer.release();
+        if (successPlayer != null) successPlayer.release();
+        if (notificationPlayer != null) notificationPlayer.release();
         super.onDestroy();
     }
 
