@@ -83,8 +83,8 @@ public class DeptPrayerOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry chatArchiveEntry = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messageList.add(chatArchiveEntry);
                 }
-                chatAdapter.notifyDataSetChanged();
             }
+            chatAdapter.notifyDataSetChanged();
         }
 
         @Override
@@ -229,7 +229,7 @@ public class DeptPrayerOnlineChat extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
-                    if (userSnapshot.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(userSnapshot.child("email").getValue())) {
                         firstName = userSnapshot.child("aaFirstName").getValue(String.class);
                         lastName = userSnapshot.child("aaLastName").getValue(String.class);
                         phone = userSnapshot.child("phone").getValue(String.class);
