@@ -82,8 +82,8 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry chatArchiveEntry = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messageList.add(chatArchiveEntry);
                 }
-                chatAdapter.notifyDataSetChanged();
             }
+            chatAdapter.notifyDataSetChanged();
         }
 
         @Override
@@ -228,7 +228,7 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
-                    if (userSnapshot.child("email").getValue().equals(userEmail)) {
+                    if (userEmail != null && userEmail.equals(userSnapshot.child("email").getValue())) {
                         firstName = userSnapshot.child("aaFirstName").getValue(String.class);
                         lastName = userSnapshot.child("aaLastName").getValue(String.class);
                         phone = userSnapshot.child("phone").getValue(String.class);
