@@ -305,7 +305,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
                 for (DataSnapshot childDataSnapshot : dataSnapshot.getChildren()) {
                     DataSnapshot emailSnapshot = childDataSnapshot.child("email");
                     Object email = emailSnapshot.getValue();
-                    if (email.equals(userEmail)) {
+                    if (email != null && email.equals(userEmail)) {
                         firstName = childDataSnapshot.child("aaFirstName").getValue(String.class);
                         lastName = childDataSnapshot.child("aaLastName").getValue(String.class);
                         phone = childDataSnapshot.child("phone").getValue(String.class);
@@ -340,12 +340,13 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
 
         vibrator= (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) super.getBaseContext().getSystemService(CONNECTIVITY_SERVICE);
-        // Captured once. Each button tap uses this state rather than checking the network again.
+        // Captured here and again on each button tap.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideKeyboard(view);
+                networkInfo = connectivityManager.getActiveNetworkInfo();
 
                 if ((networkInfo != null) && (networkInfo.isConnectedOrConnecting())){
                     sendMessage();
@@ -389,6 +390,9 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
         if (userQuery != null && userListener != null) {
             userQuery.removeEventListener(userListener);
         }
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
         super.onDestroy();
     }
 
@@ -407,8 +411,8 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry message = dsp.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
-                adapter.notifyDataSetChanged();
             }
+            adapter.notifyDataSetChanged();
         }
 
         @Override
