@@ -36,6 +36,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import notice.alert.banner.AlertBanner;
@@ -83,6 +84,9 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
     // Create toolbar variable
     Toolbar toolbar;
     DatabaseReference chatReference;
+    private Query chatQuery;
+    private Query userQuery;
+    private ValueEventListener userListener;
     private RecyclerView recyclerView;
     private ChatArchiveAdapter adapter;
     private List<ChatArchiveEntry> messages;
@@ -142,12 +146,12 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
      */
     public void sendMessage() {
 
-        // The two time views were set once in onCreate. Sent records carry the moment the screen
-        // opened, not the moment of sending.
+        // Both time texts are taken at the moment of sending, in the same formats as onCreate.
         String message = messageInput.getText().toString();
         String username = usernameView.getText().toString();
-        String time = timeView.getText().toString();
-        String time2 = timeView2.getText().toString();
+        Date now = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phoneNumber = phoneNumberView.getText().toString();
 
         // Only send when the message is filled in
@@ -226,7 +230,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
 
        handler = new Handler();
        // First scroll after delay (3000 ms); scrollRunnable then repeats every 30000 ms.
-       new Handler().postDelayed(new Runnable() {
+       handler.postDelayed(new Runnable() {
            @Override
            public void run() {
                scrollRunnable.run();
@@ -270,13 +274,15 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
         FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").limitToLast(2);
         FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").orderByChild("age").startAt(25.0);
-        FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").addValueEventListener(chatListener);
+        chatQuery = FirebaseDatabase.getInstance().getReference("Stewardship Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
+        chatQuery.addValueEventListener(chatListener);
         Intent intent = getIntent();
         // Null if the intent carries no "email" extra.
         userEmail = intent.getStringExtra("email");
         final DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("users");
         Log.v("USERID", ref.getKey());
-        ref.orderByChild("email").equalTo(userEmail).addValueEventListener(new ValueEventListener() {
+        userQuery = ref.orderByChild("email").equalTo(userEmail);
+        userListener = userQuery.addValueEventListener(new ValueEventListener() {
             // Listener fields. A later callback with no matching child leaves the earlier values
             // in place.
             String firstName, lastName, phone;
@@ -293,7 +299,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
                 for (DataSnapshot childDataSnapshot : dataSnapshot.getChildren()) {
                     DataSnapshot emailSnapshot = childDataSnapshot.child("email");
                     Object email = emailSnapshot.getValue();
-                    if (email.equals(userEmail)) {
+                    if (email != null && email.equals(userEmail)) {
                         firstName = childDataSnapshot.child("aaFirstName").getValue(String.class);
                         lastName = childDataSnapshot.child("aaLastName").getValue(String.class);
                         phone = childDataSnapshot.child("phone").getValue(String.class);
@@ -326,12 +332,13 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
 
         vibrator= (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) super.getBaseContext().getSystemService(CONNECTIVITY_SERVICE);
-        // Read once. Later taps rely on this state, not on a new check.
+        // Read here and read again on each tap.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideKeyboard(view);
+                networkInfo = connectivityManager.getActiveNetworkInfo();
 
                 if ((networkInfo != null) && (networkInfo.isConnectedOrConnecting())){
                     sendMessage();
@@ -366,6 +373,17 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        chatQuery.removeEventListener(chatListener);
+        userQuery.removeEventListener(userListener);
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
+    }
+
     /**
      * Fills the chat list from the department node.
      */
@@ -381,8 +399,8 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
                     ChatArchiveEntry message = dsp.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
-                adapter.notifyDataSetChanged();
             }
+            adapter.notifyDataSetChanged();
         }
 
         @Override
