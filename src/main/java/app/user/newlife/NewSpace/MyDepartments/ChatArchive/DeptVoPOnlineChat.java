@@ -48,10 +48,11 @@ import java.util.List;
 
 /**
  * Chat screen for the "VoP Dept Online Chat" node: lists its messages and appends new ones with
- * the sender's name, phone and the times shown on screen.
+ * the sender's name and phone shown on screen and the send time.
  */
 public class DeptVoPOnlineChat extends AppCompatActivity {
     ValueEventListener chatListener;
+    private ValueEventListener userListener;
     private RecyclerView recyclerView;
     private ChatArchiveAdapter adapter;
     private List<ChatArchiveEntry> messages;
@@ -97,9 +98,9 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
                         ChatArchiveEntry message = snapshot.getValue(ChatArchiveEntry.class);
                         messages.add(message);
                     }
-                    // Notify the adapter about the data change
-                    adapter.notifyDataSetChanged();
                 }
+                // Notify the adapter about the data change
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -139,8 +140,9 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
     public void sendMessage() {
         String messageText = messageInput.getText().toString();
         String username = usernameView.getText().toString(); // Get the username from the TextView
-        String time = timeView.getText().toString(); // Get the time from the TextView
-        String time2 = secondaryTimeView.getText().toString(); // Get the time from the TextView
+        Date now = new Date();
+        String time = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now); // Get the time of sending
+        String time2 = new SimpleDateFormat("HH:mm ").format(now);
         String phone_number = phoneView.getText().toString();
 
         // An empty message text is refused. Username and phone are sent as they are, even when
@@ -201,7 +203,7 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
         // The first scroll comes 3000 ms after onCreate. After that, scrollRunnable reposts itself
         // on handler every 30000 ms. handler and recyclerView are assigned in this method, so both
         // are set before it first runs.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 scrollRunnable.run();
             }
@@ -210,8 +212,8 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
         //display the time
         TextView timeTextView = (TextView) findViewById(R.id.time);
         // Two single quotes in the pattern print one literal apostrophe between date and time.
-        // Both patterns end in a space. These views are set only here, so every message sent from
-        // this screen carries the time the screen was opened.
+        // Both patterns end in a space. sendMessage stamps each message in these same patterns
+        // with the send time.
         timeTextView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()));
         TextView timeTextView2 = (TextView) findViewById(R.id.time2);
         timeTextView2.setText(new SimpleDateFormat("HH:mm ").format(new Date()));
@@ -242,7 +244,7 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
         Log.v("USERID",userRef.getKey());
 
         // Query the Firebase realtime database to retrieve the user's username using their email "
-        userRef.addValueEventListener(new ValueEventListener() {
+        userRef.addValueEventListener(userListener = new ValueEventListener() {
 
             // These fields live as long as the listener. A later callback with no match keeps the
             // previous values.
@@ -291,13 +293,14 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
         vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
 
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // The network state is read once here, and every later click tests this same value.
+        // The network state is read here and read again on every click.
         activeNetwork = connectivityManager.getActiveNetworkInfo();
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideKeyboard(view);
+                activeNetwork = connectivityManager.getActiveNetworkInfo();
 
                 if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
                     sendMessage();
@@ -339,6 +342,17 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
                 showOptionsDialog();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        FirebaseDatabase.getInstance().getReference("VoP Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff").removeEventListener(chatListener);
+        FirebaseDatabase.getInstance().getReference().child("users").removeEventListener(userListener);
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
     }
 
     // Create a Runnable to continuously scroll the RecyclerView
