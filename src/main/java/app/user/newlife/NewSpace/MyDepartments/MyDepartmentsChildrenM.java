@@ -372,10 +372,10 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
 
         // Start activity refresher
         refreshHandler = new Handler();
-        // This uses its own Handler, not refreshHandler. The text views are looked up inside it,
-        // so for the first 3000 ms optionText and activeText are still null, and the refresher is
+        // This is posted on refreshHandler too. The text views are looked up inside it, so for
+        // the first 3000 ms optionText and activeText are still null, and the refresher is
         // started only from here.
-        new Handler().postDelayed(new Runnable() {
+        refreshHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 optionText = findViewById(R.id.txt_option2);
@@ -456,8 +456,6 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         detailsMembers = new ArrayList<>();
         loadDetails();
 
-        // The queues created below are not kept; all requests use the first one
-        Volley.newRequestQueue(this);
         missionRecycler = findViewById(R.id.recycleViewContainer2);
         missionRecycler.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
@@ -465,7 +463,6 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         missionMembers = new ArrayList<>();
         loadMission();
 
-        Volley.newRequestQueue(this);
         visionRecycler = findViewById(R.id.recycleViewContainer3);
         visionRecycler.setHasFixedSize(true);
         visionLayoutManager = new LinearLayoutManager(this);
@@ -473,7 +470,6 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         visionMembers = new ArrayList<>();
         loadVision();
 
-        Volley.newRequestQueue(this);
         objectivesRecycler = findViewById(R.id.recycleViewContainer4);
         objectivesRecycler.setHasFixedSize(true);
         objectivesLayoutManager = new LinearLayoutManager(this);
@@ -481,7 +477,6 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         objectivesMembers = new ArrayList<>();
         loadObjectives();
 
-        Volley.newRequestQueue(this);
         activitiesRecycler = findViewById(R.id.recycleViewContainer5);
         activitiesRecycler.setHasFixedSize(true);
         activitiesLayoutManager = new LinearLayoutManager(this);
@@ -490,7 +485,6 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         loadActivities();
 
         //leaders section
-        Volley.newRequestQueue(this);
         leaderRecycler = findViewById(R.id.recycleViewContainer6);
         leaderRecycler.setHasFixedSize(true);
         leaderLayoutManager = new LinearLayoutManager(this);
@@ -498,7 +492,6 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         leaderMembers = new ArrayList<>();
         loadLeader();
 
-        Volley.newRequestQueue(this);
         assistantLeaderRecycler = findViewById(R.id.recycleViewContainer7);
         assistantLeaderRecycler.setHasFixedSize(true);
         assistantLeaderLayoutManager = new LinearLayoutManager(this);
@@ -506,7 +499,6 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         assistantLeaderMembers = new ArrayList<>();
         loadAssistantLeader();
 
-        Volley.newRequestQueue(this);
         secretaryRecycler = findViewById(R.id.recycleViewContainer8);
         secretaryRecycler.setHasFixedSize(true);
         secretaryLayoutManager = new LinearLayoutManager(this);
@@ -514,7 +506,6 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
         secretaryMembers = new ArrayList<>();
         loadSecretary();
 
-        Volley.newRequestQueue(this);
         treasurerRecycler = findViewById(R.id.recycleViewContainer9);
         treasurerRecycler.setHasFixedSize(true);
         treasurerLayoutManager = new LinearLayoutManager(this);
@@ -525,7 +516,7 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
 
     /**
      * Each run schedules the next one on refreshHandler, so after the first call it repeats every
-     * 1000 ms for as long as the handler holds the callback. It writes to optionText and
+     * 1000 ms until onDestroy removes it. It writes to optionText and
      * activeText, which are only looked up in the delayed runnable in onCreate, so it must not be
      * started before that runnable has run.
      */
@@ -541,4 +532,11 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
             refreshHandler.postDelayed(activityRefresher, 1000);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }
