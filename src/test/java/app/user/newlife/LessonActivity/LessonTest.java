@@ -101,6 +101,16 @@ public class LessonTest {
     }
 
     @Test
+    public void aLessonThatFailsToLoadShowsTheErrorPage() {
+        Adultsteachers lesson = Robolectric.buildActivity(Adultsteachers.class).setup().get();
+        WebView web = lesson.findViewById(R.id.eventsweb);
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_INTERNET_DISCONNECTED",
+                shadowOf(web).getLastLoadedUrl());
+        assertEquals("file:///android_asset/error.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, web.getVisibility());
+    }
+
+    @Test
     public void theCQDownloadScreenDownloadsOnceWithoutTheStoragePermissionOnAndroid10AndLater() {
         DownloadCQLesson download = Robolectric.buildActivity(DownloadCQLesson.class).setup().get();
         WebView web = download.findViewById(R.id.web_view);

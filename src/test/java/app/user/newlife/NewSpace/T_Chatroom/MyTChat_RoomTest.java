@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -67,5 +68,20 @@ public class MyTChat_RoomTest {
         String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Object sent = ScreenHelper.records("T-chat Rooms/Youth/" + day).values().iterator().next().get("tme");
         assertTrue("sent at " + sent, sent.equals(before) || sent.equals(after));
+    }
+
+    @Test
+    public void creatingARoomWithNoNameKeepsTheRoomsThere() {
+        MyTChat_Main rooms = Robolectric.buildActivity(MyTChat_Main.class).setup().get();
+        rooms.findViewById(R.id.btn_option).performClick();
+        ScreenHelper.type(rooms, R.id.room_name_edittext, "Youth");
+        rooms.findViewById(R.id.gcreatebtn).performClick();
+        rooms.findViewById(R.id.btn_option).performClick();
+        rooms.findViewById(R.id.gcreatebtn).performClick();
+        ScreenHelper.idle();
+
+        ListView list = rooms.findViewById(R.id.listView);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("Youth", list.getAdapter().getItem(0));
     }
 }
