@@ -94,7 +94,8 @@ public class DownloadChildrenmission extends AppCompatActivity {
         this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         // Before API 29 the public Downloads folder needs the storage permission: without it the
         // page is loaded once it is granted.
-        if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 29 || checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != -1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
             this.webView.loadUrl(this.pdfUrl);
         }
         this.webView.setDownloadListener(new DownloadListener() {
@@ -122,7 +123,8 @@ public class DownloadChildrenmission extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1 && Build.VERSION.SDK_INT < 29 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.webView.loadUrl(this.pdfUrl);
         }
     }
