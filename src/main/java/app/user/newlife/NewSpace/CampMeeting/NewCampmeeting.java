@@ -2,7 +2,6 @@ package app.user.newlife.NewSpace.CampMeeting;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -147,13 +146,6 @@ public class NewCampmeeting extends AppCompatActivity implements NavigationView.
         // An empty subtitle removes the subtitle line, leaving only the title.
         toolbar.setSubtitle("");
         setSupportActionBar(toolbar);
-
-        MediaPlayer errormp = MediaPlayer.create(this, R.raw.error); // ERROR ONLY
-        MediaPlayer successmp = MediaPlayer.create(this, R.raw.success); // SUCCESS ONLY
-        MediaPlayer notifmp = MediaPlayer.create(this, R.raw.notification);
-        if (errormp != null) errormp.release();
-        if (successmp != null) successmp.release();
-        if (notifmp != null) notifmp.release();
 
         Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
