@@ -3,6 +3,7 @@ package app.user.newlife.Live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -71,16 +72,20 @@ public class LiveStreamActivityTest {
         LiveStreamActivity live = Robolectric.buildActivity(LiveStreamActivity.class).setup().get();
         String opened = ScreenHelper.text(live, R.id.time);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        Thread.sleep(1100); // the screen's times come from the real clock, which idleFor does not move
 
         live.findViewById(R.id.btnsend).performClick();
         assertEquals(" \u2718  Please Fill in all the Details", ScreenHelper.snackbarText(live));
         assertEquals(0, ScreenHelper.records("Livestream Comments").size());
 
         ((EditText) live.findViewById(R.id.textmessage)).setText("Amen from Nairobi");
+        SimpleDateFormat clock = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ");
+        String before = clock.format(new Date());
         live.findViewById(R.id.btnsend).performClick();
-        Map<String, Object> sent = ScreenHelper.records("Livestream Comments").values().iterator().next();
-        assertNotEquals(opened, sent.get("time"));
-        assertEquals(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()), sent.get("time"));
+        String after = clock.format(new Date());
+        Object sentAt = ScreenHelper.records("Livestream Comments").values().iterator().next().get("time");
+        assertNotEquals(opened, sentAt);
+        assertTrue("sent at " + sentAt, sentAt.equals(before) || sentAt.equals(after));
     }
 
     @Test
