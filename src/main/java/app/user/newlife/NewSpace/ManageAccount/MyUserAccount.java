@@ -294,8 +294,6 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         // delayed task below runs at 3000 ms.
         handler = new Handler();
 
-        // This local refers to the field handler and is used only for the first delayed fill.
-        Handler handler = this.handler;
         handler.postDelayed(new Runnable() {
             public void run() {
 

@@ -405,10 +405,9 @@ public class MyDepartmentsAdventurers extends AppCompatActivity {
 
         preferences = this.getSharedPreferences("sp_name", MODE_PRIVATE); // accesses the sharedpreference to pull data
         refreshHandler = new Handler();
-        Handler handlerTimer = refreshHandler;
         // Handler() with no looper binds to the thread running onCreate, which is the main thread,
         // so both the timer and the refresher may touch views.
-        handlerTimer.postDelayed(new Runnable(){ // delays the updates
+        refreshHandler.postDelayed(new Runnable(){ // delays the updates
             @Override
             public void run(){
                 // These views are looked up here rather than with the others below, which is why

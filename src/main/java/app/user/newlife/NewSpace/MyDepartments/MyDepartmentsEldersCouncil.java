@@ -459,11 +459,10 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
         handler = new Handler();
 
 // Delay the active status update
-        Handler initialHandler = handler;
         // option2Text and activeText are first assigned inside this runnable. activeStatusUpdater
         // reads them, so it must only start from here. Starting it earlier in onCreate would
         // dereference null views.
-        initialHandler.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Initialize and populate the active status views

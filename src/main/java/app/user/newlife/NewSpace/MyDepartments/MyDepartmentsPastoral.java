@@ -568,11 +568,10 @@ public class MyDepartmentsPastoral extends AppCompatActivity {
         handler = new Handler();
 
         /**Get from spref send to target TextViews (Active & Option2)*/
-        final Handler delayHandler = handler;
         // The Handler is created on the main thread in onCreate, so its runnables run on the
         // main looper and may touch views. The first status text appears refreshDelay (3000 ms)
         // after onCreate. Until then both TextViews keep whatever the layout gives them.
-        delayHandler.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 option2Text = (TextView) findViewById(R.id.txt_option2);

@@ -465,10 +465,9 @@ public class MyDepartmentsPersonalMinistry extends AppCompatActivity {
         handler = new Handler();
 
         // after a delay, show the stored membership status and start refreshing it
-        Handler mHandler = handler;
         // The view lookups and the first status read both happen here, after the delay.
         // statusRefresher is started only once both views exist.
-        mHandler.postDelayed(() -> {
+        handler.postDelayed(() -> {
             optionText = findViewById(R.id.txt_option2);
             activeText = findViewById(R.id.txt_active);
 

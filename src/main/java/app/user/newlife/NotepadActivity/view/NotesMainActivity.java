@@ -233,10 +233,9 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
         lastNameView.setText(xlstname);
         userNameView.setText(xuname);
         nameHandler = new Handler();
-        Handler dbHandle = nameHandler;
         // After PROFILE_DELAY_MS the names are read again and nameRunnable starts, which then
         // repeats every second.
-        dbHandle.postDelayed(new Runnable() {
+        nameHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 firstNameView = (TextView) findViewById(R.id.fname);
@@ -252,9 +251,8 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
             } }, PROFILE_DELAY_MS);
 
         authHandler = new Handler();
-        Handler authHandle = authHandler;
         // Same delay for the auth panel; authRunnable then takes over and repeats every second.
-        authHandle.postDelayed(new Runnable() {
+        authHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(auth.getCurrentUser()!=null){

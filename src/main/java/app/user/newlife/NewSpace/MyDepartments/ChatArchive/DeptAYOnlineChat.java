@@ -185,8 +185,7 @@ public class DeptAYOnlineChat extends AppCompatActivity {
         // This only delays the first run; later runs are scheduled by the task itself on handler.
         // recyclerView and mAdapter are assigned further down in onCreate, which finishes before
         // this delay elapses.
-        Handler delayHandler = handler;
-        delayHandler.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 task.run();

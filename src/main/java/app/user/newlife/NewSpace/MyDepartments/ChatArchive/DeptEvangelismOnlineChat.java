@@ -168,8 +168,7 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
         handler = new Handler();
         //Start the initial runnable task by posting through the handler
 
-        Handler _handler = handler;
-        _handler.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 scrollRunnable.run();
             }

@@ -98,13 +98,12 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
         toolbar.setSubtitle("Online Chat");
         setSupportActionBar(toolbar);
 
-        // scrollTask reposts itself on this handler, so it has to be assigned before handler2
-        // fires below.
+        // scrollTask reposts itself on this handler, so it has to be assigned before the
+        // first post below.
         handler  = new Handler();
 
         //Scrolls down the list to the last item after a short delay
-        final Handler handler2 = handler;
-        handler2.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This runs scrollTask once, after startDelay; from then on scrollTask keeps

@@ -101,11 +101,10 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         toolbar.setSubtitle("Online Chat");
         setSupportActionBar(toolbar);
 
-        // scrollTask reposts itself here, so this must be assigned before handler2 runs it.
+        // scrollTask reposts itself here, so this must be assigned before the first post below.
         handler = new Handler();
         //Scrolls down the list to the last item after a short delay
-        final Handler handler2 = handler;
-        handler2.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This starts scrollTask once, startDelay after creation; it repeats on its own

@@ -288,9 +288,8 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         // handler must exist before scrollRunnable first runs, since it posts onto it. The delayed
         // start below runs after onCreate returns.
         handler = new Handler();
-        Handler handler1 = handler;
 
-        handler1.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollRunnable.run();

@@ -186,8 +186,7 @@ public class DeptPrayerOnlineChat extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         refreshHandler = new Handler();
-        Handler autoRunHandler = refreshHandler;
-        autoRunHandler.postDelayed(new Runnable() {
+        refreshHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollRunnable.run();

@@ -185,8 +185,7 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         refreshHandler = new Handler();
-        Handler autoRunHandler = refreshHandler;
-        autoRunHandler.postDelayed(new Runnable() {
+        refreshHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 scrollRunnable.run();
