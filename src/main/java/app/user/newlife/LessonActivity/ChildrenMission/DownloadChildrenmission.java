@@ -81,7 +81,7 @@ public class DownloadChildrenmission extends AppCompatActivity {
             }
         }, autoCloseDelayMillis);
         // checkSelfPermission only exists from API 23 on.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
                 Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);

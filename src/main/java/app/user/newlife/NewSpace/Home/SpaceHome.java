@@ -368,28 +368,28 @@ public class SpaceHome extends AppCompatActivity
                 viewPager.setCurrentItem(tab.getPosition());
                 if (tab.getPosition() == 1) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
-                    if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 }
                 else if (tab.getPosition() == 2) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
-                    if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 }
                 else if (tab.getPosition() == 3) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
-                    if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 }
                 else if (tab.getPosition() == 4) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
-                    if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 } else if (tab.getPosition() == 5) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
-                    if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 } else if (tab.getPosition() == 6) {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
-                    if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 } else {
                     tabLayout.setBackgroundColor(ContextCompat.getColor(SpaceHome.this, R.color.white));
-                    if (Build.VERSION.SDK_INT >= 21) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().setStatusBarColor(ContextCompat.getColor(SpaceHome.this, R.color.colorPrimaryDark));
                 }
             }
 
