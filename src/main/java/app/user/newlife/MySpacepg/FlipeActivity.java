@@ -232,19 +232,19 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
      * back, so the user must press cancle or yes.
      */
     public void Onclick_Logout(View v) {
-        final Dialog logout_user = new Dialog(FlipeActivity.this);
-        logout_user.setContentView(R.layout.logoutpopup);
-        logout_user.setCancelable(false);
+        final Dialog logoutDialog = new Dialog(FlipeActivity.this);
+        logoutDialog.setContentView(R.layout.logoutpopup);
+        logoutDialog.setCancelable(false);
         /* Below is the code for the cancle button */
-        Button cancle = logout_user.findViewById(R.id.cancle);
+        Button cancle = logoutDialog.findViewById(R.id.cancle);
         cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                logout_user.dismiss();
+                logoutDialog.dismiss();
             }
         });
         /* Below is the code for the yes button*/
-        Button yes = logout_user.findViewById(R.id.yes);
+        Button yes = logoutDialog.findViewById(R.id.yes);
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        logout_user.show();
+        logoutDialog.show();
     }
 
     public void Onclick_Signup(View v) {
@@ -522,12 +522,12 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 notificationPlayer.start();
             }
             //Error
-            AlertBanner no_connection = AlertBanner.create(FlipeActivity.this);
-            no_connection.setText("No Internet Connection. Check Your Internet Connection and try Again...");
-            no_connection.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
-            no_connection.setBackgroundColorRes(R.color.connection);
-            no_connection.setDuration(10000);
-            no_connection.show();
+            AlertBanner notice = AlertBanner.create(FlipeActivity.this);
+            notice.setText("No Internet Connection. Check Your Internet Connection and try Again...");
+            notice.setIcon(R.drawable.ic_signal_wifi_off_white_24dp);
+            notice.setBackgroundColorRes(R.color.connection);
+            notice.setDuration(10000);
+            notice.show();
 
         }
         // Must be set before the 3000 ms post below, whose runnables read prefs.
@@ -619,15 +619,15 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             @Override
             public void run() {
                 // welcome greetings based on the phone's time
-                Calendar greeting = Calendar.getInstance();
-                int greet = greeting.get(Calendar.HOUR_OF_DAY);
-                if (greet >= 0 && greet < 12) {
+                Calendar calendar = Calendar.getInstance();
+                int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
+                if (currentHour >= 0 && currentHour < 12) {
                     greetingText.setText("Good Morning");
-                } else if (greet >= 12 && greet < 16) {
+                } else if (currentHour >= 12 && currentHour < 16) {
                     greetingText.setText("Good Afternoon");
-                } else if (greet >= 16 && greet < 21) {
+                } else if (currentHour >= 16 && currentHour < 21) {
                     greetingText.setText("Good Evening");
-                } else if (greet >= 21 && greet < 24) {
+                } else if (currentHour >= 21 && currentHour < 24) {
                     greetingText.setText("Good Night");
                 }
 
@@ -640,15 +640,15 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
             @Override
             public void run() {
                 // welcome greetings based on the phone's time
-                Calendar greeting = Calendar.getInstance();
-                int greet = greeting.get(Calendar.HOUR_OF_DAY);
-                if (greet >= 0 && greet < 12) {
+                Calendar calendar = Calendar.getInstance();
+                int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
+                if (currentHour >= 0 && currentHour < 12) {
                     userGreetingText.setText("Hey, Good Morning");
-                } else if (greet >= 12 && greet < 16) {
+                } else if (currentHour >= 12 && currentHour < 16) {
                     userGreetingText.setText("Hey, Good Afternoon");
-                } else if (greet >= 16 && greet < 21) {
+                } else if (currentHour >= 16 && currentHour < 21) {
                     userGreetingText.setText("Hey, Good Evening");
-                } else if (greet >= 21 && greet < 24) {
+                } else if (currentHour >= 21 && currentHour < 24) {
                     userGreetingText.setText("Good Night");
                     alternateAuth = FirebaseAuth.getInstance();
                     database = FirebaseDatabase.getInstance();
@@ -680,14 +680,14 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         // my Toolbar here
 
         setSupportActionBar(toolbar);
-        DrawerLayout dr = findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
-                dr,
+                drawer,
                 toolbar,
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
-        dr.addDrawerListener(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
