@@ -42,7 +42,6 @@ import app.user.newlife.Membership.Account.Login;
 import app.user.newlife.MyMusic.MusicCloud;
 import app.user.newlife.NLCafeteria.NLFoods;
 import app.user.newlife.NavigationActivity.Nav;
-import app.user.newlife.NewSpace.Home.SpaceHome;
 import app.user.newlife.NotepadActivity.view.NotesMainActivity;
 import app.user.newlife.Notifications.Noti_home.Notificationhome;
 import app.user.newlife.R;
@@ -434,10 +433,6 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
     @Override
     public void onBackPressed() {
         if (backPressedOnce) {
-            Intent exitIntent = new Intent(
-                    FlipeActivity.this,
-                    SpaceHome.class);
-            exitIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             super.onBackPressed();
             return;
         }
@@ -728,8 +723,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         auth = FirebaseAuth.getInstance();
         Intent intent = getIntent();
         String userEmail = intent.getStringExtra("email");
-        String USRID = FirebaseDatabase.getInstance().getReference().child("users").getKey();
-        Log.v("USERID", USRID);
+        Log.v("USERID", FirebaseDatabase.getInstance().getReference().child("users").getKey());
         //get the views for the login, online and offline cards and hide the online card...
         logCard = (CardView) findViewById(R.id.logcard);
         onlineCard = (CardView) findViewById(R.id.online);
@@ -814,8 +808,4 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
      * even though it is declared after the method.
      */
     private static int greetingDelay = 2000;
-    /**
-     * Computed per instance at construction: the upper-cased runtime class name.
-     */
-    String TAG = FlipeActivity.this.getClass().getName().toUpperCase();
 }
