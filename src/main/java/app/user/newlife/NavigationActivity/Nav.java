@@ -216,25 +216,25 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
                     emailView.setText(userEmail);
 
                     //SAVE IN SHARED PREFERNCE
-                    String XFNAME = firstNameView.getText().toString();
-                    String XLNAME = lastNameView.getText().toString();
-                    String XUNAME = userNameView.getText().toString();
-                    String XMID = memberIdView.getText().toString();
-                    String XDATECREATED = dateCreatedView.getText().toString();
-                    String XUPHONE = phoneView.getText().toString();
-                    String XUEMAIL = emailView.getText().toString();
+                    String shownFirstName = firstNameView.getText().toString();
+                    String shownLastName = lastNameView.getText().toString();
+                    String shownUserName = userNameView.getText().toString();
+                    String shownMemberId = memberIdView.getText().toString();
+                    String shownDateCreated = dateCreatedView.getText().toString();
+                    String shownPhone = phoneView.getText().toString();
+                    String shownEmail = emailView.getText().toString();
 
                     //KEEP THE VALUES
-                    if(!TextUtils.isEmpty(XFNAME))
+                    if(!TextUtils.isEmpty(shownFirstName))
                     {
                         SharedPreferences.Editor editor = prefs.edit();
-                        editor.putString("XFST_NAME", XFNAME);
-                        editor.putString("XLST_NAME", XLNAME);
-                        editor.putString("XU_NAME", XUNAME);
-                        editor.putString("XM_ID",  XMID);
-                        editor.putString("XD_CREATED",  XDATECREATED);
-                        editor.putString("XU_PHONE",  XUPHONE);
-                        editor.putString("XE_EMAIL",  XUEMAIL);
+                        editor.putString("XFST_NAME", shownFirstName);
+                        editor.putString("XLST_NAME", shownLastName);
+                        editor.putString("XU_NAME", shownUserName);
+                        editor.putString("XM_ID",  shownMemberId);
+                        editor.putString("XD_CREATED",  shownDateCreated);
+                        editor.putString("XU_PHONE",  shownPhone);
+                        editor.putString("XE_EMAIL",  shownEmail);
                         editor.apply();
                     }
                 }
@@ -296,9 +296,9 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         // If the package lookup throws, body stays null and the mail is sent with no text.
         String body = null;
         try {
-            body = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             body = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " +
-                    Build.VERSION.RELEASE + "\n App Version: " + body + "\n Device Brand: " + Build.BRAND +
+                    Build.VERSION.RELEASE + "\n App Version: " + versionName + "\n Device Brand: " + Build.BRAND +
                     "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
         } catch (PackageManager.NameNotFoundException e) {
         }
@@ -322,8 +322,8 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         dialog.setContentView(R.layout.logoutpopup);
         dialog.setCancelable(false);
 
-        Button canc = (Button) dialog.findViewById(R.id.cancle);
-        canc.setOnClickListener(new View.OnClickListener() {
+        Button cancelButton = (Button) dialog.findViewById(R.id.cancle);
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -541,10 +541,10 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         }
         this.backPressedOnce = true;
 
-        Snackbar Snack = Snackbar.make(findViewById(android.R.id.content), " ⓘ  Please click BACK again to exit", Snackbar.LENGTH_LONG);
-        View view = Snack.getView();
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⓘ  Please click BACK again to exit", Snackbar.LENGTH_LONG);
+        View view = snackbar.getView();
         view.setBackgroundColor(Color.rgb(46, 50, 55));
-        Snack.show();
+        snackbar.show();
         TextView tv = view.findViewById(R.id.snackbar_text);
         // A high line limit keeps the exit hint from being cut off on narrow screens.
         tv.setMaxLines(100);
@@ -631,11 +631,11 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // The mail chooser is started before the in-app alert is shown.
         sendFeedbackEmail(this);
-        AlertBanner alrt =  AlertBanner.create(Nav.this);
-        alrt.setText("✎  Email us!");
-        alrt.setIcon(R.drawable.alerter_ic_face);
-        alrt.setBackgroundColorRes(R.color.colorAccent);
-        alrt.show();
+        AlertBanner notice =  AlertBanner.create(Nav.this);
+        notice.setText("✎  Email us!");
+        notice.setIcon(R.drawable.alerter_ic_face);
+        notice.setBackgroundColorRes(R.color.colorAccent);
+        notice.show();
 
     }
 
@@ -783,24 +783,24 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
                 emailView.setText(userEmail);
 
                 //SAVE IN SHARED PREFERNCE
-                String XFNAME = firstNameView.getText().toString();
-                String XLNAME = lastNameView.getText().toString();
-                String XUNAME = userNameView.getText().toString();
-                String XMID = memberIdView.getText().toString();
-                String XDATECREATED = dateCreatedView.getText().toString();
-                String XUPHONE = phoneView.getText().toString();
-                String XUEMAIL = emailView.getText().toString();
+                String shownFirstName = firstNameView.getText().toString();
+                String shownLastName = lastNameView.getText().toString();
+                String shownUserName = userNameView.getText().toString();
+                String shownMemberId = memberIdView.getText().toString();
+                String shownDateCreated = dateCreatedView.getText().toString();
+                String shownPhone = phoneView.getText().toString();
+                String shownEmail = emailView.getText().toString();
 
                 //KEEP THE VALUES
-                if (!TextUtils.isEmpty(XFNAME)) {
+                if (!TextUtils.isEmpty(shownFirstName)) {
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putString("XFST_NAME", XFNAME);
-                    editor.putString("XLST_NAME", XLNAME);
-                    editor.putString("XU_NAME", XUNAME);
-                    editor.putString("XM_ID", XMID);
-                    editor.putString("XD_CREATED", XDATECREATED);
-                    editor.putString("XU_PHONE", XUPHONE);
-                    editor.putString("XE_EMAIL", XUEMAIL);
+                    editor.putString("XFST_NAME", shownFirstName);
+                    editor.putString("XLST_NAME", shownLastName);
+                    editor.putString("XU_NAME", shownUserName);
+                    editor.putString("XM_ID", shownMemberId);
+                    editor.putString("XD_CREATED", shownDateCreated);
+                    editor.putString("XU_PHONE", shownPhone);
+                    editor.putString("XE_EMAIL", shownEmail);
                     editor.apply();
                 }
             }
@@ -918,10 +918,10 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         sliderItemList.add(new SliderItem(frame4Url));
         sliderItemList.add(new SliderItem(frame5Url));
 
-        SliderAdapter _adapter = new SliderAdapter(Nav.this, sliderItemList);
+        SliderAdapter sliderAdapter = new SliderAdapter(Nav.this, sliderItemList);
 
         sliderView.setAutoCycleDirection(0);
-        sliderView.setSliderAdapter(_adapter);
+        sliderView.setSliderAdapter(sliderAdapter);
         sliderView.setScrollTimeInSec(5);
         sliderView.setAutoCycle(true);
         sliderView.startAutoCycle();

@@ -70,8 +70,8 @@ public class NavigationAdapter extends RecyclerView.Adapter<NavigationAdapter.Na
                 public void onClick(View v) {
                     NavigationItem n = (NavigationItem) v.getTag();
                     Snackbar snackbar = Snackbar.make(v, " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_SHORT);
-                    View sb = snackbar.getView();
-                    sb.setBackgroundColor(Color.rgb(38, 174,144));
+                    View snackbarView = snackbar.getView();
+                    snackbarView.setBackgroundColor(Color.rgb(38, 174,144));
                     snackbar.show();
                 }
             });
