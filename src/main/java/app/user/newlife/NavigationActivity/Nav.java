@@ -157,7 +157,6 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         @Override
         public void run() {
 
-            //NOTE: FROM NOW GOON,,, THE APP WILL TAKE DETAILS FROM THE SHARED PREFERENCES VALUEs
             prefs = getSharedPreferences("sp_name", MODE_PRIVATE);
 
             //FOR THE FORCED DATA RELOAD-FROM FIREBASE DATABASE
@@ -258,7 +257,6 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         // on nameHandler every 1000 ms. Missing keys show as empty text.
         @Override
         public void run() {
-            //NOTE: FROM NOW GOON,,, THE APP WILL TAKE DETAILS FROM THE SHARED PREFERENCES VALUES
             firstNameLabel =  (TextView)findViewById(R.id.fname);
             lastNameLabel =  (TextView)findViewById(R.id.lname);
             userNameLabel =  (TextView)findViewById(R.id.uname);
@@ -728,7 +726,6 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         loadJobProfiles();
         ///END//
 
-        //NOTE: FROM NOW GOON,,, THE APP WILL TAKE DETAILS FROM THE SHARED PREFERENCES VALUES
         prefs = getSharedPreferences("sp_name", MODE_PRIVATE);
 
         //FOR THE FORCED DATA RELOAD-FROM FIREBASE DATABASE
