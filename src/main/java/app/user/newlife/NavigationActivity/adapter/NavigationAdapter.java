@@ -68,7 +68,6 @@ public class NavigationAdapter extends RecyclerView.Adapter<NavigationAdapter.Na
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    NavigationItem n = (NavigationItem) v.getTag();
                     Snackbar snackbar = Snackbar.make(v, " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_SHORT);
                     View snackbarView = snackbar.getView();
                     snackbarView.setBackgroundColor(Color.rgb(38, 174,144));
