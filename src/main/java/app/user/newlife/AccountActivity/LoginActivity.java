@@ -88,9 +88,9 @@ public class LoginActivity extends Activity {
         intent.putExtra("email", user.getEmail());
         Log.v("DATA", user.getUid());
         String email = user.getEmail();
-        SharedPreferences.Editor editor1 = prefs.edit();
-        editor1.putString("APOLLO1", email);
-        editor1.apply();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString("APOLLO1", email);
+        editor.apply();
         startActivity(intent);
         finish();
     }
@@ -153,9 +153,9 @@ public class LoginActivity extends Activity {
             @Override
             public void run() {
                 String email = emailField.getText().toString();
-                SharedPreferences.Editor editor1 = prefs.edit();
-                editor1.putString("APOLLO1", email);
-                editor1.apply();
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString("APOLLO1", email);
+                editor.apply();
                 saveEmailTask.run();
             }
         }, initialDelay);
@@ -188,23 +188,23 @@ public class LoginActivity extends Activity {
             public void onClick(View v) {
                 String email = emailField.getText().toString();
                 final String password = passwordField.getText().toString();
-                final View vieww = LoginActivity.this.findViewById(android.R.id.content);
+                final View contentView = LoginActivity.this.findViewById(android.R.id.content);
 
 
                 if (TextUtils.isEmpty(email)) {
                     // The key is set to true just before it is read back, so the
                     // vibrate-and-message branch below runs.
-                    SharedPreferences myPrefs = getSharedPreferences ( "vibratorControl", MODE_PRIVATE );
-                    SharedPreferences.Editor e = myPrefs.edit ();
-                    e.putBoolean ( vibrateKeyName,true );
-                    e.commit ();
+                    SharedPreferences vibratorPrefs = getSharedPreferences ( "vibratorControl", MODE_PRIVATE );
+                    SharedPreferences.Editor editor = vibratorPrefs.edit ();
+                    editor.putBoolean ( vibrateKeyName,true );
+                    editor.commit ();
 
                     SharedPreferences vibratorVlaues = getSharedPreferences ( "vibratorControl",MODE_PRIVATE );
-                    boolean vibraElse = vibratorVlaues.getBoolean ( vibrateKeyName,Boolean.parseBoolean ( "" ) );
-                    if (vibraElse) {
+                    boolean vibrationEnabled = vibratorVlaues.getBoolean ( vibrateKeyName,Boolean.parseBoolean ( "" ) );
+                    if (vibrationEnabled) {
                         vibrator.vibrate(75);
                         Snackbar snackbar = Snackbar
-                                .make(vieww, " \u24d8  Enter Email!",  Snackbar.LENGTH_LONG);
+                                .make(contentView, " \u24d8  Enter Email!",  Snackbar.LENGTH_LONG);
 
                         View sbView = snackbar.getView();
                         sbView.setBackgroundColor(Color.rgb(199, 44, 44));
@@ -223,7 +223,7 @@ public class LoginActivity extends Activity {
                 if (TextUtils.isEmpty(password)) {
                     errorSound.start();
                     Snackbar snackbar = Snackbar
-                            .make(vieww, " \u24d8  Enter password!",  Snackbar.LENGTH_LONG);
+                            .make(contentView, " \u24d8  Enter password!",  Snackbar.LENGTH_LONG);
 
                     View sbView = snackbar.getView();
                     sbView.setBackgroundColor(Color.rgb(199, 44, 44));
@@ -252,7 +252,7 @@ public class LoginActivity extends Activity {
                             .addOnCompleteListener(LoginActivity.this, new OnCompleteListener<AuthResult>() {
                                 @Override
                                 public void onComplete(Task<AuthResult> task) {
-                                    final View vieww = LoginActivity.this.findViewById(android.R.id.content);
+                                    final View callbackContentView = LoginActivity.this.findViewById(android.R.id.content);
 
                                     if (task.isSuccessful()) {
                                         Log.d("DownloadsActivity", "signInWithEmail:success");
@@ -262,13 +262,13 @@ public class LoginActivity extends Activity {
                                         onUserSignedIn(user);
 
                                         String email = user.getEmail();
-                                        SharedPreferences.Editor editor1 = prefs.edit();
-                                        editor1.putString("APOLLO1", email);
-                                        editor1.apply();
+                                        SharedPreferences.Editor editor = prefs.edit();
+                                        editor.putString("APOLLO1", email);
+                                        editor.apply();
                                     } else {
                                         Log.w("DownloadsActivity", "signInWithEmail:failure", task.getException());
                                         Snackbar snackbar = Snackbar
-                                                .make(vieww, " \u2718 You have entered an invalid Email or Password!",  Snackbar.LENGTH_LONG);
+                                                .make(callbackContentView, " \u2718 You have entered an invalid Email or Password!",  Snackbar.LENGTH_LONG);
 
                                         View sbView = snackbar.getView();
                                         sbView.setBackgroundColor(Color.rgb(199, 44, 44));
@@ -286,14 +286,14 @@ public class LoginActivity extends Activity {
                 }
                 else {
                     // connection to internet is not available
-                    SharedPreferences myPrefs = getSharedPreferences ( "vibratorControl", MODE_PRIVATE );
-                    SharedPreferences.Editor e = myPrefs.edit ();
-                    e.putBoolean ( vibrateKeyName,true );
-                    e.commit ();
+                    SharedPreferences vibratorPrefs = getSharedPreferences ( "vibratorControl", MODE_PRIVATE );
+                    SharedPreferences.Editor editor = vibratorPrefs.edit ();
+                    editor.putBoolean ( vibrateKeyName,true );
+                    editor.commit ();
 
                     SharedPreferences vibratorVlaues = getSharedPreferences ( "vibratorControl",MODE_PRIVATE );
-                    boolean vibraElse = vibratorVlaues.getBoolean ( vibrateKeyName,Boolean.parseBoolean ( "" ) );
-                    if (vibraElse) {
+                    boolean vibrationEnabled = vibratorVlaues.getBoolean ( vibrateKeyName,Boolean.parseBoolean ( "" ) );
+                    if (vibrationEnabled) {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }
@@ -317,9 +317,9 @@ public class LoginActivity extends Activity {
         @Override
         public void run() {
             String email = emailField.getText().toString();
-            SharedPreferences.Editor editor1 = prefs.edit();
-            editor1.putString("APOLLO1", email);
-            editor1.apply();
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putString("APOLLO1", email);
+            editor.apply();
             handler.postDelayed(saveEmailTask, 0);
         }
     };

@@ -70,14 +70,14 @@ public class ResetPasswordActivity extends Activity {
                 // The input is trimmed, so an entry of only spaces counts as empty and is
                 // rejected.
                 email = emailField.getText().toString().trim();
-                final View vieww = ResetPasswordActivity.this.findViewById(android.R.id.content);
+                final View contentView = ResetPasswordActivity.this.findViewById(android.R.id.content);
                 hideKeyboard(v);
 
                 // Empty input is rejected before the progress bar is shown, so the bar never
                 // appears for this case.
                 if (TextUtils.isEmpty(email)) {
                     Snackbar snackbar = Snackbar
-                            .make(vieww, " \u2718 Enter your registered email id!",  Snackbar.LENGTH_LONG);
+                            .make(contentView, " \u2718 Enter your registered email id!",  Snackbar.LENGTH_LONG);
 
                     View sbView = snackbar.getView();
                     sbView.setBackgroundColor(Color.rgb(199, 44, 44));
@@ -99,10 +99,10 @@ public class ResetPasswordActivity extends Activity {
                     @Override
                     public void onComplete(Task<Void> task) {
                         if (task.isSuccessful()) {
-                            final View vieww = ResetPasswordActivity.this.findViewById(android.R.id.content);
+                            final View callbackContentView = ResetPasswordActivity.this.findViewById(android.R.id.content);
 
                             Snackbar snackbar = Snackbar
-                                    .make(vieww, " \u2714 We have sent you instructions to reset your password!",  Snackbar.LENGTH_LONG);
+                                    .make(callbackContentView, " \u2714 We have sent you instructions to reset your password!",  Snackbar.LENGTH_LONG);
 
                             View sbView = snackbar.getView();
                             // Green marks success. Failures use the same red as the empty-input
@@ -116,10 +116,10 @@ public class ResetPasswordActivity extends Activity {
                             tv.setGravity(4);
                             successSound.start();
                         } else {
-                            final View vieww = ResetPasswordActivity.this.findViewById(android.R.id.content);
+                            final View callbackContentView = ResetPasswordActivity.this.findViewById(android.R.id.content);
 
                             Snackbar snackbar = Snackbar
-                                    .make(vieww, " \u2718 Failed to send reset email!",  Snackbar.LENGTH_LONG);
+                                    .make(callbackContentView, " \u2718 Failed to send reset email!",  Snackbar.LENGTH_LONG);
 
                             View sbView = snackbar.getView();
                             sbView.setBackgroundColor(Color.rgb(199, 44, 44));
