@@ -195,12 +195,12 @@ public class SignupActivity extends Activity {
         dateCreatedView = (TextView) findViewById(R.id.date_created);
 
         // Date Created
-        SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ");
         // The pattern's '' emits a literal single quote, so the text reads yyyy.MM.dd ' HH:mm:ss
         // with a trailing space. The label is read back at click time, so dateCreated is when this
         // screen was created, not when the button was pressed.
         Date now = new Date();
-        String strDate = simpleDate.format(now);
+        String strDate = dateFormat.format(now);
         dateCreatedView.setText(strDate);
 
         // Signup Button
@@ -264,7 +264,7 @@ public class SignupActivity extends Activity {
 
                     // Snakebar Toast for tips
                     final View view = findViewById(android.R.id.content);
-                    Snackbar snakeError;
+                    Snackbar snackbar;
 
                     //User Model
                     user = new User(memberId, firstName, lastName, userName, email, phone,
@@ -281,11 +281,11 @@ public class SignupActivity extends Activity {
                         // email, phone, password. Only the first empty one is reported.
                         // TextUtils.isEmpty counts "" as empty but not a string of spaces.
                         errorSound.start();
-                        snakeError = Snackbar
+                        snackbar = Snackbar
                                 .make(view, " \u24d8  Enter First Name!", Snackbar.LENGTH_LONG);
-                        View sbView = snakeError.getView();
+                        View sbView = snackbar.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.show();
+                        snackbar.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         // 100 lines lets a long message wrap instead of being cut to the Snackbar
                         // default.
@@ -294,60 +294,60 @@ public class SignupActivity extends Activity {
 
                     } else if (TextUtils.isEmpty(lastName)){
                         errorSound.start();
-                        snakeError = Snackbar
+                        snackbar = Snackbar
                                 .make(view, " \u24d8  Enter Last Name!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.getView();
+                        View sbView = snackbar.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.show();
+                        snackbar.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);
 
                     } else if (TextUtils.isEmpty(userName)){
                         errorSound.start();
-                        snakeError = Snackbar
+                        snackbar = Snackbar
                                 .make(view, " \u24d8  Enter User Name!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.getView();
+                        View sbView = snackbar.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.show();
+                        snackbar.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);
 
                     } else if (TextUtils.isEmpty(email)){
                         errorSound.start();
-                        snakeError = Snackbar
+                        snackbar = Snackbar
                                 .make(view, " \u24d8  Enter Email!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.getView();
+                        View sbView = snackbar.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.show();
+                        snackbar.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);
 
                     } else if (TextUtils.isEmpty(phone)){
                         errorSound.start();
-                        snakeError = Snackbar
+                        snackbar = Snackbar
                                 .make(view, " \u24d8  Enter Phone!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.getView();
+                        View sbView = snackbar.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.show();
+                        snackbar.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);
 
                     } else if (TextUtils.isEmpty(password)){
                         errorSound.start();
-                        snakeError = Snackbar
+                        snackbar = Snackbar
                                 .make(view, " \u24d8  Enter Password!", Snackbar.LENGTH_LONG);
 
-                        View sbView = snakeError.getView();
+                        View sbView = snackbar.getView();
                         sbView.setBackgroundColor(Color.rgb(199,44,44));
-                        snakeError.show();
+                        snackbar.show();
                         TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setMaxLines(100);
                         textView.setGravity(4);

@@ -91,15 +91,15 @@ public class ManageUserAcc extends AppCompatActivity {
         dialog.setContentView(R.layout.logoutpopup);
         // Not cancelable, so the dialog closes only through yes or cancel.
         dialog.setCancelable(false);
-        Button btn_yes=(Button) dialog.findViewById(R.id.yes);
-        Button btn_cancle=(Button) dialog.findViewById(R.id.cancle);
-        btn_cancle.setOnClickListener(new View.OnClickListener() {
+        Button yesButton=(Button) dialog.findViewById(R.id.yes);
+        Button cancelButton=(Button) dialog.findViewById(R.id.cancle);
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)  {
                 dialog.dismiss();
             }
         });
-        btn_yes.setOnClickListener(new View.OnClickListener() {
+        yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -166,12 +166,12 @@ public class ManageUserAcc extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Snackbar snakeError;
-                snakeError = Snackbar
+                Snackbar snackbar;
+                snackbar = Snackbar
                         .make(findViewById(android.R.id.content), " \u2691 Profile Picture Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
-                View sbView = snakeError.getView();
+                View sbView = snackbar.getView();
                 sbView.setBackgroundColor(Color.rgb(38,174,144));
-                snakeError.show();
+                snackbar.show();
                 TextView textView = sbView.findViewById(R.id.snackbar_text);
                 textView.setMaxLines(100);
                 textView.setGravity(4);

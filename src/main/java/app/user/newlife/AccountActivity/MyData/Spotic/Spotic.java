@@ -76,25 +76,25 @@ public class Spotic extends AppCompatActivity {
 
             // The flag is written true just before it is read back, so offline starts always
             // vibrate and play the sound.
-            SharedPreferences settings1 = getSharedPreferences("vibratorControl", MODE_PRIVATE);
-            SharedPreferences.Editor editor = settings1.edit();
+            SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
+            SharedPreferences.Editor editor = vibratorPrefs.edit();
             editor.putBoolean(vibrateKey, true);
             editor.commit();
 
-            boolean vibree = (getSharedPreferences("vibratorControl", MODE_PRIVATE)
+            boolean vibrationEnabled = (getSharedPreferences("vibratorControl", MODE_PRIVATE)
                     .getBoolean(vibrateKey, Boolean.parseBoolean("")));
-            if (vibree) {
+            if (vibrationEnabled) {
                 // 75 ms pulse together with the R.raw.notification clip.
                 vibrator.vibrate(75);
                 player.start();
             }
 
-            Snackbar mSnackbar = Snackbar.make(findViewById(android.R.id.content),
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                     " ✘  No Internet Connection. Check Your Internet Connection and try Again...", Snackbar.LENGTH_LONG);
 
-            View snackbarView = mSnackbar.getView();
+            View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor((Color.rgb(199, 44, 44)));
-            mSnackbar.show();
+            snackbar.show();
             // Up to 100 lines lets the long warning wrap instead of being cut to the default line
             // count.
             int maxLines = 100;
