@@ -262,7 +262,7 @@ public class SignupActivity extends Activity {
                     memberId = databaseRef.push().getKey();
 
 
-                    // Snakebar Toast for tips
+                    // Snackbar for tips
                     final View view = findViewById(android.R.id.content);
                     Snackbar snackbar;
 
@@ -274,7 +274,7 @@ public class SignupActivity extends Activity {
                     // Shown before validation; only onComplete in registerUser hides it.
                     progressBar.setVisibility(View.VISIBLE);
 
-                    // Snakebar Toast Notification for empty tags
+                    // Snackbar notification for empty fields
                     if(TextUtils.isEmpty(firstName)) {
 
                         // Fields are checked in form order: first name, last name, user name,
