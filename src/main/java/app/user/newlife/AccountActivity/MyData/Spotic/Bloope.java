@@ -11,11 +11,6 @@ import app.user.newlife.R;
  */
 public class Bloope extends AppCompatActivity {
 
-    public Bloope(){
-        String TAG = getClass().getName().toUpperCase();
-
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
