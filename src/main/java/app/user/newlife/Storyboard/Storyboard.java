@@ -760,8 +760,8 @@ public class Storyboard extends AppCompatActivity {
             // connected nor connecting.
             if (!(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()))
             {
-                SharedPreferences vibrePref = getSharedPreferences("vibratorControl", MODE_PRIVATE);
-                SharedPreferences.Editor editor = vibrePref.edit();
+                SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
+                SharedPreferences.Editor editor = vibratorPrefs.edit();
                 String defValue = "";
 
                 // commit writes synchronously, so the read just below already sees true. Once
@@ -769,11 +769,11 @@ public class Storyboard extends AppCompatActivity {
                 editor.putBoolean(vibrateKey, true);
                 editor.commit();
 
-                boolean sPrefKey = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(defValue));
+                boolean vibrationEnabled = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(defValue));
 
                 // The vibration lasts 75 ms. vibrator is set in onCreate, so this branch must not
                 // run before that assignment.
-                if(sPrefKey)
+                if(vibrationEnabled)
                 {
                     //Very short vibration for online not found
                     vibrator.vibrate(75);
@@ -855,8 +855,8 @@ public class Storyboard extends AppCompatActivity {
         String userEmail = getIntent().getStringExtra("email"); //get logged in user info
         // getKey returns the last path segment of the reference, so this is always the string
         // "users".
-        String userId = FirebaseDatabase.getInstance().getReference().child("users").getKey();
-        Log.v("USERID",userId);
+        String usersKey = FirebaseDatabase.getInstance().getReference().child("users").getKey();
+        Log.v("USERID",usersKey);
 
         // Reassigned further down in onCreate before any posted runnable runs. Both polling loops
         // start from those posted runnables, so both end up reposting on the Handler created
@@ -884,16 +884,16 @@ public class Storyboard extends AppCompatActivity {
                 // Same logic as networkChecker on the same activeNetworkInfo snapshot, so it
                 // reaches the same result as the call just above.
                 if (!(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting())) {
-                    SharedPreferences vibrePref = getSharedPreferences("vibratorControl", MODE_PRIVATE);
-                    SharedPreferences.Editor editor = vibrePref.edit();
+                    SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
+                    SharedPreferences.Editor editor = vibratorPrefs.edit();
                     String defValue = "";
 
                     editor.putBoolean(vibrateKey, true);
                     editor.commit();
 
-                    boolean sPrefKey = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(defValue));
+                    boolean vibrationEnabled = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(defValue));
 
-                    if(sPrefKey)
+                    if(vibrationEnabled)
                     {
                         //Very short vibration for online not found
                         vibrator.vibrate(75);
