@@ -100,7 +100,6 @@ public class Storyboard extends AppCompatActivity {
      */
     private boolean firstLaunch = true;
     String vibrateKey = "vibrateKey"; //key for storing vibrator decision
-    String TAG = this.getClass().getName().toUpperCase();
     /**
      * Listener for the "myspace-discover" query. It is built in the constructor but uses urlItems
      * and urlAdapter, which are only assigned in onCreate. It must not be registered before both
