@@ -861,8 +861,9 @@ public class Storyboard extends AppCompatActivity {
         // start from those posted runnables, so both end up reposting on the Handler created
         // second.
         handler = new Handler();
-        // One-shot startup check: it shows the login card only when nobody is signed in, then
-        // starts the network loop. This login check is not repeated by any loop.
+        // One-shot startup check: it starts the network loop (networkChecker.run()), then shows
+        // the login card only when nobody is signed in. This login check is not repeated by any
+        // loop.
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 logCard = (CardView) findViewById(R.id.logcard);
