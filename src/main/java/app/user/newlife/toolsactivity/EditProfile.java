@@ -20,7 +20,7 @@ import app.user.newlife.R;
 public class EditProfile extends AppCompatActivity {
 
     private SharedPreferences preferences;
-    private EditText editFirstName, editPhnNumber, editEml, editBio;
+    private EditText editFirstName, editPhoneNumber, editEmail, editBio;
 
     // open ViewProfile activity
     public void openViewProfile() {
@@ -42,8 +42,8 @@ public class EditProfile extends AppCompatActivity {
         preferences = getSharedPreferences("sp_name", MODE_PRIVATE);
 
         editFirstName = (EditText) findViewById(R.id.first_name);
-        editPhnNumber = (EditText) findViewById(R.id.phn_numb);
-        editEml = (EditText) findViewById(R.id.eml);
+        editPhoneNumber = (EditText) findViewById(R.id.phn_numb);
+        editEmail = (EditText) findViewById(R.id.eml);
         editBio = (EditText) findViewById(R.id.bi_o);
 
         // The "" default means a first run with nothing stored shows empty fields instead of null.
@@ -51,21 +51,21 @@ public class EditProfile extends AppCompatActivity {
         editFirstName.setText(firstName);
 
         String phoneNumber = preferences.getString("PHONE_NUMBER","");
-        editPhnNumber.setText(phoneNumber);
+        editPhoneNumber.setText(phoneNumber);
 
         String email = preferences.getString("EMAIL_ADDRESS","");
-        editEml.setText(email);
+        editEmail.setText(email);
 
         String bio = preferences.getString("BIO","");
         editBio.setText(bio);
 
-        Button vProfButton = (Button) findViewById(R.id.save_profile);
-        vProfButton.setOnClickListener(new View.OnClickListener() {
+        Button saveButton = (Button) findViewById(R.id.save_profile);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String firstName = editFirstName.getText().toString();
-                String numbphn = editPhnNumber.getText().toString();
-                String email = editEml.getText().toString();
+                String newPhoneNumber = editPhoneNumber.getText().toString();
+                String email = editEmail.getText().toString();
                 String bio= editBio.getText().toString();
 
                 // Only the first name is required. isEmpty is true only for null or zero length,
@@ -78,7 +78,7 @@ public class EditProfile extends AppCompatActivity {
                     // An empty phone, email or bio is still written, replacing any earlier stored
                     // value with "".
                     editor.putString("FIRST_NAME", firstName);
-                    editor.putString("PHONE_NUMBER", numbphn);
+                    editor.putString("PHONE_NUMBER", newPhoneNumber);
                     editor.putString("EMAIL_ADDRESS", email);
                     editor.putString("BIO", bio);
                     // apply() updates the in-memory copy at once and writes to disk in the
@@ -86,8 +86,8 @@ public class EditProfile extends AppCompatActivity {
                     // values.
                     editor.apply();
                     editFirstName.setText("");
-                    editPhnNumber.setText("");
-                    editEml.setText("");
+                    editPhoneNumber.setText("");
+                    editEmail.setText("");
                     editBio.setText("");
 
                     Toast.makeText(EditProfile.this, "Saved...", Toast.LENGTH_LONG).show();

@@ -124,10 +124,10 @@ public class Startup extends Activity {
 
         // Startup animation
 
-        ConstraintLayout Layout = findViewById(R.id.layout);
+        ConstraintLayout rootLayout = findViewById(R.id.layout);
         // The layout background must be an AnimationDrawable or this cast throws
         // ClassCastException.
-        AnimationDrawable animationDrawable = (AnimationDrawable) Layout.getBackground();
+        AnimationDrawable animationDrawable = (AnimationDrawable) rootLayout.getBackground();
         // Each frame change fades in over 2 s and out over 4 s.
         animationDrawable.setEnterFadeDuration(2000);
         animationDrawable.setExitFadeDuration(4000);
