@@ -51,7 +51,7 @@ public class PrayercellForm extends AppCompatActivity {
                         " \u24d8  Please click BACK again to exit" ,
                         Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
-        sbView.setBackgroundColor(Color.rgb(00, 00, 00));
+        sbView.setBackgroundColor(Color.BLACK);
         snackbar.show(); /// SHOWING COLOURED SNACKBAR
         TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
         textView.setMaxLines(100);
