@@ -272,8 +272,8 @@ public class About extends AppCompatActivity {
         StringBuilder sb9 = new StringBuilder();
         for(int i=0; i<1; i++){
 
-            // Contact lines use a single "\n", so the address, phone lines and email stack with no
-            // blank lines between them, unlike the "\n\n" paragraphs above.
+            // Contact lines are mostly split by a single "\n", so they stack on their own lines;
+            // one blank line ("\n\n") separates the address from the phone lines and email.
             sb9.append("Newlife SDA Church,\n5th Ngong Avenue, P.O. Box 1234 - 00100 Nairobi, Kenya\n\n+254 (700) 000000\n+254 700 000 001 (Sis. Anna Brooks - Church Secretary)\ninfo@church.example");
         }
 
