@@ -73,7 +73,7 @@ public class MasterEmailNotification extends AppCompatActivity {
 
         // Reading the text back from the views makes the email body match what the screen shows.
         String header = headerView.getText().toString();
-        String message_details = detailsView.getText().toString();
+        String messageDetails = detailsView.getText().toString();
 
         // Initialize the views
         emailInput = (EditText) findViewById(R.id.email);
@@ -82,7 +82,7 @@ public class MasterEmailNotification extends AppCompatActivity {
         subjectInput = (EditText) findViewById(R.id.subject);
         subjectInput.setText("NotifyTeam");
         messageInput = (EditText) findViewById(R.id.message);
-        messageInput.setText(header + "\n\n" + message_details);
+        messageInput.setText(header + "\n\n" + messageDetails);
         sendButton = (Button) findViewById(R.id.btn);
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
