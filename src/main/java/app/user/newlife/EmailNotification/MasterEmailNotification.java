@@ -20,8 +20,6 @@ import app.user.newlife.R;
  */
 public class MasterEmailNotification extends AppCompatActivity {
 
-    private final String TAG = getClass().getName().toUpperCase();
-
     private TextView
             emailView,
             firstNameView;

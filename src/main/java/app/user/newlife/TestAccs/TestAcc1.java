@@ -25,7 +25,6 @@ public class TestAcc1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_acc1);
-        getIntent();
         videoView = findViewById(R.id.videoView);
 
         // Create a progressbar
