@@ -53,12 +53,12 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
     /**
      * Steps the volume down, then syncs the slider with the resulting STREAM_MUSIC level.
      */
-    public void DownButton(View V){
+    public void DownButton(View view){
         audioManager.adjustVolume(AudioManager.ADJUST_LOWER, AudioManager.FLAG_PLAY_SOUND);
         volumeSlider.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
-    public void HideVolumebar(View V){
+    public void HideVolumebar(View view){
         volumePanel = (RelativeLayout) findViewById(R.id.volmix);
         volumePanel.setVisibility(View.GONE);
     }
@@ -66,7 +66,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
     /**
      * Steps the volume up, then syncs the slider with the resulting STREAM_MUSIC level.
      */
-    public void UpButton(View V){
+    public void UpButton(View view){
         audioManager.adjustVolume(AudioManager.ADJUST_RAISE, AudioManager.FLAG_PLAY_SOUND);
         volumeSlider.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
@@ -213,15 +213,15 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
             // that is suppressed.
             @SuppressLint("StaticFieldLeak")
             public void onClick(final View v) {
-                    final ProgressDialog pd;
-                pd= new ProgressDialog(Audio2Activity.this);
+                    final ProgressDialog progressDialog;
+                progressDialog= new ProgressDialog(Audio2Activity.this);
                 // Sets the source and prepares it off the main thread behind a progress dialog,
                 // then toggles play in onPostExecute.
                 new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
-                        pd.setMessage("Please wait");
-                        pd.show();
+                        progressDialog.setMessage("Please wait");
+                        progressDialog.show();
                     }
                     @Override
                     protected String doInBackground(String... strings) {
@@ -260,7 +260,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
                             playButton.setImageResource(R.drawable.exo_icon_play);
                         }
                         startProgressUpdates();
-                        pd.dismiss();
+                        progressDialog.dismiss();
                     }
                 }.execute(url);
 
@@ -325,14 +325,14 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
     private Runnable progressUpdater = new Runnable(){
         public void run(){
             long totalDuration = mediaPlayer.getDuration();
-            long currentDuration = mediaPlayer.getCurrentPosition();
+            long currentPosition = mediaPlayer.getCurrentPosition();
             // Displaying Total Duration time
             totalDurationLabel.setText(""+formatter.formatDuration(totalDuration));
             // Displaying time completed playing
-            currentDurationLabel.setText(""+formatter.formatDuration(currentDuration));
+            currentDurationLabel.setText(""+formatter.formatDuration(currentPosition));
 
             // Updating progress bar
-            int progress = (int)(formatter.getProgressPercentage(currentDuration, totalDuration));
+            int progress = (int)(formatter.getProgressPercentage(currentPosition, totalDuration));
             // The value is a percentage truncated to int. The bar's max is not changed here, so
             // SeekBar's default max of 100 applies.
             songProgressBar.setProgress(progress);
@@ -344,7 +344,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
 
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int mProgress, boolean fromTouch) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
     }
 

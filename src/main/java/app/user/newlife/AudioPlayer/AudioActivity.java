@@ -105,8 +105,8 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
     Toolbar toolbar;
 
     // Initialize Handler and Runnable for refreshing the displayed user names
-    Handler handler;
-    Handler profileHandler;
+    Handler nameHandler;
+    Handler authHandler;
 
     // UI TextView elements
     TextView firstNameView;
@@ -203,10 +203,10 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
         userNameView.setText(username);
 
         // DELAYING FOR THE PREFERENCE TO INSTANTIATE AND UPDATE
-        handler = new Handler();
+        nameHandler = new Handler();
         // Runs once after INITIAL_DELAY_MS, then hands over to nameRefresher, which keeps
         // re-posting itself.
-        handler.postDelayed(new Runnable() {
+        nameHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 firstNameView = (TextView) findViewById(R.id.fname);
@@ -235,20 +235,20 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                 Calendar calendar = Calendar.getInstance();
                 // HOUR_OF_DAY runs from 0 to 23, so the four ranges cover every hour exactly once.
                 // For example, hour 15 gives Good Afternoon and hour 21 gives Good Night.
-                int currentDayTime = calendar.get(Calendar.HOUR_OF_DAY);
+                int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
 //                0 to 12 is good morning
 //                12 to 16 is good afternoon
 //                16 to 21 is good evening
-                if (currentDayTime >= 0 && currentDayTime < 12) {
+                if (currentHour >= 0 && currentHour < 12) {
                     //displaying a good morning
                     greetingText.setText("Good Morning");
-                } else if (currentDayTime >= 12 && currentDayTime < 16) {
+                } else if (currentHour >= 12 && currentHour < 16) {
                     //displaying a good afternoon
                     greetingText.setText("Good Afternoon");
-                } else if (currentDayTime >= 16 && currentDayTime < 21) {
+                } else if (currentHour >= 16 && currentHour < 21) {
                     //displaying a good evening
                     greetingText.setText("Good Evening");
-                } else if (currentDayTime >= 21 && currentDayTime < 24) {
+                } else if (currentHour >= 21 && currentHour < 24) {
                     //displaying a good night
                     greetingText.setText("Good Night");
                 }
@@ -267,20 +267,20 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                 Calendar calendar = Calendar.getInstance();
                 // Uses the same hour ranges as the first greeting, but the night text has no
                 // "Hey," prefix.
-                int currentDayTime = calendar.get(Calendar.HOUR_OF_DAY);
+                int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
 //                0 to 12 is good morning
 //                12 to 16 is good afternoon
 //                16 to 21 is good evening
-                if (currentDayTime >= 0 && currentDayTime < 12) {
+                if (currentHour >= 0 && currentHour < 12) {
                     //displaying a good morning
                     userGreetingText.setText("Hey, Good Morning");
-                } else if (currentDayTime >= 12 && currentDayTime < 16) {
+                } else if (currentHour >= 12 && currentHour < 16) {
                     //displaying a good afternoon
                     userGreetingText.setText("Hey, Good Afternoon");
-                } else if (currentDayTime >= 16 && currentDayTime < 21) {
+                } else if (currentHour >= 16 && currentHour < 21) {
                     //displaying a good evening
                     userGreetingText.setText("Hey, Good Evening");
-                } else if (currentDayTime >= 21 && currentDayTime < 24) {
+                } else if (currentHour >= 21 && currentHour < 24) {
                     //displaying a good night
                     userGreetingText.setText("Good Night");
 
@@ -381,11 +381,11 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
 
         // Initialize Handler and Runnable for refreshing the UI
 
-        profileHandler = new Handler();
+        authHandler = new Handler();
         // First sign-in check, at INITIAL_DELAY_MS. After that authRefresher takes over and
         // repeats the check every second, so a sign-in or sign-out made elsewhere shows here
         // within about a second.
-        profileHandler.postDelayed(new Runnable()
+        authHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -425,13 +425,13 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
-        profileHandler.removeCallbacksAndMessages(null);
+        nameHandler.removeCallbacksAndMessages(null);
+        authHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
     /**
-     * Re-posts itself on handler after each run, so once started it runs every 1000 ms. It reads
+     * Re-posts itself on nameHandler after each run, so once started it runs every 1000 ms. It reads
      * "sp_name" each time and so picks up names written after this screen opened.
      */
     private final Runnable nameRefresher = new Runnable() {
@@ -450,12 +450,12 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
             userNameView.setText(username);
 
             // Run this code every second
-            handler.postDelayed(this, 1000);
+            nameHandler.postDelayed(this, 1000);
         }
     };
 
     /**
-     * Re-posts itself on profileHandler every 1000 ms. Each run fetches the Firebase instances
+     * Re-posts itself on authHandler every 1000 ms. Each run fetches the Firebase instances
      * again and shows exactly one of scene1 or scene2, depending on whether a user is signed in.
      */
     private final Runnable authRefresher = new Runnable() {
@@ -500,7 +500,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                         }
 
                     // Run this code every second
-                    profileHandler.postDelayed(this, 1000);
+                    authHandler.postDelayed(this, 1000);
         }
     };
 
@@ -582,10 +582,10 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                         for (int i = 0; i < response.length(); i++) {
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                Song s = new Song(jsonObject.getString("song"),
+                                Song song = new Song(jsonObject.getString("song"),
                                         jsonObject.getString("url"), jsonObject.getString("artists"),
                                         jsonObject.getString("cover_image"));
-                                songs.add(s);
+                                songs.add(song);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -657,85 +657,85 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
         // Handle navigation view item clicks here.
         int id = item.getItemId();
         // Ids not listed below start nothing but still close the drawer.
-        Intent mintent;
+        Intent intent;
         switch (id) {
             case R.id.nav_home:
                 //Activity to activity transition
-                mintent = new Intent(AudioActivity.this, Nav.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, Nav.class);
+                startActivity(intent);
                 break;
             case R.id.nav_Music:
-                mintent = new Intent(AudioActivity.this, MusicCloud.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, MusicCloud.class);
+                startActivity(intent);
                 break;
             case R.id.nav_contact:
-                mintent = new Intent(AudioActivity.this, Talk2us.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, Talk2us.class);
+                startActivity(intent);
                 break;
             case R.id.nav_radio:
-                mintent = new Intent(AudioActivity.this, NeemaRadio.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, NeemaRadio.class);
+                startActivity(intent);
                 break;
             case R.id.nav_departments:
-                mintent = new Intent(AudioActivity.this, NewlifeDepartments.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, NewlifeDepartments.class);
+                startActivity(intent);
                 break;
             case R.id.nav_bible:
-                mintent = new Intent(AudioActivity.this, ListBooksActivity.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, ListBooksActivity.class);
+                startActivity(intent);
                 break;
             case R.id.nav_foods:
-                mintent = new Intent(AudioActivity.this, NLFoods.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, NLFoods.class);
+                startActivity(intent);
                 break;
             case R.id.nav_notes:
-                mintent = new Intent(AudioActivity.this, NotesMainActivity.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, NotesMainActivity.class);
+                startActivity(intent);
                 break;
             case R.id.nav_books:
-                mintent = new Intent(AudioActivity.this, LibraryHome.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, LibraryHome.class);
+                startActivity(intent);
                 break;
             case R.id.nav_space:
-                mintent = new Intent(AudioActivity.this, Login.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, Login.class);
+                startActivity(intent);
                 break;
             case R.id.nav_livestream:
-                mintent = new Intent(AudioActivity.this, LiveStreamActivity.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, LiveStreamActivity.class);
+                startActivity(intent);
                 break;
 
             case R.id.nav_giving:
-                mintent = new Intent(AudioActivity.this, Tithe.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, Tithe.class);
+                startActivity(intent);
                 break;
             case R.id.nav_events:
-                mintent = new Intent(AudioActivity.this, NpEvents.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, NpEvents.class);
+                startActivity(intent);
                 break;
             case R.id.nav_downloads:
-                mintent = new Intent(AudioActivity.this, DownloadActivity.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, DownloadActivity.class);
+                startActivity(intent);
                 break;
             case R.id.nav_gallery:
-                mintent = new Intent(AudioActivity.this, LeafyHome.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, LeafyHome.class);
+                startActivity(intent);
                 break;
             case R.id.nav_magazine:
-                mintent = new Intent(AudioActivity.this, TheNewlifer.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, TheNewlifer.class);
+                startActivity(intent);
                 break;
             case R.id.nav_stories:
-                mintent = new Intent(AudioActivity.this, FlipeActivity.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, FlipeActivity.class);
+                startActivity(intent);
                 break;
             case R.id.nav_notifications:
-                mintent = new Intent(AudioActivity.this, Notificationhome.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, Notificationhome.class);
+                startActivity(intent);
                 break;
             case R.id.nav_settings:
-                mintent = new Intent(AudioActivity.this, SettingsPrefActivity.class);
-                startActivity(mintent);
+                intent = new Intent(AudioActivity.this, SettingsPrefActivity.class);
+                startActivity(intent);
                 break;
             case R.id.nav_share:
                 // Shares a store link as plain text through the system chooser.
@@ -745,8 +745,8 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
                 myshareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
                 String shareBody = "https://play.google.com/store/apps/details?id=app.user.newlife";
                 myshareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-                mintent = Intent.createChooser(myshareIntent, getResources().getString(R.string.share_via));
-                startActivity(mintent);
+                intent = Intent.createChooser(myshareIntent, getResources().getString(R.string.share_via));
+                startActivity(intent);
                 break;
         }
 
