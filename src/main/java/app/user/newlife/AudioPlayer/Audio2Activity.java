@@ -102,8 +102,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
                 volumePanel = (RelativeLayout) findViewById(R.id.volmix);
                 if(volumePanel.getVisibility() == View.GONE) {
                     volumePanel.setVisibility(View.VISIBLE);
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         public void run() {
                             volumePanel = (RelativeLayout) findViewById(R.id.volmix);
                             volumePanel.setVisibility(View.GONE);
@@ -117,8 +116,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
         // Fires once, stopDelay ms after onCreate, stopping playback. mediaPlayer is read when the
         // runnable runs, after onCreate has returned, so the assignment further down has happened
         // by then.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 // Stop playback after stopDelay milliseconds
                 mediaPlayer.stop();
@@ -243,8 +241,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
                             mediaPlayer.start();
                             playButton.setImageResource(R.drawable.exo_icon_stop);
                             Animation myAnim = AnimationUtils.loadAnimation(Audio2Activity.this, R.anim.spoil);
-                            View imi2 = findViewById(R.id.imi);
-                            imi2.startAnimation(myAnim);
+                            findViewById(R.id.imi).startAnimation(myAnim);
 
                         } else {
                             // Pausing restarts the activity with the same intent, so the next play
@@ -327,9 +324,9 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
             long totalDuration = mediaPlayer.getDuration();
             long currentPosition = mediaPlayer.getCurrentPosition();
             // Displaying Total Duration time
-            totalDurationLabel.setText(""+formatter.formatDuration(totalDuration));
+            totalDurationLabel.setText(formatter.formatDuration(totalDuration));
             // Displaying time completed playing
-            currentDurationLabel.setText(""+formatter.formatDuration(currentPosition));
+            currentDurationLabel.setText(formatter.formatDuration(currentPosition));
 
             // Updating progress bar
             int progress = (int)(formatter.getProgressPercentage(currentPosition, totalDuration));
