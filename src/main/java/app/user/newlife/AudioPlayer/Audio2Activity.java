@@ -330,8 +330,7 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
 
             // Updating progress bar
             int progress = (int)(formatter.getProgressPercentage(currentPosition, totalDuration));
-            // The value is a percentage truncated to int. The bar's max is not changed here, so
-            // SeekBar's default max of 100 applies.
+            // The value is a percentage truncated to int. The bar's max is 100, set in player.xml.
             songProgressBar.setProgress(progress);
 
             // Running this thread after 100 milliseconds
