@@ -597,17 +597,13 @@ public class ListBooksActivity extends AppCompatActivity
                 int currentHour = rightNow.get(Calendar.HOUR_OF_DAY);       // return the hour in 24 hr format (ranging from 0-23)
 
                 if (currentHour >= 0  && currentHour < 12) {
-                    String gtxt="Good Morning";
-                    greetingText.setText(gtxt);
+                    greetingText.setText("Good Morning");
                 } else if (currentHour >= 12  && currentHour < 16) {
-                    String gtxt="Good Afternoon";
-                    greetingText.setText(gtxt);
+                    greetingText.setText("Good Afternoon");
                 } else if (currentHour >= 16 && currentHour < 21) {
-                    String gtxt="Good Evening";
-                    greetingText.setText(gtxt);
+                    greetingText.setText("Good Evening");
                 } else if (currentHour >= 21 && currentHour < 24) {
-                    String gtxt="Good Night";
-                    greetingText.setText(gtxt);
+                    greetingText.setText("Good Night");
                 }
 
 
@@ -632,17 +628,13 @@ public class ListBooksActivity extends AppCompatActivity
                 int currentHour = rightNow.get(Calendar.HOUR_OF_DAY);       // return the hour in 24 hr format (ranging from 0-23)
 
                 if (currentHour >= 0  && currentHour < 12) {
-                    String gtxt="Hey, Good Morning";
-                    userGreetingText.setText(gtxt);
+                    userGreetingText.setText("Hey, Good Morning");
                 } else if (currentHour >= 12  && currentHour < 16) {
-                    String gtxt="Hey, Good Afternoon";
-                    userGreetingText.setText(gtxt);
+                    userGreetingText.setText("Hey, Good Afternoon");
                 } else if (currentHour >= 16 && currentHour < 21) {
-                    String gtxt="Hey, Good Evening";
-                    userGreetingText.setText(gtxt);
+                    userGreetingText.setText("Hey, Good Evening");
                 } else if (currentHour >= 21 && currentHour < 24) {
-                    String gtxt="Good Night";
-                    userGreetingText.setText(gtxt);
+                    userGreetingText.setText("Good Night");
 
 
                     //Update the scene layout if the user is signed in
