@@ -28,8 +28,8 @@ public class ListChaptersActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        Intent main=new Intent(this, ListBooksActivity.class);
-        startActivity(main);
+        Intent listBooksIntent=new Intent(this, ListBooksActivity.class);
+        startActivity(listBooksIntent);
         finish();
     }
 
