@@ -152,9 +152,9 @@ public class LeafyHome extends AppCompatActivity {
                 View view = snackbar.getView();
                 view.setBackgroundColor(Color.rgb(38,174,144));
                 snackbar.show();
-                TextView tv1= (TextView)view.findViewById(R.id.snackbar_text);
-                tv1.setMaxLines(100);
-                tv1.setGravity(4);
+                TextView textView= (TextView)view.findViewById(R.id.snackbar_text);
+                textView.setMaxLines(100);
+                textView.setGravity(4);
 
 
 
@@ -167,9 +167,9 @@ public class LeafyHome extends AppCompatActivity {
                 View view = snackbar.getView();
                 view.setBackgroundColor(Color.rgb(38,174,144));
                 snackbar.show();
-                TextView tv1= (TextView)view.findViewById(R.id.snackbar_text);
-                tv1.setMaxLines(100);
-                tv1.setGravity(4);
+                TextView textView= (TextView)view.findViewById(R.id.snackbar_text);
+                textView.setMaxLines(100);
+                textView.setGravity(4);
 
 
         }
@@ -211,11 +211,11 @@ public class LeafyHome extends AppCompatActivity {
         public void onClick_User (View v) {
 
 
-                Intent ip = new Intent(this, LeafyAccount.class);
+                Intent intent = new Intent(this, LeafyAccount.class);
 
 
                 overridePendingTransition(0,0);
-                startActivity(ip);
+                startActivity(intent);
                 overridePendingTransition(0,0);
                 finish();
 
@@ -239,16 +239,16 @@ public class LeafyHome extends AppCompatActivity {
                         userNameView = (TextView) findViewById(R.id.uname);
 
 
-                        String XFST_NAME = prefs.getString("XFST_NAME","");
-                        String XLST_NAME = prefs.getString("XLST_NAME","");
-                        String XU_NAME = prefs.getString("XU_NAME","");
+                        String firstName = prefs.getString("XFST_NAME","");
+                        String lastName = prefs.getString("XLST_NAME","");
+                        String userName = prefs.getString("XU_NAME","");
 
 
 
 
-                        firstNameView.setText(XFST_NAME);
-                        lastNameView.setText(XLST_NAME);
-                        userNameView.setText(XU_NAME);
+                        firstNameView.setText(firstName);
+                        lastNameView.setText(lastName);
+                        userNameView.setText(userName);
 
 
 
@@ -339,13 +339,13 @@ public class LeafyHome extends AppCompatActivity {
                 userNameView = (TextView) findViewById(R.id.uname);
 
 
-                String XFST_NAME = prefs.getString("XFST_NAME","");
-                String XLST_NAME = prefs.getString("XLST_NAME","");
-                String XU_NAME = prefs.getString("XU_NAME","");
+                String firstName = prefs.getString("XFST_NAME","");
+                String lastName = prefs.getString("XLST_NAME","");
+                String userName = prefs.getString("XU_NAME","");
 
-                firstNameView.setText(XFST_NAME);
-                lastNameView.setText(XLST_NAME);
-                userNameView.setText(XU_NAME);
+                firstNameView.setText(firstName);
+                lastNameView.setText(lastName);
+                userNameView.setText(userName);
 
 
                 nameHandler = new Handler();
@@ -358,13 +358,13 @@ public class LeafyHome extends AppCompatActivity {
                                 lastNameView = (TextView) findViewById(R.id.lname);
                                 userNameView = (TextView) findViewById(R.id.uname);
 
-                                String XFST_NAME = prefs.getString("XFST_NAME","");
-                                String XLST_NAME = prefs.getString("XLST_NAME","");
-                                String XU_NAME = prefs.getString("XU_NAME","");
+                                String firstName = prefs.getString("XFST_NAME","");
+                                String lastName = prefs.getString("XLST_NAME","");
+                                String userName = prefs.getString("XU_NAME","");
 
-                                firstNameView.setText(XFST_NAME);
-                                lastNameView.setText(XLST_NAME);
-                                userNameView.setText(XU_NAME);
+                                firstNameView.setText(firstName);
+                                lastNameView.setText(lastName);
+                                userNameView.setText(userName);
 
                                 nameRunnable.run();
                         }
