@@ -96,15 +96,15 @@ public class NeemaRadio extends AppCompatActivity implements NavigationView.OnNa
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.logoutpopup);
         dialog.setCancelable(false);
-        Button popupButton = (Button) dialog.findViewById(R.id.cancle);
-        popupButton.setOnClickListener(new View.OnClickListener() {
+        Button noButton = (Button) dialog.findViewById(R.id.cancle);
+        noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        Button yesb = (Button) dialog.findViewById(R.id.yes);
-        yesb.setOnClickListener(new View.OnClickListener() {
+        Button yesButton = (Button) dialog.findViewById(R.id.yes);
+        yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Signs out and clears the local profile data before leaving for Nav; finish()
@@ -485,11 +485,11 @@ protected void onCreate(Bundle savedInstanceState) {
         if (dataSnapshot.exists()) {
 
 
-        for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
+        for (DataSnapshot spotSnapshot : dataSnapshot.getChildren()) {
 
         // Each child is mapped onto dbAllSpotic by the database client and added in the order the
         // snapshot iterates them.
-        dbAllSpotic theSpot = dataSnapshot1.getValue(dbAllSpotic.class);
+        dbAllSpotic theSpot = spotSnapshot.getValue(dbAllSpotic.class);
 
         spotlightList.add(theSpot);
         }
