@@ -184,8 +184,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         //*********************** MENU NAVIGATION CODE STARTS HERE *****************\\
         // initializing action bar
-        Toolbar mActionBar = findViewById(R.id.toolbar);
-        setSupportActionBar(mActionBar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
 
         logCard = findViewById(R.id.logcard);
 
@@ -486,10 +486,10 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // fromUser is not checked, so a setProgress call from code also writes the volume.
                 // Flags 0 changes the music volume without showing the system volume UI.
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
 
 
             }
@@ -533,7 +533,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         //******************** NavigationMenu System  ****************/
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
-                this, drawer, mActionBar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -1144,9 +1144,9 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         myDialog.setContentView(R.layout.logoutpopup);
         // Not cancelable, so only the two buttons close the dialog.
         myDialog.setCancelable(false);
-        Button logoutcancle = myDialog.findViewById(R.id.cancle);
+        Button cancelButton = myDialog.findViewById(R.id.cancle);
         // Closing the dialog box
-        logoutcancle.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 myDialog.dismiss();
             }
@@ -1285,16 +1285,16 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         // reportUsernameView is the R.id.uname view, which nameRunnable refills each second from
         // the XU_NAME preference.
         String uNAME = reportUsernameView.getText().toString();
-        String t1 = reportTitleView.getText().toString();
+        String title = reportTitleView.getText().toString();
 
-        String reportss = reportInput.getText().toString();
+        String report = reportInput.getText().toString();
 
 
         // A report needs a non-empty username and report text. The title is sent as it is.
-        if (!TextUtils.isEmpty(uNAME) && (!TextUtils.isEmpty(reportss)) && (!TextUtils.isEmpty(uNAME))) {
+        if (!TextUtils.isEmpty(uNAME) && (!TextUtils.isEmpty(report)) && (!TextUtils.isEmpty(uNAME))) {
             String key = reportsRef.push().getKey();
 
-            LivechatRepAdapter reportadapt = new LivechatRepAdapter(key, uNAME, t1, reportss);
+            LivechatRepAdapter reportadapt = new LivechatRepAdapter(key, uNAME, title, report);
 
             reportsRef.child(key).setValue(reportadapt);
             reportInput.setText("");
@@ -1457,8 +1457,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
 
                     if (dataSnapshot.exists()) {
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            final LvComtAllChat c = snapshot.getValue(LvComtAllChat.class);
-                            comments.add(c);
+                            final LvComtAllChat comment = snapshot.getValue(LvComtAllChat.class);
+                            comments.add(comment);
                         }
 
                         commentsAdapter.notifyDataSetChanged();

@@ -35,16 +35,16 @@ public class LvComtAllChatAdapter extends RecyclerView.Adapter<LvComtAllChatAdap
 
     @Override
     public void onBindViewHolder(LvComtAllChatViewHolder holder, int position) {
-        LvComtAllChat userModel = chats.get(position);
+        LvComtAllChat comment = chats.get(position);
         // TextView shows null as empty text here and for userName below.
-        holder.idText.setText(userModel.id);
+        holder.idText.setText(comment.id);
         // Concatenating with "" turns a null field into the visible text "null", unlike the direct
         // setText calls.
-        holder.messageText.setText("" + userModel.message);
-        holder.userNameText.setText(userModel.userName);
-        holder.timeText.setText("" + userModel.time);
-        holder.time2Text.setText("" + userModel.time2);
-        holder.userPhoneText.setText("" + userModel.userPhone);
+        holder.messageText.setText("" + comment.message);
+        holder.userNameText.setText(comment.userName);
+        holder.timeText.setText("" + comment.time);
+        holder.time2Text.setText("" + comment.time2);
+        holder.userPhoneText.setText("" + comment.userPhone);
     }
 
     @Override
