@@ -18,7 +18,7 @@ public class BattleCryHymnActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.activity_hymn001);
-        TextView top = findViewById (R.id.messageWindow);
+        TextView messageWindow = findViewById (R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));      //action bar title change
         StringBuilder stringBuilder = new StringBuilder();
 
@@ -81,7 +81,7 @@ public class BattleCryHymnActivity extends AppCompatActivity {
                     "  Christ is Captain of the mighty throng.");
         }
         // setText receives the builder itself as a CharSequence.
-        top.setText(stringBuilder);
+        messageWindow.setText(stringBuilder);
     }
 
 }

@@ -20,7 +20,7 @@ public class BecauseHeLivesHymnActivity extends AppCompatActivity {
         // size 1 makes the loop append the text once.
         int size = 1;
 
-        TextView tv2= (TextView) findViewById(R.id.messageWindow);
+        TextView messageWindow= (TextView) findViewById(R.id.messageWindow);
         // Title from the "actionBarTitle" intent extra, which is null if the caller leaves it out.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
@@ -52,6 +52,6 @@ public class BecauseHeLivesHymnActivity extends AppCompatActivity {
                     "And life is worth the living just because He lives.");
         }
         // Displays the assembled text.
-        tv2.setText(sbloop);
+        messageWindow.setText(sbloop);
     }
 }

@@ -21,7 +21,7 @@ public class CrownHymnActivity extends AppCompatActivity {
         // hymn that many times.
         int size = 1;
 
-        TextView tv2= (TextView) findViewById(R.id.messageWindow);
+        TextView messageWindow= (TextView) findViewById(R.id.messageWindow);
         // The title comes from the launching intent. Without the "actionBarTitle" extra,
         // getStringExtra returns null.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
@@ -72,6 +72,6 @@ public class CrownHymnActivity extends AppCompatActivity {
                     "King of kings and Lord of lords!");
         }
         // The builder is passed as a CharSequence, so the view shows its current contents.
-        tv2.setText(sbloop);
+        messageWindow.setText(sbloop);
     }
 }

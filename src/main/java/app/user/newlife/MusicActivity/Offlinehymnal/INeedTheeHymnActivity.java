@@ -20,7 +20,7 @@ public class INeedTheeHymnActivity extends AppCompatActivity {
         // size 1 makes the loop append the text once. A larger value repeats the whole hymn.
         int size = 1;
 
-        TextView tv2= (TextView) findViewById(R.id.messageWindow);
+        TextView messageWindow= (TextView) findViewById(R.id.messageWindow);
         // Title from the "actionBarTitle" intent extra, which is null when it is not passed.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
@@ -62,6 +62,6 @@ public class INeedTheeHymnActivity extends AppCompatActivity {
                     "  O bless me now, my Savior, I come to thee.");
         }
         // Displays the assembled text.
-        tv2.setText(sbloop);
+        messageWindow.setText(sbloop);
     }
 }

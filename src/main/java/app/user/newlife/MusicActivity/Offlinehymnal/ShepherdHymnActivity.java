@@ -20,7 +20,7 @@ public class ShepherdHymnActivity extends AppCompatActivity {
         // size 1 means the text is appended once. Raising it repeats the full hymn.
         int size = 1;
 
-        TextView tv2= (TextView) findViewById(R.id.messageWindow);
+        TextView messageWindow= (TextView) findViewById(R.id.messageWindow);
         // Title from the "actionBarTitle" intent extra; getStringExtra returns null when the
         // caller omits it.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
@@ -64,6 +64,6 @@ public class ShepherdHymnActivity extends AppCompatActivity {
                     "My Shephered, I follow Thee.");
         }
         // The view shows the builder's contents as built above.
-        tv2.setText(sbloop);
+        messageWindow.setText(sbloop);
     }
 }

@@ -20,7 +20,7 @@ public class SonOfGodHymnActivity extends AppCompatActivity {
         // size 1 makes the loop append the text once.
         int size = 1;
 
-        TextView tv2= (TextView) findViewById(R.id.messageWindow);
+        TextView messageWindow= (TextView) findViewById(R.id.messageWindow);
         // Title from the "actionBarTitle" intent extra, which is null when the caller omits it.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
@@ -54,6 +54,6 @@ public class SonOfGodHymnActivity extends AppCompatActivity {
                     "And name Him God and King.");
         }
         // Displays the assembled text.
-        tv2.setText(sbloop);
+        messageWindow.setText(sbloop);
     }
 }

@@ -20,7 +20,7 @@ public class TableHymnActivity extends AppCompatActivity {
         // size 1 makes the loop append the text once.
         int size = 1;
 
-        TextView tv2= (TextView) findViewById(R.id.messageWindow);
+        TextView messageWindow= (TextView) findViewById(R.id.messageWindow);
         // Title from the "actionBarTitle" intent extra, which is null if the caller does not set
         // it.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
@@ -56,6 +56,6 @@ public class TableHymnActivity extends AppCompatActivity {
                     "  The challenge of tomorrow's day.");
         }
         // Displays the assembled text.
-        tv2.setText(sbloop);
+        messageWindow.setText(sbloop);
     }
 }

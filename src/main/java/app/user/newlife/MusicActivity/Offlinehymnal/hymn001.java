@@ -17,7 +17,7 @@ public class hymn001 extends androidx.appcompat.app.AppCompatActivity {
         // size 1 makes the loop append the text once.
         int size = 1;
 
-        TextView tv2= (TextView) findViewById(R.id.messageWindow);
+        TextView messageWindow= (TextView) findViewById(R.id.messageWindow);
         // Title from the "actionBarTitle" intent extra, which is null when the caller omits it.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
@@ -48,6 +48,6 @@ public class hymn001 extends androidx.appcompat.app.AppCompatActivity {
                     "If with His love He befriend thee.");
         }
         // Displays the assembled text.
-        tv2.setText(sbloop);
+        messageWindow.setText(sbloop);
     }
 }

@@ -21,8 +21,8 @@ public class hymn002 extends AppCompatActivity {
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         Intent intent = getIntent();
         // Null if the intent carries no "actionBarTitle" extra.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // Runs once, so the lyrics are appended a single time.
         for (int i = 0; i < 1; i++) {

@@ -21,8 +21,8 @@ protected void onCreate(Bundle savedInstanceState) {
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         Intent intent = getIntent();
         // Null if the extra is absent.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
 // The body executes exactly once.
 for (int i = 0; i < 1; i++) {

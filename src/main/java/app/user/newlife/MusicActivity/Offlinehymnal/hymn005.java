@@ -21,8 +21,8 @@ protected void onCreate(Bundle savedInstanceState) {
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         Intent intent = getIntent();
         // Null when the caller sends no "actionBarTitle" extra.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
 // Appends once; i only takes the value 0.
 for (int i = 0; i < 1; i++) {

@@ -21,8 +21,8 @@ public class hymn008 extends AppCompatActivity {
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         Intent intent = getIntent();
         // Null when no title extra is sent.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // Single iteration.
         for (int i = 0; i < 1; i++) {

@@ -21,8 +21,8 @@ public class hymn009 extends AppCompatActivity {
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         Intent intent = getIntent();
         // Null if the extra is missing.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // The body runs once.
         for (int i = 0; i < 1; i++) {

@@ -19,10 +19,10 @@ public class hymn010 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         Intent intent = getIntent();
         // Null when the intent carries no "actionBarTitle".
-        String id = intent.getStringExtra("actionBarTitle");
+        String title = intent.getStringExtra("actionBarTitle");
         // Setting the title first does not affect the view lookup below, which only needs the
         // layout already set.
-        getSupportActionBar().setTitle(id);
+        getSupportActionBar().setTitle(title);
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         StringBuilder sb = new StringBuilder();
         // Runs exactly once.

@@ -20,8 +20,8 @@ public class hymn011 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         Intent intent = getIntent();
         // Null when the extra is absent.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         // Looked up after the layout is set, which it requires.
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         StringBuilder sb = new StringBuilder();

@@ -19,8 +19,8 @@ public class hymn012 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         Intent intent = getIntent();
         // Null if "actionBarTitle" is missing from the intent.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         // Requires the layout set above.
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         // Collects the lyrics before they are handed to the view in one call.

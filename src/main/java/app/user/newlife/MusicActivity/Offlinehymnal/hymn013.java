@@ -19,10 +19,10 @@ public class hymn013 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         Intent intent = getIntent();
         // Null when no title extra is passed.
-        String id = intent.getStringExtra("actionBarTitle");
+        String title = intent.getStringExtra("actionBarTitle");
         // Done before the view lookup. The order between these two steps does not matter, only
         // that both follow setContentView.
-        getSupportActionBar().setTitle(id);
+        getSupportActionBar().setTitle(title);
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         StringBuilder sb = new StringBuilder();
         // Executes a single time.

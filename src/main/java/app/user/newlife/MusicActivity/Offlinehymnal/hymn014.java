@@ -20,8 +20,8 @@ public class hymn014 extends AppCompatActivity {
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         Intent intent = getIntent();
         // Null if the extra is absent.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // Runs once.
         for (int i = 0; i < 1; i++) {

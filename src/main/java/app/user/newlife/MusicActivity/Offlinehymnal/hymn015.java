@@ -21,8 +21,8 @@ public class hymn015 extends AppCompatActivity {
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         Intent intent = getIntent();
         // Null when "actionBarTitle" is not set.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         // Built up here and passed to setText as a CharSequence.
         StringBuilder sb = new StringBuilder();
         // Single iteration.

@@ -21,8 +21,8 @@ public class hymn017 extends AppCompatActivity {
         TextView msgWindow = (TextView) findViewById(R.id.messageWindow);
         Intent intent = getIntent();
         // Null if no "actionBarTitle" extra was sent.
-        String id = intent.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(id);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         // Collects the full text so setText is called only once.
         StringBuilder sb = new StringBuilder();
         // Runs once.

@@ -24,9 +24,9 @@ public class hymn065 extends AppCompatActivity {
 
         // The title comes from the "actionBarTitle" extra, so the launching screen must use this
         // exact key.
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         // With a bound of 1 the body runs once, so the lyrics are appended a single time.
         for(int i=0;i<1;i++){

@@ -21,9 +21,9 @@ public class hymn066 extends AppCompatActivity {
 
         // Reads the title the caller stored under "actionBarTitle"; the key must match the
         // sender's.
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         // Runs once, since i only takes the value 0.
         for(int i=0;i<1;i++){

@@ -20,9 +20,9 @@ public class hymn067 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView tv = (TextView) findViewById(R.id.messageWindow);
 
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<1;i++){
             // Some lines end in a space before "\n", and that space is kept in the displayed text.

@@ -19,11 +19,11 @@ public class hymn068 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView tv = (TextView) findViewById(R.id.messageWindow);
 
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
         // The bar shows whatever the caller passed as "actionBarTitle"; this screen sets no title
         // of its own.
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<1;i++){
             // The order is verse, chorus, verse, chorus: four sections split by three blank lines.

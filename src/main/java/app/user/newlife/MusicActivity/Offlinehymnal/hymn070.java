@@ -19,9 +19,9 @@ public class hymn070 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView tv = (TextView) findViewById(R.id.messageWindow);
 
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         // The text is built in a StringBuilder and handed to setText as a CharSequence, so no
         // separate String is made here.
         StringBuilder stringBuilder = new StringBuilder();

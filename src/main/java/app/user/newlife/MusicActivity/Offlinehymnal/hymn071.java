@@ -21,9 +21,9 @@ public class hymn071 extends AppCompatActivity {
 
         // The title text comes from the launching Intent under "actionBarTitle", so the caller
         // decides what this screen is labelled.
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<1;i++){
             // Four verses of seven lines give 28 lyric lines. Adding 4 headers and 3 blank

@@ -21,9 +21,9 @@ public class hymn073 extends AppCompatActivity {
         // it.
         TextView tv = (TextView) findViewById(R.id.messageWindow);
 
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         // One pass only, so each verse appears once.
         for(int i=0;i<1;i++){

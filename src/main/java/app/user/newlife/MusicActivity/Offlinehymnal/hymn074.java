@@ -19,11 +19,11 @@ public class hymn074 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView tv = (TextView) findViewById(R.id.messageWindow);
 
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
         // Sets whatever title the caller sent. If the sending side uses a different key, this
         // extra is absent.
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<1;i++){
             // Six sections alternate verse and chorus, split by five blank lines. The last line of

@@ -19,9 +19,9 @@ public class hymn075 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView tv = (TextView) findViewById(R.id.messageWindow);
 
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<1;i++){
             // Four sections are split by three blank lines. The chorus holds the same three lines

@@ -19,9 +19,9 @@ public class hymn076 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         TextView tv = (TextView) findViewById(R.id.messageWindow);
 
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         // The builder exists only for this one append and is passed straight to setText.
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<1;i++){

@@ -21,9 +21,9 @@ public class hymn080 extends AppCompatActivity {
         // this line throws ClassCastException.
         TextView tv = (TextView) findViewById(R.id.messageWindow);
 
-        String x =   getIntent().getStringExtra("actionBarTitle");
+        String title =   getIntent().getStringExtra("actionBarTitle");
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(x);
+        actionBar.setTitle(title);
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<1;i++){
             // Three verses of eight lines give 24 lyric lines. With 3 headers and 2 blank lines,

@@ -18,12 +18,12 @@ public class hymn200 extends AppCompatActivity {
         // Must come before findViewById, because the lookup only finds views in a layout that has
         // already been set.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // This is null when the launching intent has no "actionBarTitle" extra, and the key must
         // match the one the caller puts.
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // The bound of 1 makes this loop run exactly once, so the lyrics are appended a single
         // time.
@@ -74,6 +74,6 @@ public class hymn200 extends AppCompatActivity {
                     "The herald note of jubilee.");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -15,12 +15,12 @@ public class hymn201 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        String text1 = getIntent().getStringExtra("actionBarTitle");
+        String title = getIntent().getStringExtra("actionBarTitle");
         // Needs a theme that supplies an action bar, because getSupportActionBar() returns null
         // otherwise.
-        getSupportActionBar().setTitle(text1);
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // The loop makes a single pass, so the text is appended once.
         for(int i=0;i<1;i++){
@@ -57,6 +57,6 @@ public class hymn201 extends AppCompatActivity {
                     "Come, Lord Jesus, quickly come!");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

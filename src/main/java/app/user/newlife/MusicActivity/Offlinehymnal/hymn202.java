@@ -17,12 +17,12 @@ public class hymn202 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         // The messageWindow id must exist in activity_hymn001, or this returns null and setText
         // below throws.
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // The title comes only from the intent extra, so a caller that omits "actionBarTitle" gets
         // no title text from here.
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         for(int i=0;i<1;i++){
             // Three four-line verses, with the four-line chorus repeated in full after each one,
@@ -64,6 +64,6 @@ public class hymn202 extends AppCompatActivity {
                     "Jesus comes to reign.");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -17,10 +17,10 @@ public class hymn203 extends AppCompatActivity {
         // Runs the AppCompat setup before any view or action bar access below.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // The loop executes once, so nothing is duplicated.
         for(int i=0;i<1;i++){
@@ -51,6 +51,6 @@ public class hymn203 extends AppCompatActivity {
                     "Christ will come again!");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -15,12 +15,12 @@ public class hymn204 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        String text1 = getIntent().getStringExtra("actionBarTitle");
+        String title = getIntent().getStringExtra("actionBarTitle");
         // Relies on the theme providing an action bar, since getSupportActionBar() can return
         // null.
-        getSupportActionBar().setTitle(text1);
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // Executes exactly once.
         for(int i=0;i<1;i++){
@@ -47,6 +47,6 @@ public class hymn204 extends AppCompatActivity {
                     "Raise us to thy glorious throne.");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -17,11 +17,11 @@ public class hymn205 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Sets the layout first, so that findViewById can locate messageWindow.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // Returns null if the starting intent did not put a string under "actionBarTitle".
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // Runs once only, appending the whole song in one call.
         for(int i=0;i<1;i++){
@@ -76,6 +76,6 @@ public class hymn205 extends AppCompatActivity {
                     "That will burst the tomb.");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -17,11 +17,11 @@ public class hymn206 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede the view lookup, since before this call there is no content view to search.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // The extra key has to match the caller's exactly, and an absent extra yields null.
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // The loop body executes once.
         for(int i=0;i<1;i++){
@@ -76,6 +76,6 @@ public class hymn206 extends AppCompatActivity {
                     "I shall see Him by and by!");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -17,12 +17,12 @@ public class hymn207 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
         // Returns null if activity_hymn001 has no view with id messageWindow, and the setText call
         // below would then throw.
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        String text1 = getIntent().getStringExtra("actionBarTitle");
+        String title = getIntent().getStringExtra("actionBarTitle");
         // Throws if the theme gives no action bar, because getSupportActionBar() returns null
         // then.
-        getSupportActionBar().setTitle(text1);
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // A single iteration, so the text is appended once.
         for(int i=0;i<1;i++){
@@ -68,6 +68,6 @@ public class hymn207 extends AppCompatActivity {
                     "Hallelujah! Amen.");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -16,11 +16,11 @@ public class hymn208 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Order matters: the layout must be inflated before messageWindow can be found.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // Null when no "actionBarTitle" extra was sent.
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // Executes exactly once.
         for(int i=0;i<1;i++){
@@ -64,6 +64,6 @@ public class hymn208 extends AppCompatActivity {
                     "To gather His loved ones home.");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -16,11 +16,11 @@ public class hymn209 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Sets the content view so the lookup below can succeed.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // This is null if the caller did not supply the extra under this exact key.
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // The bound of 1 means one append.
         for(int i=0;i<1;i++){
@@ -57,6 +57,6 @@ public class hymn209 extends AppCompatActivity {
                     "May meet Him in the sky!");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

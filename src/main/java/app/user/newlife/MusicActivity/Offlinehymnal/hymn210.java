@@ -17,12 +17,12 @@ public class hymn210 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run first, or findViewById finds no messageWindow.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // The title depends on the caller setting "actionBarTitle", and the result is null when it
         // is absent.
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // Runs a single time.
         for(int i=0;i<1;i++){
@@ -65,6 +65,6 @@ public class hymn210 extends AppCompatActivity {
                     "To praise Thee ages all along.");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

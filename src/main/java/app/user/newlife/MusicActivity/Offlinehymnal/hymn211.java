@@ -16,11 +16,11 @@ public class hymn211 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must define messageWindow, otherwise this is null and setText throws.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // The key is case-sensitive and must match the sender's, and a missing extra gives null.
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // The loop body runs once.
         for(int i=0;i<1;i++){
@@ -59,6 +59,6 @@ public class hymn211 extends AppCompatActivity {
                     "Claim the kingdom for Thine own!");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

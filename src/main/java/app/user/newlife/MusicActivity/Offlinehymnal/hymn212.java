@@ -17,13 +17,13 @@ public class hymn212 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflates the shared layout before any view lookup.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // Null unless the starting intent put a string extra named "actionBarTitle".
-        String text1 = getIntent().getStringExtra("actionBarTitle");
+        String title = getIntent().getStringExtra("actionBarTitle");
         // Needs a theme that provides an action bar, since getSupportActionBar() returns null
         // otherwise.
-        getSupportActionBar().setTitle(text1);
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // Exactly one iteration.
         for(int i=0;i<1;i++){
@@ -83,6 +83,6 @@ public class hymn212 extends AppCompatActivity {
                     "O it must be the breaking of the day!");
         }
 
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

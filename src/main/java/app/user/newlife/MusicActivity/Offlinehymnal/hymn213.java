@@ -16,11 +16,11 @@ public class hymn213 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById so that messageWindow exists.
         setContentView(R.layout.activity_hymn001);
-        TextView text = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
         // Returns null if the intent lacks the "actionBarTitle" extra.
-        String text1 = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(text1);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
         StringBuilder sb = new StringBuilder();
         // The loop runs once, so the lyrics are not duplicated.
         for(int i=0;i<1;i++){
@@ -69,6 +69,6 @@ public class hymn213 extends AppCompatActivity {
 
         // Replaces any text that the layout gave messageWindow, passing the builder as a
         // CharSequence.
-        text.setText(sb);
+        messageWindow.setText(sb);
     }
 }

@@ -18,11 +18,11 @@ public class hymn214 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The caller must supply the title under the extra key "actionBarTitle".
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             text.append("Verse 1\n");
@@ -38,7 +38,7 @@ public class hymn214 extends AppCompatActivity {
             // The last line has no trailing newline, so the text does not end in a blank line.
             text.append("Hope in the coming of the Lord.");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -20,10 +20,10 @@ public class hymn215 extends AppCompatActivity {
         // setContentView has to run before findViewById, or the lookup has no inflated views to
         // search.
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        Intent intent = getIntent();
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         // The loop runs once, with i only ever 0, so each line is appended exactly once.
         for (int i = 0; i < 1; i++) {
@@ -55,7 +55,7 @@ public class hymn215 extends AppCompatActivity {
             text.append("Hail, Christ the Lord! Your people pray:\n");
             text.append("Come quickly, King of kings.");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

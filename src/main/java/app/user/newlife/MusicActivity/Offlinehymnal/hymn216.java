@@ -20,10 +20,10 @@ public class hymn216 extends AppCompatActivity {
         // and action bar are used.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        Intent intent = getIntent();
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             text.append("Verse 1\n");
@@ -66,7 +66,7 @@ public class hymn216 extends AppCompatActivity {
             // the "\n\n" separator added back.
             text.append("I'll be there.");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -18,12 +18,12 @@ public class hymn217 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The title comes only from the "actionBarTitle" extra, so the caller decides the
         // displayed name.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         // Runs once, so the verses are appended a single time in order.
         for (int i = 0; i < 1; i++) {
@@ -49,7 +49,7 @@ public class hymn217 extends AppCompatActivity {
             // Ends without "\n" so no empty line follows the final verse.
             text.append("Thine own fair world again.");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -17,11 +17,11 @@ public class hymn218 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The title is read from the launching Intent, not from this class.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             text.append("Verse 1\n");
@@ -60,7 +60,7 @@ public class hymn218 extends AppCompatActivity {
             // The final line ends the text with no newline, so nothing trails the last chorus.
             text.append("Bright gems for His crown.");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

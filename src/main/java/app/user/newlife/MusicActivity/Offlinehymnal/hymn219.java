@@ -18,10 +18,10 @@ public class hymn219 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Reuses the activity_hymn001 layout, so its messageWindow TextView must exist there.
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        Intent intent = getIntent();
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         // The body runs once, as i only takes 0, so the text is built a single time.
         for (int i = 0; i < 1; i++) {
@@ -55,7 +55,7 @@ public class hymn219 extends AppCompatActivity {
             text.append("Shall see Him face to face.");
         }
         // The TextView gets its text once, after every line has been appended.
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -18,11 +18,11 @@ public class hymn220 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The title comes from the "actionBarTitle" extra set by the caller.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             text.append("Verse 1\n");
@@ -83,7 +83,7 @@ public class hymn220 extends AppCompatActivity {
             // The last line has no newline, so the text ends right after the final chorus.
             text.append("With the alleluias ringing to the sky!");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

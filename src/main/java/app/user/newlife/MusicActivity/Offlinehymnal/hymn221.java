@@ -17,12 +17,12 @@ public class hymn221 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The caller must pass the title as "actionBarTitle"; this class sets nothing else in the
         // action bar.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             text.append("Verse 1\n");
@@ -58,7 +58,7 @@ public class hymn221 extends AppCompatActivity {
             // No trailing newline here, so the text ends on the refrain.
             text.append("Rejoice, again I say, rejoice!");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -17,11 +17,11 @@ public class hymn222 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The title comes from the launching Intent's "actionBarTitle" extra.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             text.append("Verse 1\n");
@@ -57,7 +57,7 @@ public class hymn222 extends AppCompatActivity {
             // The final line omits "\n" so the text does not end with an empty line.
             text.append("Alleluia! Amen.");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -22,11 +22,11 @@ public class hymn223 extends AppCompatActivity {
         // Shares activity_hymn001 with the other hymn screens, so the messageWindow TextView must
         // stay in that layout.
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The caller chooses the title through the "actionBarTitle" extra.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         // One pass only, with i equal to 0, so each verse is appended once.
         for (int i = 0; i < 1; i++) {
@@ -70,7 +70,7 @@ public class hymn223 extends AppCompatActivity {
             // No trailing newline, so the view ends on the last lyric line.
             text.append("Throughout eternity.");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -17,11 +17,11 @@ public class hymn224 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The title is taken from the "actionBarTitle" extra in the starting Intent.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             text.append("Verse 1\n");
@@ -56,7 +56,7 @@ public class hymn224 extends AppCompatActivity {
             // The last line has no newline, so nothing follows the final verse.
             text.append("Hail! the kingdom glorious of the living God!");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -18,11 +18,11 @@ public class hymn225 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The caller must provide the title as the "actionBarTitle" extra.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         // Runs exactly once, so the lyrics are appended a single time.
         for (int i = 0; i < 1; i++) {
@@ -69,7 +69,7 @@ public class hymn225 extends AppCompatActivity {
             // No trailing newline, so the text stops on the last lyric line.
             text.append("As the waters cover the sea.");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -17,11 +17,11 @@ public class hymn226 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The title comes from the "actionBarTitle" extra, not from this class.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         // The loop body runs once, since i only takes 0.
         for (int i = 0; i < 1; i++) {
@@ -55,7 +55,7 @@ public class hymn226 extends AppCompatActivity {
         }
         // The StringBuilder is passed straight in as a CharSequence; no explicit toString call is
         // made.
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

@@ -17,11 +17,11 @@ public class hymn227 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
-        TextView txt1 = findViewById(R.id.messageWindow);
+        TextView messageWindow = findViewById(R.id.messageWindow);
 
-        Intent ADintent = getIntent();
+        Intent intent = getIntent();
         // The caller sets the title through the "actionBarTitle" extra.
-        getSupportActionBar().setTitle(ADintent.getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
         StringBuilder text = new StringBuilder();
         // Runs once, so every line is appended exactly one time.
         for (int i = 0; i < 1; i++) {
@@ -48,7 +48,7 @@ public class hymn227 extends AppCompatActivity {
             // The last line has no trailing newline, so the text ends on "amen!".
             text.append("And earth repeat the loud amen!");
         }
-        txt1.setText(text);
+        messageWindow.setText(text);
     }
 
 }

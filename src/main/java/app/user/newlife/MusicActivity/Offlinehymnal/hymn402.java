@@ -20,17 +20,17 @@ public class hymn402 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Key must match the caller's; a missing extra gives null.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn402 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         // Runs once since range is 1; range 2 would show the text twice.
         for(int r=0; r<range;r++)
 
         {
-            hymn402.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "By Christ redeemed, in Christ restored,\n" +
                     "We keep the memory adored,\n" +
                     "And show the death of our dear Lord,\n" +
@@ -55,6 +55,6 @@ public class hymn402 extends AppCompatActivity {
                     "The shame, the glory, by this rite,\n" +
                     "Until He come.");
         }
-        textView.setText(hymn402);
+        textView.setText(builder);
     }
 }

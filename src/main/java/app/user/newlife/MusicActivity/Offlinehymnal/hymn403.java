@@ -19,18 +19,18 @@ public class hymn403 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
         // The theme must supply an action bar, as the call's result is used directly.
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn403 = new StringBuilder();
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         for(int r=0; r<range;r++)
 
         {
             // Verses are split by blank lines made of "\n" entries; verse labels are plain text in
             // the string.
-            hymn403.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Let us break bread together on our knees;\n" +
                     "Le us break bread together on our knees.\n" +
                     " \n" +
@@ -55,6 +55,6 @@ public class hymn403 extends AppCompatActivity {
                     "With my face to the rising sun,\n" +
                     "O Lord, have mercy on me.");
         }
-        textView.setText(hymn403);
+        textView.setText(builder);
     }
 }

@@ -19,16 +19,16 @@ public class hymn405 extends AppCompatActivity {
 
         // messageWindow is looked up in activity_hymn001, which these screens share.
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Title comes from the intent, so the launching screen decides what appears in the bar.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn405 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         for(int r=0; r<range;r++)
 
         {
-            hymn405.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "O God, unseen, yet ever near,\n" +
                     "Reveal Thy presence now\n" +
                     "While we in love that hath no fear,\n" +
@@ -54,6 +54,6 @@ public class hymn405 extends AppCompatActivity {
                     "Renewed by strength divine.");
         }
         // A StringBuilder is a CharSequence, so it is passed without toString().
-        textView.setText(hymn405);
+        textView.setText(builder);
     }
 }

@@ -16,11 +16,11 @@ public class hymn406 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Key must match the caller's; otherwise this is null.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn406 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         // Count of copies of the text; 1 shows the hymn once.
         int range =1;
         for(int r=0; r<range;r++)
@@ -28,7 +28,7 @@ public class hymn406 extends AppCompatActivity {
         {
             // Blank lines between verses come from the "\n" entries; a line holding only a space
             // still shows as blank.
-            hymn406.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Love consecrates the humblest act\n" +
                     "And hallows mercy’s deeds;\n" +
                     "It sheds a benediction sweet\n" +
@@ -47,6 +47,6 @@ public class hymn406 extends AppCompatActivity {
                     "Has freely done for one and all,\n" +
                     "Let us now gladly do!");
         }
-        textView.setText(hymn406);
+        textView.setText(builder);
     }
 }

@@ -20,18 +20,18 @@ public class hymn407 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
         // The activity's theme must provide an action bar for this title to land.
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn407 = new StringBuilder();
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         for(int r=0; r<range;r++)
 
         {
             // Each verse runs twelve lines; a single "\n" entry leaves one blank line before the
             // next label.
-            hymn407.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Sent forth by God’s blessing,\n" +
                     "Our true faith confessing,\n" +
                     "The people of God from His dwelling take leave.\n" +
@@ -59,6 +59,6 @@ public class hymn407 extends AppCompatActivity {
                     "With praise and thanksgiving\n" +
                     "Give honor to Christ and His name that we bear.");
         }
-        textView.setText(hymn407);
+        textView.setText(builder);
     }
 }

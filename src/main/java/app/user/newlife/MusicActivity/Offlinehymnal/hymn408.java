@@ -19,17 +19,17 @@ public class hymn408 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Null when the caller sends no "actionBarTitle" extra.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn408 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         // Loop runs range times; with range 1 the text is appended once.
         for(int r=0; r<range;r++)
 
         {
-            hymn408.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Lord, enthroned in heav\u2019nly splendor,\n" +
                     "First begotten from the dead,\n" +
                     "You alone, our strong defender,\n" +
@@ -61,6 +61,6 @@ public class hymn408 extends AppCompatActivity {
                     "Alleluia,\n" +
                     "Ris\u2019n, ascended, glorified!");
         }
-        textView.setText(hymn408);
+        textView.setText(builder);
     }
 }

@@ -19,17 +19,17 @@ public class hymn409 extends AppCompatActivity {
 
         // The messageWindow view in the shared layout must be a TextView or this cast throws.
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn409 = new StringBuilder();
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         for(int r=0; r<range;r++)
 
         {
             // A space-only line plus an empty one leaves two blank lines before Verse 3; elsewhere
             // only one.
-            hymn409.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Jesus invites His saints\n" +
                     "To meet around His board,\n" +
                     "And sup in memory of the death\n" +
@@ -55,6 +55,6 @@ public class hymn409 extends AppCompatActivity {
                     "Will usher in His reign.");
         }
         // Hands the builder over as a CharSequence.
-        textView.setText(hymn409);
+        textView.setText(builder);
     }
 }

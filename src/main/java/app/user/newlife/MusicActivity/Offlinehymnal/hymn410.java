@@ -16,18 +16,18 @@ public class hymn410 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Title text is supplied by whoever starts this screen; without the extra it is null.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn410 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         // Single pass, as range is 1. Raising it repeats the hymn back to back with no gap, since
         // the text ends without "\n".
         for(int r=0; r<range;r++)
 
         {
-            hymn410.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Thy broken body, gracious Lord,\n" +
                     "Is shadowed bi this broken bread;\n" +
                     "The wine which in this cup is poured,\n" +
@@ -45,6 +45,6 @@ public class hymn410 extends AppCompatActivity {
                     "When Thou wilt give Thy saints a home,\n" +
                     "And we shall ever reign with Thee.");
         }
-        textView.setText(hymn410);
+        textView.setText(builder);
     }
 }

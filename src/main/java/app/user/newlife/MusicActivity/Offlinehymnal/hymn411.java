@@ -18,18 +18,18 @@ public class hymn411 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
         // The theme must give this activity an action bar for the title to be set.
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn411 = new StringBuilder();
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         for(int r=0; r<range;r++)
 
         {
             // Verse labels are plain text: only the first says "Verse", later ones are bare
             // numbers 2 to 5, and this code does not parse them.
-            hymn411.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "The Son of God proclaim,\n" +
                     "The Lord of time and space;\n" +
                     "The God who bade break forth\n" +
@@ -60,6 +60,6 @@ public class hymn411 extends AppCompatActivity {
                     "And reigns forevermore.");
         }
         // Shows the built text; the StringBuilder goes in directly as a CharSequence.
-        textView.setText(hymn411);
+        textView.setText(builder);
     }
 }

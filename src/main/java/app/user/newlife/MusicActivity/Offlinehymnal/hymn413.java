@@ -19,11 +19,11 @@ public class hymn413 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Reads the title the caller put under "actionBarTitle"; if absent, this is null.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn413 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         // range 1 means one pass; range 3 would append the hymn three times into one string.
         for(int r=0; r<range;r++)
@@ -31,7 +31,7 @@ public class hymn413 extends AppCompatActivity {
         {
             // Every line after the "Verse 1" label starts with two spaces, which stay in the
             // string and show as an indent.
-            hymn413.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "  God has spoken by His prophets,\n" +
                     "  Spoken His unchanging Word,\n" +
                     "  Each from age to age proclaiming\n" +
@@ -62,6 +62,6 @@ public class hymn413 extends AppCompatActivity {
                     "  God is King, His Word unchanging,\n" +
                     "  God the first, and God the last.");
         }
-        textView.setText(hymn413);
+        textView.setText(builder);
     }
 }

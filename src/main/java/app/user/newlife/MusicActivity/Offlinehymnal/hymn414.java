@@ -19,17 +19,17 @@ public class hymn414 extends AppCompatActivity {
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
         // The intent that started this activity; it carries the title as a string extra.
-        Intent displayHymn = getIntent();
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn414 = new StringBuilder();
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         for(int r=0; r<range;r++)
 
         {
             // Verse blocks are separated by " \n" lines, with an extra "\n" before Verse 3 giving
             // it two blank lines above.
-            hymn414.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Fruitful trees, the Spirit’s sowing,\n" +
                     "May we ripen and increase,\n" +
                     "Fruit to life eternal growing,\n" +
@@ -55,6 +55,6 @@ public class hymn414 extends AppCompatActivity {
                     "Heaven’s love and joy and peace.");
         }
         // Text is set once; nothing in this class updates the view afterwards.
-        textView.setText(hymn414);
+        textView.setText(builder);
     }
 }

@@ -16,12 +16,12 @@ public class hymn415 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Null when no title extra was sent.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
+        String title = intent.getStringExtra("actionBarTitle");
         // Needs an action bar from the theme; the title goes straight onto it.
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn415 = new StringBuilder();
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         // Appends the hymn range times, so once here.
         for(int r=0; r<range;r++)
@@ -29,7 +29,7 @@ public class hymn415 extends AppCompatActivity {
         {
             // Before Verse 2 come three blank lines (three spaces, one space, empty); before Verse
             // 3 come two empty lines.
-            hymn415.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Christ, the Lord, all power possessing,\n" +
                     "Parting, mounted heaven’s height,\n" +
                     "Gracious hands outstretched in blessing,\n" +
@@ -59,6 +59,6 @@ public class hymn415 extends AppCompatActivity {
                     "Christ is coming, on the clouds.\n" +
                     "Christ is coming, on the clouds.");
         }
-        textView.setText(hymn415);
+        textView.setText(builder);
     }
 }

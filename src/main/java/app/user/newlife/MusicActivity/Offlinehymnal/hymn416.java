@@ -19,11 +19,11 @@ public class hymn416 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // The caller's "actionBarTitle" extra; null when it was not sent.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn416 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         // One pass, since range is 1; range 2 would show six choruses instead of three.
         for(int r=0; r<range;r++)
@@ -32,7 +32,7 @@ public class hymn416 extends AppCompatActivity {
             // The chorus is written out in full after each of the three verses, so editing its
             // words means changing all three copies; the trailing space in "Chorus " does not
             // show.
-            hymn416.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "The judgment has set, the books have been opened;\n" +
                     "How shall we stand in that great day\n" +
                     "When every thought, and word, and action,\n" +
@@ -69,6 +69,6 @@ public class hymn416 extends AppCompatActivity {
                     "Shall we be found before Him wanting?\n" +
                     "Or with our sins all washed away?");
         }
-        textView.setText(hymn416);
+        textView.setText(builder);
     }
 }

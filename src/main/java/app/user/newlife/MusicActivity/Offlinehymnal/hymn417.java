@@ -23,18 +23,18 @@ public class hymn417 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // The activity's theme must provide an action bar for this title to be shown.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn417 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         for(int r=0; r<range;r++)
 
         {
             // Each gap between verses is two blank lines: the first from a two-space line and an
             // empty one, the later ones from two empty lines.
-            hymn417.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "O solemn thought and can it be\n" +
                     "The hour of judgment now is come;\n" +
                     "Which soon must fix our destiny,\n" +
@@ -78,6 +78,6 @@ public class hymn417 extends AppCompatActivity {
                     "And swell the notes of victory.");
         }
         // The builder is passed as a CharSequence.
-        textView.setText(hymn417);
+        textView.setText(builder);
     }
         }

@@ -20,11 +20,11 @@ public class hymn418 extends AppCompatActivity {
         // Needs a TextView with id messageWindow in activity_hymn001; any other view type there
         // fails the cast.
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Null if the launching intent has no "actionBarTitle" extra.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn418 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         // Loop body runs once, range being 1.
         for(int r=0; r<range;r++)
@@ -32,7 +32,7 @@ public class hymn418 extends AppCompatActivity {
         {
             // Each verse has seven lines, with the fifth and sixth repeating the same short
             // phrase; the repeats are written out, not generated.
-            hymn418.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Day of judgment, day of wonders!\n" +
                     "Hark the trumpet’s awful sound,\n" +
                     "Louder than a thousand thunders,\n" +
@@ -69,6 +69,6 @@ public class hymn418 extends AppCompatActivity {
                     "Shall My love and glory know.”");
         }
         // Sets the finished text once, as a CharSequence.
-        textView.setText(hymn418);
+        textView.setText(builder);
     }
         }

@@ -19,17 +19,17 @@ public class hymn419 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView textView = (TextView)findViewById(R.id.messageWindow);
-        Intent displayHymn = getIntent();
+        Intent intent = getIntent();
         // Title as sent by the caller; null if the extra is missing.
-        String intentMessage1 = displayHymn.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(intentMessage1);
-        StringBuilder hymn419 = new StringBuilder();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        StringBuilder builder = new StringBuilder();
         int range =1;
         for(int r=0; r<range;r++)
 
         {
             // Verses 1 and 2 end with a single-space line that shows as one blank line.
-            hymn419.append("Verse 1\n" +
+            builder.append("Verse 1\n" +
                     "Soon shall the trump of God\n" +
                     "Give out the welcome sound,\n" +
                     "That shakes death’s silent chamber walls,\n" +
@@ -47,6 +47,6 @@ public class hymn419 extends AppCompatActivity {
                     "That which was sown an earthly seed\n" +
                     "Shall rise a heav’nly flower.");
         }
-        textView.setText(hymn419);
+        textView.setText(builder);
     }
         }

@@ -22,14 +22,14 @@ public class hymn575 extends AppCompatActivity
 
         // The array has one element, so the loop below runs once and appends the lyrics a single
         // time.
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
+        Intent intent = getIntent();
         // Null when the caller put no "actionBarTitle" extra, so the key must match the sender's
         // exactly.
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -37,7 +37,7 @@ public class hymn575 extends AppCompatActivity
 
 
 
-        for(int i =0;i<lyrics.length;i++){
+        for(int i =0;i<messageWindows.length;i++){
             // Two blank rows separate each pair of verses, made by whitespace-only and empty
             // strings. The last line has no trailing newline, so no blank row follows the text.
             LyricContent.append( "Verse 1\n"
@@ -105,7 +105,7 @@ public class hymn575 extends AppCompatActivity
         }
 
         // StringBuilder is a CharSequence, so no toString call is needed.
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

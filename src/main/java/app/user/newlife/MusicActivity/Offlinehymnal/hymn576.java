@@ -20,12 +20,12 @@ public class hymn576 extends AppCompatActivity
         // find messageWindow.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -33,8 +33,8 @@ public class hymn576 extends AppCompatActivity
 
 
 
-        // Runs once, as lyrics has one element.
-        for(int i =0;i<lyrics.length;i++){
+        // Runs once, as messageWindows has one element.
+        for(int i =0;i<messageWindows.length;i++){
             // Every line except the opening "Verse 1" heading starts with two spaces, which
             // indents it. The empty strings add nothing, so only the whitespace-only and "\n"
             // strings space the verses.
@@ -76,7 +76,7 @@ public class hymn576 extends AppCompatActivity
 
         }
 
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

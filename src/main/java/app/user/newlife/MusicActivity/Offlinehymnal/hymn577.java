@@ -19,14 +19,14 @@ public class hymn577 extends AppCompatActivity
         // Must precede findViewById, because views are only found once the layout is inflated.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
+        TextView [] messageWindows = new TextView[1];
         // Must resolve to a TextView in activity_hymn001, or the cast or the later setText fails.
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
+        Intent intent = getIntent();
         // getStringExtra yields null if the "actionBarTitle" extra is absent.
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -34,7 +34,7 @@ public class hymn577 extends AppCompatActivity
 
 
 
-        for(int i =0;i<lyrics.length;i++){
+        for(int i =0;i<messageWindows.length;i++){
             // Verses 1 and 2 are followed by two blank rows and verse 3 by one. The text ends with
             // no newline.
             LyricContent.append( "Verse 1\n"
@@ -87,7 +87,7 @@ public class hymn577 extends AppCompatActivity
 
         }
 
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

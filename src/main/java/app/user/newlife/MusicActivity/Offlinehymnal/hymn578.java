@@ -19,12 +19,12 @@ public class hymn578 extends AppCompatActivity
         // Inflated before the TextView lookup so messageWindow can be found.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -33,7 +33,7 @@ public class hymn578 extends AppCompatActivity
 
 
         // The array has length 1, so this body executes once.
-        for(int i =0;i<lyrics.length;i++){
+        for(int i =0;i<messageWindows.length;i++){
             // Verses 1 and 3 are followed by one space-only line, and verse 2 by that line and an
             // empty one. The final line is the closing quotation, with no trailing newline.
             LyricContent.append( "Verse 1\n"
@@ -76,7 +76,7 @@ public class hymn578 extends AppCompatActivity
         }
 
         // Passing the builder as a CharSequence avoids a toString call.
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

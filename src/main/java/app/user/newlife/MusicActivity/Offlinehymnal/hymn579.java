@@ -20,13 +20,13 @@ public class hymn579 extends AppCompatActivity
         // is looked up.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
+        Intent intent = getIntent();
         // Returns null when the launching intent carries no "actionBarTitle" extra.
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -34,7 +34,7 @@ public class hymn579 extends AppCompatActivity
 
 
 
-        for(int i =0;i<lyrics.length;i++){
+        for(int i =0;i<messageWindows.length;i++){
             // The chorus text is written out in full after each verse rather than shared, so any
             // edit to it must be made in all three places.
             LyricContent.append( "Verse 1\n"
@@ -93,7 +93,7 @@ public class hymn579 extends AppCompatActivity
         }
 
         // Sets the whole hymn in one call after the builder is complete.
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

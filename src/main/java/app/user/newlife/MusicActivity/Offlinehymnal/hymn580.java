@@ -19,12 +19,12 @@ public class hymn580 extends AppCompatActivity
         // Must come before findViewById, or messageWindow is not yet in the view hierarchy.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -32,8 +32,8 @@ public class hymn580 extends AppCompatActivity
 
 
 
-        // Runs exactly once because lyrics holds a single TextView.
-        for(int i =0;i<lyrics.length;i++){
+        // Runs exactly once because messageWindows holds a single TextView.
+        for(int i =0;i<messageWindows.length;i++){
             // Each verse repeats its opening line three times and ends with the same refrain line.
             // The text ends without a newline.
             LyricContent.append( "Verse 1\n"
@@ -71,7 +71,7 @@ public class hymn580 extends AppCompatActivity
 
         }
 
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

@@ -18,15 +18,15 @@ public class hymn581 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
+        TextView [] messageWindows = new TextView[1];
         // Null if activity_hymn001 has no messageWindow view, which would make the final setText
         // throw.
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
+        Intent intent = getIntent();
         // The "actionBarTitle" key must match the one the launching screen uses.
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -34,7 +34,7 @@ public class hymn581 extends AppCompatActivity
 
 
 
-        for(int i =0;i<lyrics.length;i++){
+        for(int i =0;i<messageWindows.length;i++){
             // Verse 1 is followed by a space-only line and an empty line, and verse 2 by two empty
             // lines. Both render as two blank rows.
             LyricContent.append( "Verse 1\n"
@@ -75,7 +75,7 @@ public class hymn581 extends AppCompatActivity
 
         }
 
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

@@ -19,12 +19,12 @@ public class hymn582 extends AppCompatActivity
         // Set before the lookup, because findViewById searches the content view installed here.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -32,8 +32,8 @@ public class hymn582 extends AppCompatActivity
 
 
 
-        // lyrics has one element, so the append happens once per onCreate.
-        for(int i =0;i<lyrics.length;i++){
+        // messageWindows has one element, so the append happens once per onCreate.
+        for(int i =0;i<messageWindows.length;i++){
             // Line breaks come only from the "\n" inside each literal, not from how the source is
             // laid out. The final line has none, so no blank row follows the last verse.
             LyricContent.append( "Verse 1\n"
@@ -89,7 +89,7 @@ public class hymn582 extends AppCompatActivity
         }
 
         // The builder is passed directly as a CharSequence.
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

@@ -19,19 +19,19 @@ public class hymn583 extends AppCompatActivity
         // Must be called before findViewById so messageWindow exists in the hierarchy.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
+        Intent intent = getIntent();
         // Null if no "actionBarTitle" extra was put on the launching intent.
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
 
         // With a one-element array the body runs once, so the text is not duplicated.
-        for(int i =0;i<lyrics.length;i++){
+        for(int i =0;i<messageWindows.length;i++){
             // Verse 1 ends with a space-only line and an empty one, and verse 2 with two empty
             // lines. Either way, two blank rows appear between verses.
             LyricContent.append( "Verse 1\n"
@@ -73,7 +73,7 @@ public class hymn583 extends AppCompatActivity
 
         }
 
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

@@ -21,12 +21,12 @@ public class hymn584 extends AppCompatActivity
         // Loaded first, as findViewById only searches the installed layout.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -34,8 +34,8 @@ public class hymn584 extends AppCompatActivity
 
 
 
-        // Executes once, since lyrics has a single element.
-        for(int i =0;i<lyrics.length;i++){
+        // Executes once, since messageWindows has a single element.
+        for(int i =0;i<messageWindows.length;i++){
             // The blank rows between consecutive verses number 1, 3, 1, 2, 1 and 2, set by the
             // whitespace-only and empty strings.
             LyricContent.append( "Verse 1\n"
@@ -97,7 +97,7 @@ public class hymn584 extends AppCompatActivity
         }
 
         // StringBuilder passes as a CharSequence.
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

@@ -19,12 +19,12 @@ public class hymn585 extends AppCompatActivity
         // Same shared layout as the other hymns, and it must precede the messageWindow lookup.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -32,8 +32,8 @@ public class hymn585 extends AppCompatActivity
 
 
 
-        // Runs once, matching the single element of lyrics.
-        for(int i =0;i<lyrics.length;i++){
+        // Runs once, matching the single element of messageWindows.
+        for(int i =0;i<messageWindows.length;i++){
             // One space-only line separates the verses. The second verse's last line has no
             // newline.
             LyricContent.append( "Verse 1\n"
@@ -52,7 +52,7 @@ public class hymn585 extends AppCompatActivity
 
         }
 
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

@@ -18,13 +18,13 @@ public class hymn586 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
+        Intent intent = getIntent();
         // getStringExtra yields null when the intent lacks the "actionBarTitle" extra.
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -32,7 +32,7 @@ public class hymn586 extends AppCompatActivity
 
 
 
-        for(int i =0;i<lyrics.length;i++){
+        for(int i =0;i<messageWindows.length;i++){
             // A single space-only line separates the two verses, and the text ends without a
             // newline.
             LyricContent.append( "Verse 1\n"
@@ -52,7 +52,7 @@ public class hymn586 extends AppCompatActivity
         }
 
         // Assigns the complete text once the builder is filled.
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

@@ -19,12 +19,12 @@ public class hymn587 extends AppCompatActivity
         // Installed before findViewById so messageWindow can be resolved.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -32,8 +32,8 @@ public class hymn587 extends AppCompatActivity
 
 
 
-        // The body runs once since lyrics has length 1.
-        for(int i =0;i<lyrics.length;i++){
+        // The body runs once since messageWindows has length 1.
+        for(int i =0;i<messageWindows.length;i++){
             // The blank rows between verses number 1, 2 and 1: a space-only line each time, plus
             // an empty one after verse 2.
             LyricContent.append( "Verse 1\n"
@@ -69,7 +69,7 @@ public class hymn587 extends AppCompatActivity
         }
 
         // Receives the builder directly as a CharSequence.
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

@@ -19,12 +19,12 @@ public class hymn588 extends AppCompatActivity
         // Must precede findViewById, because the lookup only sees the inflated content view.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -32,8 +32,8 @@ public class hymn588 extends AppCompatActivity
 
 
 
-        // Runs once, since lyrics holds one TextView.
-        for(int i =0;i<lyrics.length;i++){
+        // Runs once, since messageWindows holds one TextView.
+        for(int i =0;i<messageWindows.length;i++){
             // The blank rows between verses number 1, 3, 1 and 2. Some lines carry a trailing
             // space before their newline, which does not show on screen.
             LyricContent.append( "Verse 1\n"
@@ -80,7 +80,7 @@ public class hymn588 extends AppCompatActivity
         }
 
         // Sets the assembled text on the single TextView.
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

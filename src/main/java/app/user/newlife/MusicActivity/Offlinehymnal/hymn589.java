@@ -19,13 +19,13 @@ public class hymn589 extends AppCompatActivity
         // Set first so the messageWindow lookup has a layout to search.
         setContentView(R.layout.activity_hymn001);
 
-        TextView [] lyrics = new TextView[1];
-        lyrics[0] = (TextView) findViewById(R.id.messageWindow);
+        TextView [] messageWindows = new TextView[1];
+        messageWindows[0] = (TextView) findViewById(R.id.messageWindow);
 
-        Intent main = getIntent();
+        Intent intent = getIntent();
         // Null when the launching intent omits the "actionBarTitle" extra.
-        String hymnal = main.getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(hymnal);
+        String title = intent.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
 
 
         StringBuilder LyricContent = new StringBuilder();
@@ -34,7 +34,7 @@ public class hymn589 extends AppCompatActivity
 
 
         // The array has one element, so the lyrics are appended once.
-        for(int i =0;i<lyrics.length;i++){
+        for(int i =0;i<messageWindows.length;i++){
             // The blank rows between verses number 1, 2, 1, 2 and 1. Verse 4's last line is closed
             // by the first of three "\n" strings, leaving two blank rows.
             LyricContent.append( "Verse 1\n"
@@ -86,7 +86,7 @@ public class hymn589 extends AppCompatActivity
 
         }
 
-        lyrics[0].setText(LyricContent);
+        messageWindows[0].setText(LyricContent);
     }
 
 

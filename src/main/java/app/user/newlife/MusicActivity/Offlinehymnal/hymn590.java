@@ -22,10 +22,10 @@ public class hymn590 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView hymnMsg = findViewById(R.id.messageWindow);
-        Intent data = getIntent();
+        Intent intent = getIntent();
         // The caller has to put the title under the key "actionBarTitle". If that extra is absent,
         // getStringExtra returns null.
-        String titleText = data.getStringExtra("actionBarTitle");
+        String titleText = intent.getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(titleText);
 
         StringBuilder HYMN = new StringBuilder();

@@ -19,9 +19,9 @@ public class hymn591 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView hymnMsg = findViewById(R.id.messageWindow);
-        Intent data = getIntent();
+        Intent intent = getIntent();
         // Null when the launching Intent carries no "actionBarTitle" extra.
-        String titleText = data.getStringExtra("actionBarTitle");
+        String titleText = intent.getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(titleText);
 
         StringBuilder HYMN = new StringBuilder();

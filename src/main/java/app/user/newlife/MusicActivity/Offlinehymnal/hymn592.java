@@ -20,9 +20,9 @@ public class hymn592 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView hymnMsg = findViewById(R.id.messageWindow);
-        Intent data = getIntent();
+        Intent intent = getIntent();
         // The extra key must match the one the launching screen uses, or the title is null.
-        String titleText = data.getStringExtra("actionBarTitle");
+        String titleText = intent.getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(titleText);
 
         StringBuilder HYMN = new StringBuilder();

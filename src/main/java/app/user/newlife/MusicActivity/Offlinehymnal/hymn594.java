@@ -19,9 +19,9 @@ public class hymn594 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView hymnMsg = findViewById(R.id.messageWindow);
-        Intent data = getIntent();
+        Intent intent = getIntent();
         // The key "actionBarTitle" must match what the launching screen puts in the Intent.
-        String titleText = data.getStringExtra("actionBarTitle");
+        String titleText = intent.getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(titleText);
 
         StringBuilder HYMN = new StringBuilder();

@@ -20,9 +20,9 @@ public class hymn595 extends AppCompatActivity {
         setContentView(R.layout.activity_hymn001);
 
         TextView hymnMsg = findViewById(R.id.messageWindow);
-        Intent data = getIntent();
+        Intent intent = getIntent();
         // Null when no "actionBarTitle" extra was supplied.
-        String titleText = data.getStringExtra("actionBarTitle");
+        String titleText = intent.getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(titleText);
 
         StringBuilder HYMN = new StringBuilder();

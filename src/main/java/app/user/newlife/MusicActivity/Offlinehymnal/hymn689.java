@@ -15,7 +15,7 @@ public class hymn689 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Layout shared by every hymn screen; it must contain messageWindow.
         setContentView (R.layout.activity_hymn001);
-        TextView top = findViewById (R.id.messageWindow);
+        TextView messageWindow = findViewById (R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));      //action bar title change
         StringBuilder stringBuilder = new StringBuilder();
 
@@ -30,7 +30,7 @@ public class hymn689 extends AppCompatActivity {
                     "Follow Thee more nearly,\n" +
                     "Day by day.");
         }
-        top.setText(stringBuilder);
+        messageWindow.setText(stringBuilder);
     }
 
 }

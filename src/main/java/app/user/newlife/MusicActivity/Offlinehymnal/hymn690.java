@@ -14,7 +14,7 @@ public class hymn690 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.activity_hymn001);
-        TextView top = findViewById (R.id.messageWindow);
+        TextView messageWindow = findViewById (R.id.messageWindow);
         // The title is whatever "actionBarTitle" extra the caller sent, or null if it sent none.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));      //action bar title change
         StringBuilder stringBuilder = new StringBuilder();
@@ -31,7 +31,7 @@ public class hymn690 extends AppCompatActivity {
         }
         // setText takes the builder as a CharSequence and shows its contents as they are at this
         // point.
-        top.setText(stringBuilder);
+        messageWindow.setText(stringBuilder);
     }
 
 }

@@ -14,7 +14,7 @@ public class hymn691 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.activity_hymn001);
-        TextView top = findViewById (R.id.messageWindow);
+        TextView messageWindow = findViewById (R.id.messageWindow);
         // The title text comes from the launching activity rather than being fixed here.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));      //action bar title change
         StringBuilder stringBuilder = new StringBuilder();
@@ -30,7 +30,7 @@ public class hymn691 extends AppCompatActivity {
                     "  For it is thou, Lord, thou, Lord only,\n" +
                     "  that makest me dwell in safety.");
         }
-        top.setText(stringBuilder);
+        messageWindow.setText(stringBuilder);
     }
 
 }

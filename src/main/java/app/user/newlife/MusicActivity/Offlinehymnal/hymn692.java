@@ -17,7 +17,7 @@ public class hymn692 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.activity_hymn001);
-        TextView top = findViewById (R.id.messageWindow);
+        TextView messageWindow = findViewById (R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));      //action bar title change
         StringBuilder stringBuilder = new StringBuilder();
 
@@ -34,7 +34,7 @@ public class hymn692 extends AppCompatActivity {
                     "  Keep silence, keep silence,\n" +
                     "  before Him. Amen.");
         }
-        top.setText(stringBuilder);
+        messageWindow.setText(stringBuilder);
     }
 
 }

@@ -17,7 +17,7 @@ public class hymn693 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.activity_hymn001);
-        TextView top = findViewById (R.id.messageWindow);
+        TextView messageWindow = findViewById (R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));      //action bar title change
         StringBuilder stringBuilder = new StringBuilder();
 
@@ -30,7 +30,7 @@ public class hymn693 extends AppCompatActivity {
                     "  Amen.");
         }
         // The TextView shows what the builder held when this line runs.
-        top.setText(stringBuilder);
+        messageWindow.setText(stringBuilder);
     }
 
 }

@@ -14,7 +14,7 @@ public class hymn694 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.activity_hymn001);
-        TextView top = findViewById (R.id.messageWindow);
+        TextView messageWindow = findViewById (R.id.messageWindow);
         // The action bar title is the caller's "actionBarTitle" extra; a launch without it gives
         // null.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));      //action bar title change
@@ -30,7 +30,7 @@ public class hymn694 extends AppCompatActivity {
                     "  Praise Him above, ye heavenly host;\n" +
                     "  Praise Father, Son, and Holy Ghost.");
         }
-        top.setText(stringBuilder);
+        messageWindow.setText(stringBuilder);
     }
 
 }

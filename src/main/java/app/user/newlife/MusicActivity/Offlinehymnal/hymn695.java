@@ -18,8 +18,8 @@ class hymn695 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.activity_hymn001);
-        // findViewById must follow setContentView, or messageWindow is not found and top is null.
-        TextView top = findViewById (R.id.messageWindow);
+        // findViewById must follow setContentView, or messageWindow is not found and the local is null.
+        TextView messageWindow = findViewById (R.id.messageWindow);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));      //action bar title change
         StringBuilder stringBuilder = new StringBuilder();
 
@@ -32,7 +32,7 @@ class hymn695 extends AppCompatActivity {
                     "  Praise Him above, ye heavenly host;\n" +
                     "  Praise Father, Son, and Holy Ghost.");
         }
-        top.setText(stringBuilder);
+        messageWindow.setText(stringBuilder);
     }
 
 }
