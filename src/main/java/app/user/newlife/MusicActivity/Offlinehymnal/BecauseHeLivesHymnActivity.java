@@ -29,7 +29,7 @@ public class BecauseHeLivesHymnActivity extends AppCompatActivity {
 
             // Two verses, each followed by the same refrain. Lines holding one space separate
             // verse from refrain.
-            sbloop.append("" + "Verse 1\n" +
+            sbloop.append("Verse 1\n" +
                     "God sent His Son, they called Him Jesus,\n" +
                     "He came to love, heal, and forgive;\n" +
                     "He lived and died to buy my pardon,\n" +

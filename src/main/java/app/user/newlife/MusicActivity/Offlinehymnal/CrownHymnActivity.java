@@ -31,7 +31,7 @@ public class CrownHymnActivity extends AppCompatActivity {
 
             // Verses are separated by a blank line. The last two lines of each verse repeat on
             // purpose, as sung.
-            sbloop.append("" + "Verse 1\n" +
+            sbloop.append("Verse 1\n" +
                     "Look, you saints, the sight is glorious,\n" +
                     "See the Man of sorrows now;\n" +
                     "From the fight returned victorious,\n" +

@@ -29,7 +29,7 @@ public class INeedTheeHymnActivity extends AppCompatActivity {
 
             // Each verse is followed by the same refrain, separated by a line holding one space.
             // Lines keep their two-space indent.
-            sbloop.append("" + "Verse 1\n" +
+            sbloop.append("Verse 1\n" +
                     "  I need thee every hour, most gracious Lord;\n" +
                     "  no tender voice like thine can peace afford.\n" +
                     " \n" +

@@ -30,7 +30,7 @@ public class ShepherdHymnActivity extends AppCompatActivity {
 
             // Each verse starts with a "Verse n" line and ends with a blank line. Escaped quotes
             // keep the quoted words inside the string.
-            sbloop.append("" + "Verse 1\n" +
+            sbloop.append("Verse 1\n" +
                     "O Shephered divine, I know Thou art mine;\n" +
                     "Thy search in the night was for me.\n" +
                     "This bleak world is cold, but warm is Thy fold;\n" +

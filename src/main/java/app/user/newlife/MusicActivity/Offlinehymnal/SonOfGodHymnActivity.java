@@ -29,7 +29,7 @@ public class SonOfGodHymnActivity extends AppCompatActivity {
 
             // Only the first verse has a "Verse" label; the later ones are marked by number alone.
             // The text uses typographic apostrophes.
-            sbloop.append("" + "Verse 1\n" +
+            sbloop.append("Verse 1\n" +
                     "The Son of God proclaim,\n" +
                     "The Lord of time and space;\n" +
                     "The God who bade break forth\n" +

@@ -30,7 +30,7 @@ public class TableHymnActivity extends AppCompatActivity {
 
             // Lines carry two leading spaces, and some separator lines hold a single space. Both
             // are shown exactly as written.
-            sbloop.append("" + "Verse 1\n" +
+            sbloop.append("Verse 1\n" +
                     "  Now let us from this table rise\n" +
                     "  Renewed in body, mind, and soul;\n" +
                     "  With Christ we die and live again,\n" +

@@ -26,7 +26,7 @@ public class hymn001 extends androidx.appcompat.app.AppCompatActivity {
 
             // Three verses, separated by blank lines. The labels for verses 2 and 3 contain two
             // spaces and are shown as written.
-            sbloop.append("" + "Verse 1\n" +
+            sbloop.append("Verse 1\n" +
                     "Praise to the Lord, the Almighty, The King of creation!\n" +
                     "O my soul, praise Him, for He is thy health and salvation!\n" +
                     "All ye who hear,\n" +
