@@ -154,8 +154,10 @@ public class HymnAdapter extends BaseAdapter {
                 // included. A title that matches no condition starts nothing and the tap does
                 // nothing. These blocks are separate ifs with no else, so every condition is
                 // checked on each tap. Each numbered title from 001 to 696 is written in one
-                // condition only, so it starts a single screen. Every branch sends the same title
-                // text under the one extra key "actionBarTitle".
+                // condition only, so it starts a single screen. The exception is
+                // "005 - faithfulness", which is written in 28 conditions and matches no title in
+                // the list. Every branch sends the same title text under the one extra key
+                // "actionBarTitle".
                 if(items.get(position).getText().equals("001 - PRAISE TO THE LORD"))
                 {
                     Intent intent = new Intent(context, hymn001.class);
