@@ -432,9 +432,10 @@ public class Tm_Fields {
      */
     public static final String _1Chron_1_9 = "And the sons of Cush; Seba, and Havilah, and Sabta, and Raamah, and Sabtecha. And the sons of Raamah; Sheba, and Dedan. ";
     /**
-     * Verse numbers in this chapter are not contiguous: this run starts at 26 after verse 9. A
-     * name built from a chapter and a verse number, for example by reflection on this class, will
-     * only match the verses that are present as fields.
+     * Verse numbers in this chapter are not declared in order: this run starts at 26 after verse
+     * 9, and verses 10 to 25 are declared earlier. A name built from a chapter and a verse number,
+     * for example by reflection on this class, will only match the verses that are present as
+     * fields.
      */
     public static final String _1Chron_1_26 = "Serug, Nahor, Terah, ";
     public static final String _1Chron_1_27 = "Abram; the same [is] Abraham. ";
@@ -545,7 +546,7 @@ public class Tm_Fields {
     public static final String _1Chron_23_3 = "Now the Levites were numbered from the age of thirty years and upward: and their number by their polls, man by man, was thirty and eight thousand. ";
     public static final String _1Chron_23_4 = "Of which, twenty and four thousand [were] to set forward the work of the house of the LORD; and six thousand [were] officers and judges: ";
     /**
-     * This is the third value that ends with "]" instead of a trailing space. Any check that
+     * This is one of the values that end with "]" instead of a trailing space. Any check that
      * expects every verse to end with a space has to accept a closing bracket here as well.
      */
     public static final String _1Chron_23_5 = "Moreover four thousand [were] porters; and four thousand praised the LORD with the instruments which I made, [said David,] to praise [therewith. ]";
@@ -579,8 +580,8 @@ public class Tm_Fields {
     public static final String _1Chron_24_1 = "Now [these are] the divisions of the sons of Aaron. The sons of Aaron; Nadab, and Abihu, Eleazar, and Ithamar. ";
     public static final String _1Chron_24_2 = "But Nadab and Abihu died before their father, and had no children: therefore Eleazar and Ithamar executed the priest's office. ";
     /**
-     * In chapter 24 the numbering jumps from verse 2 to verse 10. Lookups by verse number must
-     * allow for the verses in between having no field.
+     * In chapter 24 the declarations jump from verse 2 to verse 10. Verses 3 to 9 are declared
+     * further down, after chapter 28.
      */
     public static final String _1Chron_24_10 = "The seventh to Hakkoz, the eighth to Abijah, ";
     public static final String _1Chron_24_11 = "The ninth to Jeshua, the tenth to Shecaniah, ";
@@ -595,11 +596,6 @@ public class Tm_Fields {
     public static final String _1Chron_24_20 = "And the rest of the sons of Levi [were these:] Of the sons of Amram; Shubael: of the sons of Shubael; Jehdeiah. ";
     public static final String _1Chron_24_21 = "Concerning Rehabiah: of the sons of Rehabiah, the first [was] Isshiah. ";
     public static final String _1Chron_24_22 = "Of the Izharites; Shelomoth: of the sons of Shelomoth; Jahath. ";
-    /**
-     * The last field in this class is chapter 24, verse 23. Code that walks the fields in
-     * declaration order gets chapter 1, then chapters 20 to 24, in ascending chapter and verse
-     * order. Adding a field out of order would change that sequence for any such walker.
-     */
     public static final String _1Chron_24_23 = "And the sons [of Hebron;] Jeriah [the first,] Amariah the second, Jahaziel the third, Jekameam the fourth. ";
 
 /**
@@ -616,10 +612,10 @@ public class Tm_Fields {
                     "Hashabiah, and Mattithiah, six, under the hands of their father Jeduthun, who prophesied " +        "with a harp, to give thanks and to praise the LORD. ";
 
     /**
-     * Every text ends with exactly one space, so texts appended one after another keep a word
-     * break between them. A new or edited entry should keep that trailing space. A text ending in
-     * ':' or ',' runs on into the next verse, as 25_29 and 25_30 do, while 25_31 closes its list
-     * with a period.
+     * Almost every text ends with exactly one space, so texts appended one after another keep a
+     * word break between them. A new or edited entry should keep that trailing space. A text
+     * ending in ':' or ',' runs on into the next verse, as 25_29 and 25_30 do, while 25_31 closes
+     * its list with a period.
      */
     public static final String _1Chron_25_29 =
             "The two and twentieth to Giddalti, [he,] his sons, and his brethren, [were] twelve: ";
@@ -1094,12 +1090,6 @@ public class Tm_Fields {
     public static final String _1Chron_3_7   = "And Nogah, and Nepheg, and Japhia, ";
     public static final String _1Chron_3_8   = "And Elishama, and Eliada, and Eliphelet, nine. ";
     public static final String _1Chron_3_9   = "[These were] all the sons of David, beside the sons of the concubines, and Tamar their sister. ";
-    /**
-     * Chapter 4 runs only to verse 36 in this class. The last entry is _1Chron_4_36, and verse 4
-     * onward up to 9 sorts after 36 if they are ever added, because "4" through "9" compare higher
-     * than "36" as text. Any lookup by chapter and verse must check for a missing field instead of
-     * assuming the range is complete.
-     */
     public static final String _1Chron_4_1   = "The sons of Judah; Pharez, Hezron, and Carmi, and Hur, and Shobal. ";
     public static final String _1Chron_4_10  = "And Jabez called on the God of Israel, saying, Oh that thou wouldest bless me indeed, and enlarge my coast, and that thine hand might be with me, and that thou wouldest keep [me] from evil, that it may not grieve me! And God granted him that which he requested. ";
     public static final String _1Chron_4_11  = "And Chelub the brother of Shuah begat Mehir, which [was] the father of Eshton. ";
@@ -1140,10 +1130,10 @@ public class Tm_Fields {
  * old text.
  */
     /**
-     * Every value ends with exactly one trailing space. Joining consecutive constants with plain
-     * concatenation therefore gives space-separated text, for example _1Chron_4_4 + _1Chron_4_5
-     * gives "...of Bethlehem. And Ashur...". Trimming a value runs it into the next one, and
-     * adding a separator on join doubles the space.
+     * Almost every value ends with exactly one trailing space. Joining consecutive constants with
+     * plain concatenation therefore gives space-separated text, for example _1Chron_4_4 +
+     * _1Chron_4_5 gives "...of Bethlehem. And Ashur...". Trimming a value runs it into the next
+     * one, and adding a separator on join doubles the space.
      */
     public static final String _1Chron_4_4 = "And Penuel the father of Gedor and Ezer the father of Hushah. These [are] the sons of Hur, the firstborn of Ephratah, the father of Bethlehem. ";
 
@@ -1160,7 +1150,7 @@ public class Tm_Fields {
     /**
      * Chapter 4 jumps here from verse 9 to verse 37. Only the verses declared in this class exist
      * as fields. A lookup that builds a field name from a chapter and verse must handle a name
-     * with no matching field, for example _1Chron_4_10.
+     * with no matching field.
      */
     public static final String _1Chron_4_37 = "And Ziza the son of Shiphi, the son of Allon, the son of Jedaiah, the son of Shimri, the son of Shemaiah; ";
 
@@ -1417,7 +1407,7 @@ public class Tm_Fields {
     public static final String _1Chron_7_3 = "And the sons of Uzzi; Izrahiah: and the sons of Izrahiah; Michael, and Obadiah, and Joel, Ishiah, five: all of them chief men. ";
 
     /**
-     * Chapter 7 jumps here from verse 3 to verse 10, so the chapter has no 7_4 to 7_9 fields.
+     * Chapter 7 jumps here from verse 3 to verse 10.
      */
     public static final String _1Chron_7_10 = "The sons also of Jediael; Bilhan: and the sons of Bilhan; Jeush, and Benjamin, and Ehud, and Chenaanah, and Zethan, and Tharshish, and Ahishahar. ";
 
@@ -1706,7 +1696,7 @@ public class Tm_Fields {
     public static final String _1Cor_10_23 = "All things are lawful for me, but all things are not expedient: all things are lawful for me, but all things edify not. ";
     /**
      * Like 1 Chronicles 9:41, this string ends in ']' with the space inside the brackets. It is
-     * one of the two verses here whose text does not end in a space.
+     * one of the verses here whose text does not end in a space.
      */
     public static final String _1Cor_10_24 = "Let no man seek his own, but every man another's [wealth. ]";
     public static final String _1Cor_10_25 = "Whatsoever is sold in the shambles, [that] eat, asking no question for conscience sake: ";
@@ -1927,10 +1917,6 @@ public class Tm_Fields {
 	public static final String _1Cor_7_8 = "I say therefore to the unmarried and widows, It is good for them if they abide even as I. ";
 	public static final String _1Cor_7_9 = "But if they cannot contain, let them marry: for it is better to marry than to burn. ";
 
-	/**
-	 * In this chapter only verses 4 to 9 and 34 to 40 have constants here. A reference to any
-	 * other verse number of the chapter fails at compile time, not at run time.
-	 */
 	public static final String _1Cor_7_34 = "There is difference [also] between a wife and a virgin. The unmarried woman careth for the things of the Lord, that she may be holy both in body and in spirit: but she that is married careth for the things of the world, how she may please [her] husband. ";
 	public static final String _1Cor_7_35 = "And this I speak for your own profit; not that I may cast a snare upon you, but for that which is comely, and that ye may attend upon the Lord without distraction. ";
 	public static final String _1Cor_7_36 = "But if any man think that he behaveth himself uncomely toward his virgin, if she pass the flower of [her] age, and need so require, let him do what he will, he sinneth not: let them marry. ";
@@ -1941,8 +1927,8 @@ public class Tm_Fields {
 
 	/**
 	 * Each chapter starts a new block at verse 1. The numbers run consecutively with no gaps from
-	 * here to the end of this book's fields. A loop over verse numbers can therefore stop at the
-	 * last name in the block, 13 here.
+	 * here to the end of this book's fields, chapters 8 and 9. A loop over verse numbers can
+	 * therefore stop at the last name in the block, 13 here.
 	 */
 	public static final String _1Cor_8_1 = "Now as touching things offered unto idols, we know that we all have knowledge. Knowledge puffeth up, but charity edifieth. ";
 	public static final String _1Cor_8_2 = "And if any man think that he knoweth any thing, he knoweth nothing yet as he ought to know. ";
