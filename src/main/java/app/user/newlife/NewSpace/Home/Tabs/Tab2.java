@@ -1339,8 +1339,7 @@ public class Tab2 extends AppCompatActivity {
         linkDesc45=(TextView)findViewById(R.id.txt_desclink45);
         linkTitle45=(TextView)findViewById(R.id.txt_titlelink45);
 
-        // Each slot gets its own preference values through the offsets. For slot 3, the
-        // description is desc3 (3+49) and the title is title3 (3+6).
+        // Each slot gets its own preference values: slot N's views get descN and titleN.
         linkDesc3.setText(desc3);
         linkTitle3.setText(title3);
 
@@ -1574,8 +1573,7 @@ public class Tab2 extends AppCompatActivity {
         linkUrl45=(TextView)findViewById(R.id.txt_urllink45);
 
 
-        // For slot 3, the cover is cover3 (3+92) and the url is url3 (3+135). The same
-        // offsets hold up to slot 45, which uses cover45 and url45.
+        // Slot N's views get coverN and urlN, up to slot 45.
         linkCover3.setText(cover3);
         linkUrl3.setText(url3);
 
