@@ -297,8 +297,7 @@ public class Tab2 extends AppCompatActivity {
                         // The database client maps each child onto dbAllUrls by property name. A
                         // child whose keys do not match leaves those fields at their defaults
                         // rather than failing.
-                        dbAllUrls urls = linkSnapshot.getValue(dbAllUrls.class);
-                        linkUrls.add(urls);
+                        linkUrls.add(linkSnapshot.getValue(dbAllUrls.class));
                     }
                     // Notifying once after the loop redraws the list once per snapshot instead of
                     // once per entry.

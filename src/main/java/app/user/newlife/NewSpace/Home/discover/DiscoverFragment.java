@@ -1643,8 +1643,7 @@ public class DiscoverFragment extends Fragment implements TabCallback {
             urlList.clear();
             if (dataSnapshot.exists()) {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                    dbAllUrls links = snapshot.getValue(dbAllUrls.class);
-                    urlList.add(links);
+                    urlList.add(snapshot.getValue(dbAllUrls.class));
                 }
                 // Notifies once per snapshot, after the loop, not once per child.
                 urlsAdapter.notifyDataSetChanged();
