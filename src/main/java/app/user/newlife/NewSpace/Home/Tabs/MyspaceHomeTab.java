@@ -50,9 +50,9 @@ public class MyspaceHomeTab extends AppCompatActivity {
      */
     private static int initialDelay;
     /**
-     * Used only by feedRefresher to re-post itself. It must be assigned in onCreate before the
-     * first run is posted, or the postDelayed call at the end of the run throws a
-     * NullPointerException.
+     * Used by feedRefresher to re-post itself; onDestroy removes it. It must be assigned in
+     * onCreate before the first run is posted, or the postDelayed call at the end of the run
+     * throws a NullPointerException.
      */
     Handler handler;
     ExoPlayerRecyclerView playerRecyclerView;
