@@ -751,12 +751,6 @@ public class MyspaceHomeTab extends AppCompatActivity {
 
 
     /**
-     * Upper-cased fully qualified class name, for example
-     * "APP.USER.NEWLIFE.NEWSPACE.HOME.TABS.MYSPACEHOMETAB".
-     */
-    private final String TAG = getClass().getName().toUpperCase();
-
-    /**
      * The order matters here. The layout comes first. Next comes the upper list and its listener.
      * Then the preferences are copied into the slot views. Then the first feed run is scheduled.
      * The video list is wired last, and the first play is posted after that.
