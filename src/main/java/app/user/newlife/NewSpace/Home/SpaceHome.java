@@ -269,8 +269,6 @@ public class SpaceHome extends AppCompatActivity
     @Override
     public void onBackPressed() {
                if (exitPending) {
-                   new Intent(this, SpaceHome.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                        | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
                    super.onBackPressed();
 
                        } else {
