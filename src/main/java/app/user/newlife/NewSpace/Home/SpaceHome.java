@@ -275,7 +275,7 @@ public class SpaceHome extends AppCompatActivity
                            exitPending = true;
                            Snackbar mSnackbar = Snackbar.make(findViewById(android.R.id.content), " \u24d8  Please click BACK again to exit", Snackbar.LENGTH_LONG);
                            View sbView = mSnackbar.getView();
-                           sbView.setBackgroundColor(Color.rgb(0, 0, 0));
+                           sbView.setBackgroundColor(Color.BLACK);
                            mSnackbar.show();
                            TextView tv = sbView.findViewById(R.id.snackbar_text);
                            tv.setMaxLines(100);
