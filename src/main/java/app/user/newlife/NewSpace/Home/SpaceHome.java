@@ -299,8 +299,7 @@ public class SpaceHome extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spacehome);
 
-        final FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        messaging.subscribeToTopic("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
 
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -326,8 +325,7 @@ public class SpaceHome extends AppCompatActivity
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        MenuItem dynamicMenuItem1 = navigationView.getMenu().getItem(0);
-        dynamicMenuItem1.setActionView(R.layout.menu_dot);
+        navigationView.getMenu().getItem(0).setActionView(R.layout.menu_dot);
 
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -405,8 +403,7 @@ public class SpaceHome extends AppCompatActivity
         userEmail = getIntent().getStringExtra("email");
 
         usersRef = FirebaseDatabase.getInstance().getReference().child("users");
-        String id = usersRef.getKey();
-        Log.v("USERID", id);
+        Log.v("USERID", usersRef.getKey());
 
         userNameView = (TextView) findViewById(R.id.user_name);
         firstNameView = (TextView) findViewById(R.id.first_name);
