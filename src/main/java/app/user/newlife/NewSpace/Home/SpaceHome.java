@@ -148,28 +148,28 @@ public class SpaceHome extends AppCompatActivity
                 startActivity(i);
                 break;
             case R.id.space_signout:
-                Dialog MyDialog2 = new Dialog(this);
+                Dialog signOutDialog = new Dialog(this);
 
-                MyDialog2.setContentView(R.layout.custompopupinternet);
-                MyDialog2.setCancelable(false);
-                Button yes2, cancle2;
+                signOutDialog.setContentView(R.layout.custompopupinternet);
+                signOutDialog.setCancelable(false);
+                Button yesButton, cancelButton;
 
-                cancle2 = MyDialog2.findViewById(R.id.cancle);
-                cancle2.setOnClickListener(new View.OnClickListener() {
+                cancelButton = signOutDialog.findViewById(R.id.cancle);
+                cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MyDialog2.dismiss();
+                        signOutDialog.dismiss();
                     }
                 });
-                yes2 = MyDialog2.findViewById(R.id.yes);
-                yes2.setOnClickListener(new View.OnClickListener() {
+                yesButton = signOutDialog.findViewById(R.id.yes);
+                yesButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         FirebaseAuth.getInstance().signOut();
 
-                        SharedPreferences mSettings = getSharedPreferences("sp_name",
+                        SharedPreferences settings = getSharedPreferences("sp_name",
                                 MODE_PRIVATE);
-                        mSettings.edit().remove("text").commit();
+                        settings.edit().remove("text").commit();
                         Intent i = new Intent(SpaceHome.this, Nav.class);
                         startActivity(i);
                         finish();
@@ -177,7 +177,7 @@ public class SpaceHome extends AppCompatActivity
                     }
                 });
 
-                MyDialog2.show();
+                signOutDialog.show();
                 break;
         }
 
@@ -273,10 +273,10 @@ public class SpaceHome extends AppCompatActivity
 
                        } else {
                            exitPending = true;
-                           Snackbar mSnackbar = Snackbar.make(findViewById(android.R.id.content), " \u24d8  Please click BACK again to exit", Snackbar.LENGTH_LONG);
-                           View sbView = mSnackbar.getView();
+                           Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u24d8  Please click BACK again to exit", Snackbar.LENGTH_LONG);
+                           View sbView = snackbar.getView();
                            sbView.setBackgroundColor(Color.BLACK);
-                           mSnackbar.show();
+                           snackbar.show();
                            TextView tv = sbView.findViewById(R.id.snackbar_text);
                            tv.setMaxLines(100);
                            tv.setGravity(View.TEXT_ALIGNMENT_CENTER);
