@@ -90,8 +90,8 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
     Button optionsButton;
 
     /**
-     * Every destination starts in a new task placed over the home task. Returning true for every
-     * item marks the tapped entry as selected.
+     * Each screen destination starts in a new task placed over the home task. Returning true for
+     * every item marks the tapped entry as selected.
      */
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
