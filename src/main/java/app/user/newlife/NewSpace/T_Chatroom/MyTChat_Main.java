@@ -140,18 +140,18 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
             // two buttons close the dialog.
             case R.id.space_signout:
 
-                final Dialog dialog1 = new Dialog(this);
-                dialog1.setContentView(R.layout.custompopupinternet);
-                dialog1.setCancelable(false);
+                final Dialog dialog = new Dialog(this);
+                dialog.setContentView(R.layout.custompopupinternet);
+                dialog.setCancelable(false);
 
-                Button cansel = dialog1.findViewById(R.id.cancle);
-                cansel.setOnClickListener(new View.OnClickListener() {
+                Button noButton = dialog.findViewById(R.id.cancle);
+                noButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        dialog.dismiss();
                     }
                 });
-                Button yes = dialog1.findViewById(R.id.yes);
+                Button yes = dialog.findViewById(R.id.yes);
                 yes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
                     }
                 });
 
-                dialog1.show();
+                dialog.show();
                 break;
         }
 
@@ -223,8 +223,8 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
         // Network state is read only while the activity is created and is not checked again later.
         if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
 
-            SharedPreferences sharedpreferences1 = getSharedPreferences("vibratorControl", MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedpreferences1.edit();
+            SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
+            SharedPreferences.Editor editor = vibratorPrefs.edit();
             editor.putBoolean(vibrateKeyName, true);
             editor.commit();
 
@@ -238,15 +238,15 @@ public class MyTChat_Main extends AppCompatActivity implements NavigationView.On
                 notificationSound.start();
             }
 
-            Snackbar snack = Snackbar.make(findViewById(android.R.id.content), " ✘  No Internet Connection. Check Your Internet Connection and try Again...", Snackbar.LENGTH_LONG);
-            View view1 = snack.getView();
-            view1.setBackgroundColor(Color.rgb(199, 44, 44));
-            snack.show();
-            TextView tv1 = view1.findViewById(R.id.snackbar_text);
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ✘  No Internet Connection. Check Your Internet Connection and try Again...", Snackbar.LENGTH_LONG);
+            View snackbarView = snackbar.getView();
+            snackbarView.setBackgroundColor(Color.rgb(199, 44, 44));
+            snackbar.show();
+            TextView snackbarText = snackbarView.findViewById(R.id.snackbar_text);
             // Up to 100 lines are allowed so the long offline message is not cut off at the
             // snackbar's usual limit.
-            tv1.setMaxLines(100);
-            tv1.setGravity(4);
+            snackbarText.setMaxLines(100);
+            snackbarText.setGravity(4);
         }
 
         roomNameInput = (EditText) findViewById(R.id.room_name_edittext);
