@@ -139,12 +139,12 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
     // Support
     public void onClick_Support(View v){
         // The four onClick_ handlers below all show this same notice.
-        CharSequence subject = " ⚑ Under Maintenance! ⚑";
-        Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
-                subject, Snackbar.LENGTH_LONG);
-        View snackView = mysnack.getView();
+        CharSequence message = " ⚑ Under Maintenance! ⚑";
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
+                message, Snackbar.LENGTH_LONG);
+        View snackView = snackbar.getView();
         snackView.setBackgroundColor(Color.rgb(255, 184, 14));
-        mysnack.show();
+        snackbar.show();
 
         TextView textView =
                 (TextView) snackView.findViewById(R.id.snackbar_text);
@@ -155,12 +155,12 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
 
     // Notifications
     public void onClick_Notifications(View v){
-        CharSequence subject = " ⚑ Under Maintenance! ⚑";
-        Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
-                subject, Snackbar.LENGTH_LONG);
-        View snackView = mysnack.getView();
+        CharSequence message = " ⚑ Under Maintenance! ⚑";
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
+                message, Snackbar.LENGTH_LONG);
+        View snackView = snackbar.getView();
         snackView.setBackgroundColor(Color.rgb(255, 184, 14));
-        mysnack.show();
+        snackbar.show();
 
         TextView textView =
                 (TextView) snackView.findViewById(R.id.snackbar_text);
@@ -170,12 +170,12 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
 
     // Privacy
     public void onClick_Privacy(View v){
-        CharSequence subject = " ⚑ Under Maintenance! ⚑";
-        Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
-                subject, Snackbar.LENGTH_LONG);
-        View snackView = mysnack.getView();
+        CharSequence message = " ⚑ Under Maintenance! ⚑";
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
+                message, Snackbar.LENGTH_LONG);
+        View snackView = snackbar.getView();
         snackView.setBackgroundColor(Color.rgb(255, 184, 14));
-        mysnack.show();
+        snackbar.show();
 
         TextView textView =
                 (TextView) snackView.findViewById(R.id.snackbar_text);
@@ -185,12 +185,12 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
 
     // Account
     public void onClick_Account(View v){
-        CharSequence subject = " ⚑ Under Maintenance! ⚑";
-        Snackbar mysnack = Snackbar.make(findViewById(android.R.id.content),
-                subject, Snackbar.LENGTH_LONG);
-        View snackView = mysnack.getView();
+        CharSequence message = " ⚑ Under Maintenance! ⚑";
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
+                message, Snackbar.LENGTH_LONG);
+        View snackView = snackbar.getView();
         snackView.setBackgroundColor(Color.rgb(255, 184, 14));
-        mysnack.show();
+        snackbar.show();
 
         TextView textView =
                 (TextView) snackView.findViewById(R.id.snackbar_text);
