@@ -131,8 +131,8 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
 
         // Reached after every branch, including the sign-out one, so the drawer handling runs
         // while the dialog is open.
-        DrawerLayout dl = findViewById(R.id.drawer_layout);
-        dl.closeDrawer(Gravity.START);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(Gravity.START);
         return true;
     } // end onNavigationItemSelected
 
