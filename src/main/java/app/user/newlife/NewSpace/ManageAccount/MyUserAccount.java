@@ -280,9 +280,7 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         navigationView.setNavigationItemSelectedListener(this);
 
         // Add a dot to the fifth menu item
-        MenuItem menuItem = navigationView.getMenu().getItem(4);
-        // Add the dot the menu
-        menuItem.setActionView(R.layout.menu_dot);
+        navigationView.getMenu().getItem(4).setActionView(R.layout.menu_dot);
 
         Vibrator VBP;
         VBP = (Vibrator)getSystemService(VIBRATOR_SERVICE);
