@@ -102,13 +102,13 @@ public class MyTChat_Room extends AppCompatActivity {
                 messageKey = roomReference.push().getKey();
                 roomReference.updateChildren(map);
                 DatabaseReference messageReference = roomReference.child(messageKey);
-                Map<String,Object> map2 = new HashMap<String, Object>();
+                Map<String,Object> message = new HashMap<String, Object>();
                 // These key names must sort as msg, name, tme to match the read order in
                 // displayMessages.
-                map2.put("name",userName);
-                map2.put("msg",messageInput.getText().toString());
-                map2.put("tme",new SimpleDateFormat("HH:mm:ss").format(new Date()));
-                messageReference.updateChildren(map2);
+                message.put("name",userName);
+                message.put("msg",messageInput.getText().toString());
+                message.put("tme",new SimpleDateFormat("HH:mm:ss").format(new Date()));
+                messageReference.updateChildren(message);
                 messageInput.setText("");
 
             }
