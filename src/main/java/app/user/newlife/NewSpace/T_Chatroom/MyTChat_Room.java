@@ -85,15 +85,15 @@ public class MyTChat_Room extends AppCompatActivity {
         dateView = (TextView) findViewById(R.id.date_created);
         // The date is fixed when the screen is created, so a room left open past midnight keeps
         // using the earlier day's node.
-        String datecurrent = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        dateView.setText(datecurrent);
+        String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        dateView.setText(currentDate);
 
         timeView = (TextView) findViewById(R.id.date_created2);
         // The time shown here is captured only once, when the screen is created.
-        String timecurrent = new SimpleDateFormat("HH:mm:ss").format(new Date());
-        timeView.setText(timecurrent);
+        String currentTime = new SimpleDateFormat("HH:mm:ss").format(new Date());
+        timeView.setText(currentTime);
 
-        roomReference = FirebaseDatabase.getInstance().getReference().child("T-chat Rooms").child(roomName).child(datecurrent);
+        roomReference = FirebaseDatabase.getInstance().getReference().child("T-chat Rooms").child(roomName).child(currentDate);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
