@@ -48,7 +48,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new MediaViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_media_list_item, parent, false));
     }

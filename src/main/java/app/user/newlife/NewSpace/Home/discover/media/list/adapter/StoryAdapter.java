@@ -49,7 +49,7 @@ public class StoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new MediaViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_story_list_item, parent, false));
     }
