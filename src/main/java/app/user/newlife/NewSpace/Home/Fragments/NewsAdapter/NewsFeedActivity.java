@@ -91,7 +91,7 @@ public class NewsFeedActivity extends AppCompatActivity {
 
         TextView dateView = (TextView) findViewById(R.id.aa_date);
         TextView nameView = (TextView) findViewById(R.id.aa_name);
-        TextView viewView = (TextView) findViewById(R.id.viewnumbers);
+        TextView reachedView = (TextView) findViewById(R.id.viewnumbers);
         TextView descriptionView = (TextView) findViewById(R.id.aa_description);
         TextView categoryView = (TextView) findViewById(R.id.aa_categorie);
         // The "ai_info" text goes into the view with id R.id.name. The title goes into aa_name.
@@ -102,7 +102,7 @@ public class NewsFeedActivity extends AppCompatActivity {
         // A title "news" shows as "@news". A null title shows as "@null", because concatenation
         // turns null into that text.
         nameView.setText("@"+title);
-        viewView.setText(reached);
+        reachedView.setText(reached);
         descriptionView.setText(description);
         categoryView.setText(category);
         infoView.setText(info);

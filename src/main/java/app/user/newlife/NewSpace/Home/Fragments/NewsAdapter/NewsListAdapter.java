@@ -56,7 +56,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.NewsVi
         holder.dateView.setText(items.get(position).getDate());
         holder.shortView.setText(items.get(position).getShortText());
         holder.categoryView.setText(items.get(position).getCategory());
-        holder.viewView.setText(items.get(position).getReached());
+        holder.reachedView.setText(items.get(position).getReached());
 
 
         // A new into() on the same view replaces any earlier load still pending for a recycled
@@ -101,7 +101,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.NewsVi
     public static class NewsViewHolder extends RecyclerView.ViewHolder {
 
         LinearLayout container;
-        TextView nameView, dateView, shortView, categoryView, viewView;
+        TextView nameView, dateView, shortView, categoryView, reachedView;
         ImageView thumbnailView;
 
         public NewsViewHolder(View itemView) {
@@ -112,7 +112,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.NewsVi
             dateView = (TextView) itemView.findViewById(R.id.date);
             shortView = (TextView) itemView.findViewById(R.id.small);
             categoryView = (TextView) itemView.findViewById(R.id.categorie);
-            viewView = (TextView) itemView.findViewById(R.id.viewnumbers);
+            reachedView = (TextView) itemView.findViewById(R.id.viewnumbers);
             thumbnailView = (ImageView) itemView.findViewById(R.id.thumbnail);
 
         }
