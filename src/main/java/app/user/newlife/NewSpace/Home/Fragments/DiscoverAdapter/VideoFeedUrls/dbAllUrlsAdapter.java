@@ -121,10 +121,6 @@ public class dbAllUrlsAdapter extends RecyclerView.Adapter<dbAllUrlsAdapter.Link
         editor.putString("text_desc12", dbAllUrls.desc_link_12.toString());
         editor.putString("text_cov12", dbAllUrls.cover_link_12.toString());
         editor.putString("text_url12", dbAllUrls.url_link_12.toString());
-        editor.putString("text_title12", dbAllUrls.title_link_12.toString());
-        editor.putString("text_desc12", dbAllUrls.desc_link_12.toString());
-        editor.putString("text_cov12", dbAllUrls.cover_link_12.toString());
-        editor.putString("text_url12", dbAllUrls.url_link_12.toString());
 
         //URL 13
         editor.putString("text_title13", dbAllUrls.title_link_13.toString());
