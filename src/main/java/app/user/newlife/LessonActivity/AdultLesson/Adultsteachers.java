@@ -32,7 +32,7 @@ public class Adultsteachers extends AppCompatActivity {
      * True while the option card is hidden. image1 shows in that state, image2 while the card is
      * open.
      */
-    boolean expanded= true;
+    boolean optionCollapsed= true;
     Toolbar toolbar;
     CardView optionCard;
     Button optionButton;
@@ -46,7 +46,7 @@ public class Adultsteachers extends AppCompatActivity {
         // Closes the option card and resets the icons before opening the download screen, so the
         // card is closed on return.
         optionCard.setVisibility(View.GONE);
-        expanded= true;
+        optionCollapsed= true;
         image1.setVisibility(View.VISIBLE);
         image2.setVisibility(View.GONE);
         startActivity(new Intent(Adultsteachers.this, DownloadAdultteacher.class));
@@ -56,7 +56,7 @@ public class Adultsteachers extends AppCompatActivity {
     public void onClick_QA(View v) {
         // Only closes the option card. No screen is opened.
         optionCard.setVisibility(View.GONE);
-        expanded= true;
+        optionCollapsed= true;
         image1.setVisibility(View.VISIBLE);
         image2.setVisibility(View.GONE);
     }
@@ -85,14 +85,14 @@ public class Adultsteachers extends AppCompatActivity {
         optionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Flips expanded and keeps the card and both icons in step with it.
-                if (expanded) {
-                    expanded = false;
+                // Flips optionCollapsed and keeps the card and both icons in step with it.
+                if (optionCollapsed) {
+                    optionCollapsed = false;
                     image1.setVisibility(View.GONE);
                     image2.setVisibility(View.VISIBLE);
                     optionCard.setVisibility(View.VISIBLE);
-                } else if (!expanded) {
-                    expanded = true;
+                } else if (!optionCollapsed) {
+                    optionCollapsed = true;
                     image1.setVisibility(View.VISIBLE);
                     image2.setVisibility(View.GONE);
                     optionCard.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ import app.user.newlife.R;
 public class Adultstudents extends AppCompatActivity {
 
     ProgressBar progressBar;
-    boolean expanded= true;
+    boolean optionCollapsed= true;
     Toolbar toolbar;
     CardView optionCard;
     Button optionButton;
@@ -39,7 +39,7 @@ public class Adultstudents extends AppCompatActivity {
         // Closes the option card and resets the icons before opening the download screen, so the
         // card is closed on return.
         optionCard.setVisibility(View.GONE);
-        expanded= true;
+        optionCollapsed= true;
         image1.setVisibility(View.VISIBLE);
         image2.setVisibility(View.GONE);
         startActivity(new Intent(Adultstudents.this, DownloadAdultstudent.class));
@@ -49,7 +49,7 @@ public class Adultstudents extends AppCompatActivity {
     public void onClick_QA(View v) {
         // Only closes the option card. No screen is opened.
         optionCard.setVisibility(View.GONE);
-        expanded= true;
+        optionCollapsed= true;
         image1.setVisibility(View.VISIBLE);
         image2.setVisibility(View.GONE);
     }
@@ -77,14 +77,14 @@ public class Adultstudents extends AppCompatActivity {
         optionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Flips expanded and keeps the option card and both icons in step with it.
-                if (expanded) {
-                    expanded = false;
+                // Flips optionCollapsed and keeps the option card and both icons in step with it.
+                if (optionCollapsed) {
+                    optionCollapsed = false;
                     image1.setVisibility(View.GONE);
                     image2.setVisibility(View.VISIBLE);
                     optionCard.setVisibility(View.VISIBLE);
-                } else if (!expanded) {
-                    expanded = true;
+                } else if (!optionCollapsed) {
+                    optionCollapsed = true;
                     image1.setVisibility(View.VISIBLE);
                     image2.setVisibility(View.GONE);
                     optionCard.setVisibility(View.GONE);
