@@ -31,7 +31,7 @@ public class PdfLesson extends AppCompatActivity {
     private final String subtitle;
     private final String pdfUrl;
     CardView optionCard;
-    ImageView image1, image2;
+    ImageView closedIcon, openIcon;
 
     protected PdfLesson(String title, String subtitle, String pdfUrl) {
         this.title = title;
@@ -39,11 +39,11 @@ public class PdfLesson extends AppCompatActivity {
         this.pdfUrl = pdfUrl;
     }
 
-    /** The card and the two icons follow one state: image1 while the card is closed, image2 while open. */
+    /** The card and the two icons follow one state: closedIcon while the card is closed, openIcon while open. */
     private void showOptions(boolean open) {
         optionCard.setVisibility(open ? View.VISIBLE : View.GONE);
-        image1.setVisibility(open ? View.GONE : View.VISIBLE);
-        image2.setVisibility(open ? View.VISIBLE : View.GONE);
+        closedIcon.setVisibility(open ? View.GONE : View.VISIBLE);
+        openIcon.setVisibility(open ? View.VISIBLE : View.GONE);
     }
 
     public void onClick_Download(View v) {
@@ -80,8 +80,8 @@ public class PdfLesson extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         optionCard = (CardView) findViewById(R.id.option_card);
-        image1 = (ImageView) findViewById(R.id.im1);
-        image2 = (ImageView) findViewById(R.id.im2);
+        closedIcon = (ImageView) findViewById(R.id.im1);
+        openIcon = (ImageView) findViewById(R.id.im2);
         showOptions(false);
         findViewById(R.id.btn_option).setOnClickListener(new View.OnClickListener() {
             @Override

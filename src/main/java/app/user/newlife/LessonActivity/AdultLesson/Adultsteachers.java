@@ -29,14 +29,14 @@ public class Adultsteachers extends AppCompatActivity {
 
     ProgressBar progressBar;
     /**
-     * True while the option card is hidden. image1 shows in that state, image2 while the card is
-     * open.
+     * True while the option card is hidden. closedIcon shows in that state, openIcon while the
+     * card is open.
      */
     boolean optionCollapsed= true;
     Toolbar toolbar;
     CardView optionCard;
     Button optionButton;
-    ImageView image1, image2;
+    ImageView closedIcon, openIcon;
 
     private ConnectivityManager connectivityManager;
     private WebView webView;
@@ -47,8 +47,8 @@ public class Adultsteachers extends AppCompatActivity {
         // card is closed on return.
         optionCard.setVisibility(View.GONE);
         optionCollapsed= true;
-        image1.setVisibility(View.VISIBLE);
-        image2.setVisibility(View.GONE);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon.setVisibility(View.GONE);
         startActivity(new Intent(Adultsteachers.this, DownloadAdultteacher.class));
 
     }
@@ -57,8 +57,8 @@ public class Adultsteachers extends AppCompatActivity {
         // Only closes the option card. No screen is opened.
         optionCard.setVisibility(View.GONE);
         optionCollapsed= true;
-        image1.setVisibility(View.VISIBLE);
-        image2.setVisibility(View.GONE);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon.setVisibility(View.GONE);
     }
 
     @Override
@@ -77,10 +77,10 @@ public class Adultsteachers extends AppCompatActivity {
 
         optionCard = (CardView) findViewById(R.id.option_card);
         optionCard.setVisibility(View.GONE);
-        image1 = (ImageView) findViewById(R.id.im1);
-        image1.setVisibility(View.VISIBLE);
-        image2 = (ImageView) findViewById(R.id.im2);
-        image2.setVisibility(View.GONE);
+        closedIcon = (ImageView) findViewById(R.id.im1);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon = (ImageView) findViewById(R.id.im2);
+        openIcon.setVisibility(View.GONE);
         optionButton = (Button) findViewById(R.id.btn_option);
         optionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,13 +88,13 @@ public class Adultsteachers extends AppCompatActivity {
                 // Flips optionCollapsed and keeps the card and both icons in step with it.
                 if (optionCollapsed) {
                     optionCollapsed = false;
-                    image1.setVisibility(View.GONE);
-                    image2.setVisibility(View.VISIBLE);
+                    closedIcon.setVisibility(View.GONE);
+                    openIcon.setVisibility(View.VISIBLE);
                     optionCard.setVisibility(View.VISIBLE);
                 } else if (!optionCollapsed) {
                     optionCollapsed = true;
-                    image1.setVisibility(View.VISIBLE);
-                    image2.setVisibility(View.GONE);
+                    closedIcon.setVisibility(View.VISIBLE);
+                    openIcon.setVisibility(View.GONE);
                     optionCard.setVisibility(View.GONE);
                 }
             }

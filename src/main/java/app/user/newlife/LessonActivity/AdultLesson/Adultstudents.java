@@ -29,7 +29,7 @@ public class Adultstudents extends AppCompatActivity {
     Toolbar toolbar;
     CardView optionCard;
     Button optionButton;
-    ImageView image1, image2;
+    ImageView closedIcon, openIcon;
 
     private ConnectivityManager connectivityManager;
     private WebView webView;
@@ -40,8 +40,8 @@ public class Adultstudents extends AppCompatActivity {
         // card is closed on return.
         optionCard.setVisibility(View.GONE);
         optionCollapsed= true;
-        image1.setVisibility(View.VISIBLE);
-        image2.setVisibility(View.GONE);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon.setVisibility(View.GONE);
         startActivity(new Intent(Adultstudents.this, DownloadAdultstudent.class));
 
     }
@@ -50,8 +50,8 @@ public class Adultstudents extends AppCompatActivity {
         // Only closes the option card. No screen is opened.
         optionCard.setVisibility(View.GONE);
         optionCollapsed= true;
-        image1.setVisibility(View.VISIBLE);
-        image2.setVisibility(View.GONE);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon.setVisibility(View.GONE);
     }
 
     @Override
@@ -69,10 +69,10 @@ public class Adultstudents extends AppCompatActivity {
 
         optionCard = (CardView) findViewById(R.id.option_card);
         optionCard.setVisibility(View.GONE);
-        image1 = (ImageView) findViewById(R.id.im1);
-        image1.setVisibility(View.VISIBLE);
-        image2 = (ImageView) findViewById(R.id.im2);
-        image2.setVisibility(View.GONE);
+        closedIcon = (ImageView) findViewById(R.id.im1);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon = (ImageView) findViewById(R.id.im2);
+        openIcon.setVisibility(View.GONE);
         optionButton = (Button) findViewById(R.id.btn_option);
         optionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,13 +80,13 @@ public class Adultstudents extends AppCompatActivity {
                 // Flips optionCollapsed and keeps the option card and both icons in step with it.
                 if (optionCollapsed) {
                     optionCollapsed = false;
-                    image1.setVisibility(View.GONE);
-                    image2.setVisibility(View.VISIBLE);
+                    closedIcon.setVisibility(View.GONE);
+                    openIcon.setVisibility(View.VISIBLE);
                     optionCard.setVisibility(View.VISIBLE);
                 } else if (!optionCollapsed) {
                     optionCollapsed = true;
-                    image1.setVisibility(View.VISIBLE);
-                    image2.setVisibility(View.GONE);
+                    closedIcon.setVisibility(View.VISIBLE);
+                    openIcon.setVisibility(View.GONE);
                     optionCard.setVisibility(View.GONE);
                 }
             }

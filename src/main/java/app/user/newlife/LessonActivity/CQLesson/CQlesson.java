@@ -22,16 +22,16 @@ import androidx.cardview.widget.CardView;
 import app.user.newlife.R;
 
 /**
- * Shows the CQ student lesson PDF in a WebView, with a button that swaps between the question view
- * and an option card. optionCollapsed true means the card and answer image are hidden and the
- * question image is shown.
+ * Shows the CQ student lesson PDF in a WebView, with a button that opens and closes an option
+ * card. optionCollapsed true means the card and its open icon are hidden and the closed icon is
+ * shown.
  */
 public class CQlesson  extends AppCompatActivity {
     private WebView lessonWebView;
     private ConnectivityManager connectivityManager;
     Toolbar toolbar;
-    ImageView questionImage;
-    ImageView answerImage;
+    ImageView closedIcon;
+    ImageView openIcon;
     ProgressBar progressBar;
      CardView optionCard;
      Button optionButton;
@@ -39,14 +39,14 @@ public class CQlesson  extends AppCompatActivity {
 
     /**
      * Resets to the collapsed state before opening the download screen, so coming back shows the
-     * question view. It is public with a single View argument, the signature a layout onClick
+     * card closed. It is public with a single View argument, the signature a layout onClick
      * attribute needs.
      */
     public void onClick_Download(View view) {
         optionCard.setVisibility(View.GONE);
         optionCollapsed = true;
-        questionImage.setVisibility(View.VISIBLE);
-        answerImage.setVisibility(View.GONE);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon.setVisibility(View.GONE);
         startActivity(new Intent(this, DownloadCQLesson.class));
 
     }
@@ -57,8 +57,8 @@ public class CQlesson  extends AppCompatActivity {
     public void onClick_QA(View view) {
         optionCard.setVisibility(View.GONE);
         optionCollapsed = true;
-        questionImage.setVisibility(View.VISIBLE);
-        answerImage.setVisibility(View.GONE);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon.setVisibility(View.GONE);
 
     }
 
@@ -77,10 +77,10 @@ public class CQlesson  extends AppCompatActivity {
 
         this.optionCard = (CardView) findViewById(R.id.option_card);
         this.optionCard.setVisibility(View.GONE);
-        this.questionImage = (ImageView) findViewById(R.id.im1);
-        this.questionImage.setVisibility(View.VISIBLE);
-        this.answerImage = (ImageView) findViewById(R.id.im2);
-        this.answerImage.setVisibility(View.GONE);
+        this.closedIcon = (ImageView) findViewById(R.id.im1);
+        this.closedIcon.setVisibility(View.VISIBLE);
+        this.openIcon = (ImageView) findViewById(R.id.im2);
+        this.openIcon.setVisibility(View.GONE);
         this.optionButton = (Button) findViewById(R.id.btn_option);
         optionButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -88,13 +88,13 @@ public class CQlesson  extends AppCompatActivity {
                 // match optionCollapsed.
                 if (CQlesson.this.optionCollapsed) {
                     CQlesson.this.optionCollapsed = false;
-                    CQlesson.this.questionImage.setVisibility(View.GONE);
-                    CQlesson.this.answerImage.setVisibility(View.VISIBLE);
+                    CQlesson.this.closedIcon.setVisibility(View.GONE);
+                    CQlesson.this.openIcon.setVisibility(View.VISIBLE);
                     CQlesson.this.optionCard.setVisibility(View.VISIBLE);
                 } else if (!CQlesson.this.optionCollapsed) {
                     CQlesson.this.optionCollapsed = true;
-                    CQlesson.this.questionImage.setVisibility(View.VISIBLE);
-                    CQlesson.this.answerImage.setVisibility(View.GONE);
+                    CQlesson.this.closedIcon.setVisibility(View.VISIBLE);
+                    CQlesson.this.openIcon.setVisibility(View.GONE);
                     CQlesson.this.optionCard.setVisibility(View.GONE);
                 }
             }

@@ -22,16 +22,16 @@ import androidx.cardview.widget.CardView;
 import app.user.newlife.R;
 
 /**
- * Shows the Children Mission quarterly report PDF in a WebView. A button toggles between the
- * question view and an option card. While optionCollapsed is true the card and answer image are
- * hidden and the question image is visible.
+ * Shows the Children Mission quarterly report PDF in a WebView. A button opens and closes an
+ * option card. While optionCollapsed is true the card and its open icon are hidden and the closed
+ * icon is visible.
  */
 public class ChildrenMissonreport extends AppCompatActivity {
     private WebView lessonWebView;
     private ConnectivityManager connectivityManager;
     Toolbar toolbar;
-    ImageView questionImage;
-    ImageView answerImage;
+    ImageView closedIcon;
+    ImageView openIcon;
     ProgressBar progressBar;
      CardView optionCard;
     Button optionButton;
@@ -39,13 +39,13 @@ public class ChildrenMissonreport extends AppCompatActivity {
 
     /**
      * Collapses the option card first so that returning from the download screen shows the
-     * question view. Public with one View parameter, as a layout onClick attribute requires.
+     * card closed. Public with one View parameter, as a layout onClick attribute requires.
      */
     public void onClick_Download(View view) {
         optionCard.setVisibility(View.GONE);
         optionCollapsed = true;
-        questionImage.setVisibility(View.VISIBLE);
-        answerImage.setVisibility(View.GONE);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon.setVisibility(View.GONE);
         startActivity(new Intent(this, DownloadChildrenmission.class));
 
     }
@@ -56,8 +56,8 @@ public class ChildrenMissonreport extends AppCompatActivity {
     public void onClick_QA(View view) {
         optionCard.setVisibility(View.GONE);
         optionCollapsed = true;
-        questionImage.setVisibility(View.VISIBLE);
-        answerImage.setVisibility(View.GONE);
+        closedIcon.setVisibility(View.VISIBLE);
+        openIcon.setVisibility(View.GONE);
 
     }
 
@@ -76,10 +76,10 @@ public class ChildrenMissonreport extends AppCompatActivity {
 
         this.optionCard = (CardView) findViewById(R.id.option_card);
         this.optionCard.setVisibility(View.GONE);
-        this.questionImage = (ImageView) findViewById(R.id.im1);
-        this.questionImage.setVisibility(View.VISIBLE);
-        this.answerImage = (ImageView) findViewById(R.id.im2);
-        this.answerImage.setVisibility(View.GONE);
+        this.closedIcon = (ImageView) findViewById(R.id.im1);
+        this.closedIcon.setVisibility(View.VISIBLE);
+        this.openIcon = (ImageView) findViewById(R.id.im2);
+        this.openIcon.setVisibility(View.GONE);
         this.optionButton = (Button) findViewById(R.id.btn_option);
         optionButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -87,13 +87,13 @@ public class ChildrenMissonreport extends AppCompatActivity {
                 // follows optionCollapsed.
                 if (ChildrenMissonreport.this.optionCollapsed) {
                     ChildrenMissonreport.this.optionCollapsed = false;
-                    ChildrenMissonreport.this.questionImage.setVisibility(View.GONE);
-                    ChildrenMissonreport.this.answerImage.setVisibility(View.VISIBLE);
+                    ChildrenMissonreport.this.closedIcon.setVisibility(View.GONE);
+                    ChildrenMissonreport.this.openIcon.setVisibility(View.VISIBLE);
                     ChildrenMissonreport.this.optionCard.setVisibility(View.VISIBLE);
                 } else if (!ChildrenMissonreport.this.optionCollapsed) {
                     ChildrenMissonreport.this.optionCollapsed = true;
-                    ChildrenMissonreport.this.questionImage.setVisibility(View.VISIBLE);
-                    ChildrenMissonreport.this.answerImage.setVisibility(View.GONE);
+                    ChildrenMissonreport.this.closedIcon.setVisibility(View.VISIBLE);
+                    ChildrenMissonreport.this.openIcon.setVisibility(View.GONE);
                     ChildrenMissonreport.this.optionCard.setVisibility(View.GONE);
                 }
             }
