@@ -226,12 +226,12 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
         lastNameView = (TextView) findViewById(R.id.lname);
         userNameView = (TextView) findViewById(R.id.uname);
         // Missing keys read as empty strings, so the header shows blank text instead of failing.
-        String xfstname = prefs.getString("XFST_NAME", "");
-        String xlstname = prefs.getString("XLST_NAME", "");
-        String xuname = prefs.getString("XU_NAME", "");
-        firstNameView.setText(xfstname);
-        lastNameView.setText(xlstname);
-        userNameView.setText(xuname);
+        String firstName = prefs.getString("XFST_NAME", "");
+        String lastName = prefs.getString("XLST_NAME", "");
+        String userName = prefs.getString("XU_NAME", "");
+        firstNameView.setText(firstName);
+        lastNameView.setText(lastName);
+        userNameView.setText(userName);
         nameHandler = new Handler();
         // After PROFILE_DELAY_MS the names are read again and nameRunnable starts, which then
         // repeats every second.
@@ -241,12 +241,12 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
                 firstNameView = (TextView) findViewById(R.id.fname);
                 lastNameView = (TextView) findViewById(R.id.lname);
                 userNameView = (TextView) findViewById(R.id.uname);
-                String xfstname = prefs.getString("XFST_NAME", "");
-                String xlstname = prefs.getString("XLST_NAME", "");
-                String xuname = prefs.getString("XU_NAME", "");
-                firstNameView.setText(xfstname);
-                lastNameView.setText(xlstname);
-                userNameView.setText(xuname);
+                String firstName = prefs.getString("XFST_NAME", "");
+                String lastName = prefs.getString("XLST_NAME", "");
+                String userName = prefs.getString("XU_NAME", "");
+                firstNameView.setText(firstName);
+                lastNameView.setText(lastName);
+                userNameView.setText(userName);
                 nameRunnable.run();
             } }, PROFILE_DELAY_MS);
 
@@ -737,12 +737,12 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
             firstNameView = (TextView) findViewById(R.id.fname);
             lastNameView = (TextView) findViewById(R.id.lname);
             userNameView = (TextView) findViewById(R.id.uname);
-            String xfstname = prefs.getString("XFST_NAME", "");
-            String xlstname = prefs.getString("XLST_NAME", "");
-            String xuname = prefs.getString("XU_NAME", "");
-            firstNameView.setText(xfstname);
-            lastNameView.setText(xlstname);
-            userNameView.setText(xuname);
+            String firstName = prefs.getString("XFST_NAME", "");
+            String lastName = prefs.getString("XLST_NAME", "");
+            String userName = prefs.getString("XU_NAME", "");
+            firstNameView.setText(firstName);
+            lastNameView.setText(lastName);
+            userNameView.setText(userName);
             nameHandler.postDelayed(nameRunnable, 1000);
         } };
 
