@@ -115,9 +115,9 @@ public class LibraryAccount extends AppCompatActivity {
                     editorVibrate.putBoolean(vibrateKey, true);
                     editorVibrate.commit();
 
-                    boolean criteriaValuesVibrate = settingsVibrate.getBoolean(vibrateKey,
+                    boolean vibrationEnabled = settingsVibrate.getBoolean(vibrateKey,
                             Boolean.parseBoolean(""));
-                    if (criteriaValuesVibrate) {
+                    if (vibrationEnabled) {
                         vibrator.vibrate(75);
                         offlineCard.setVisibility(View.VISIBLE);
                     }
@@ -147,9 +147,9 @@ public class LibraryAccount extends AppCompatActivity {
                 editorVibrate.putBoolean(vibrateKey, true);
                 editorVibrate.commit();
 
-                boolean criteriaValuesVibrate = settingsVibrate.getBoolean(vibrateKey,
+                boolean vibrationEnabled = settingsVibrate.getBoolean(vibrateKey,
                         Boolean.parseBoolean(""));
-                if (criteriaValuesVibrate) {
+                if (vibrationEnabled) {
                     vibrator.vibrate(75);
                     offlineCard.setVisibility(View.VISIBLE);
                 }

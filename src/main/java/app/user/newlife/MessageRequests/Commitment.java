@@ -210,15 +210,15 @@ public class Commitment extends AppCompatActivity {
                     sendMessage();
                 }else {
 
-                    // True is written and then read straight back, so output is always true and
-                    // the vibration and sound play on every offline submit.
+                    // True is written and then read straight back, so vibrationEnabled is always true
+                    // and the vibration and sound play on every offline submit.
                     SharedPreferences.Editor editor = getSharedPreferences("vibratorControl", MODE_PRIVATE).edit();
                     editor.putBoolean(vibrateKey, true);
                     editor.commit();
 
                     SharedPreferences pref = getSharedPreferences("vibratorControl", MODE_PRIVATE);
-                    boolean output = pref.getBoolean(vibrateKey, Boolean.parseBoolean(""));
-                    if (output) {
+                    boolean vibrationEnabled = pref.getBoolean(vibrateKey, Boolean.parseBoolean(""));
+                    if (vibrationEnabled) {
                         // 75 ms vibration.
                         vibrator.vibrate(75);
                         notificationSound.start();
