@@ -106,14 +106,14 @@ public class Visitation extends AppCompatActivity {
 
 
             //Create Snackbar
-            Snackbar snackbar1 = Snackbar.make(findViewById(android.R.id.content), " ✔  Message Sent", Snackbar.LENGTH_LONG);
-            View snackbarView1 = snackbar1.getView();
-            snackbarView1.setBackgroundColor(Color.rgb(76,175,80));// Changing Snackbar Background Color
-            snackbar1.show();
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ✔  Message Sent", Snackbar.LENGTH_LONG);
+            View snackbarView = snackbar.getView();
+            snackbarView.setBackgroundColor(Color.rgb(76,175,80));// Changing Snackbar Background Color
+            snackbar.show();
 
-            TextView textView1 = snackbarView1.findViewById(R.id.snackbar_text);
-            textView1.setMaxLines(100); //You can change lines number by changing the Integer
-            textView1.setGravity(4);
+            TextView textView = snackbarView.findViewById(R.id.snackbar_text);
+            textView.setMaxLines(100); //You can change lines number by changing the Integer
+            textView.setGravity(4);
 
 
             //Hide loading bar and play success tone
@@ -128,14 +128,14 @@ public class Visitation extends AppCompatActivity {
         else
         {
             //Create Snackbar
-            Snackbar snackbar1 = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill all the details", Snackbar.LENGTH_LONG);
-            View snackbarView1 = snackbar1.getView();
-            snackbarView1.setBackgroundColor(Color.rgb(199,44,44));// Changing Snackbar Background Color
-            snackbar1.show();
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ✘  Please Fill all the details", Snackbar.LENGTH_LONG);
+            View snackbarView = snackbar.getView();
+            snackbarView.setBackgroundColor(Color.rgb(199,44,44));// Changing Snackbar Background Color
+            snackbar.show();
 
-            TextView textView1 = snackbarView1.findViewById(R.id.snackbar_text);
-            textView1.setMaxLines(100); //You can change lines number by changing the Integer
-            textView1.setGravity(4);
+            TextView textView = snackbarView.findViewById(R.id.snackbar_text);
+            textView.setMaxLines(100); //You can change lines number by changing the Integer
+            textView.setGravity(4);
 
             //Hide loading bar and play error tone
             progressBar.setVisibility(ProgressBar.GONE);
@@ -214,9 +214,9 @@ public class Visitation extends AppCompatActivity {
 
                 } else {
                     //boolean
-                    SharedPreferences.Editor boolvibrate = getSharedPreferences("vibratorControl", MODE_PRIVATE).edit();
-                    boolvibrate.putBoolean(vibrateKeyName, true);
-                    boolvibrate.commit();
+                    SharedPreferences.Editor editor = getSharedPreferences("vibratorControl", MODE_PRIVATE).edit();
+                    editor.putBoolean(vibrateKeyName, true);
+                    editor.commit();
 
                     // Vibration and the notification tone depend on this stored "vibratorControl"
                     // flag.
