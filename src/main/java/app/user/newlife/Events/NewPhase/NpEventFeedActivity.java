@@ -50,9 +50,9 @@ public class NpEventFeedActivity extends AppCompatActivity {
         String nVenue = getIntent().getExtras().getString("ai_venue");
         String nTitle = getIntent().getExtras().getString("ai_title");
         String nDesc = getIntent().getExtras().getString("ai_desc");
-        String nCst = getIntent().getExtras().getString("ai_amt");
-        String nType = getIntent().getExtras().getString("ai_stream");
-        String nPic = getIntent().getExtras().getString("ai_img");
+        String nAmount = getIntent().getExtras().getString("ai_amt");
+        String nStream = getIntent().getExtras().getString("ai_stream");
+        String nImage = getIntent().getExtras().getString("ai_img");
 
         TextView dayView = findViewById(R.id.day);
         TextView dateView = findViewById(R.id.date);
@@ -72,15 +72,15 @@ public class NpEventFeedActivity extends AppCompatActivity {
         venueView.setText(nVenue);
         titleView.setText(nTitle);
         descriptionView.setText(nDesc);
-        amountView.setText(nCst);
-        streamView.setText(nType);
+        amountView.setText(nAmount);
+        streamView.setText(nStream);
 
         // These are the same options EventAdapter uses, so the list thumbnail and the detail image
         // crop and fall back the same way.
         RequestOptions options = new RequestOptions().centerCrop()
                 .placeholder(R.drawable.loading_shape)
                 .error(R.drawable.loading_shape);
-        com.bumptech.glide.Glide.with(this).load(nPic).apply(options).into(imageView);
+        com.bumptech.glide.Glide.with(this).load(nImage).apply(options).into(imageView);
     }
 
 }
