@@ -45,7 +45,7 @@ public class Pmessage extends AppCompatActivity {
     /**
      * 300000 ms is 300 seconds, so the screen closes itself five minutes after it opens.
      */
-    private static int REDIRECT_DELAY_MS = 300000;
+    private static int FINISH_DELAY_MS = 300000;
     private Handler handler = new Handler();
 String vibrateKeyName = "vibrateKey";
     private TextView dateView;
@@ -137,7 +137,7 @@ String vibrateKeyName = "vibrateKey";
             public void run() {
                 finish();
             }
-        }, REDIRECT_DELAY_MS);
+        }, FINISH_DELAY_MS);
 
         // This node name must match the one Prayermain reads from.
         prayerRef = FirebaseDatabase.getInstance().getReference("Prayer Request");

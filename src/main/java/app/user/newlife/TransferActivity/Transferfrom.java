@@ -33,7 +33,7 @@ import java.util.Date;
 /**
  * Form that collects a member's details plus two optional sets of church details and submits them
  * as one Transferrequest under "Membership Transfer". The screen closes itself after
- * redirectDelayMillis whether or not anything was sent.
+ * finishDelayMillis whether or not anything was sent.
  */
 public class Transferfrom extends AppCompatActivity {
 
@@ -164,7 +164,7 @@ public class Transferfrom extends AppCompatActivity {
     /**
      * 300000 ms is 5 minutes. The value is static, so every instance of this activity shares it.
      */
-    private static int redirectDelayMillis = 300000;
+    private static int finishDelayMillis = 300000;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -180,7 +180,7 @@ public class Transferfrom extends AppCompatActivity {
                     public void run() {
                         finish();
                     }
-                }, redirectDelayMillis);
+                }, finishDelayMillis);
 
         // Transferto uses the same node name, so both screens address the same part of the
         // database.
