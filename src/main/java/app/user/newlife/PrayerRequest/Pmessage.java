@@ -59,9 +59,9 @@ String vibrateKeyName = "vibrateKey";
         String phonenumber = phoneField.getText().toString();
         String email = emailField.getText().toString();
         String  prayer = prayerField.getText().toString();
-        String checkone = shareStatusView.getText().toString();
+        String shareStatus = shareStatusView.getText().toString();
         // The stored time is the text set when the screen was created, not the moment of sending.
-        String current = dateView.getText().toString();
+        String createdTime = dateView.getText().toString();
 
         if (TextUtils.isEmpty(name)||TextUtils.isEmpty(phonenumber)||TextUtils.isEmpty(prayer)) {
             //Puts a snack bar with a status message in it and then makes the snack bar's text look cooler :-)
@@ -85,7 +85,7 @@ String vibrateKeyName = "vibrateKey";
             // The same id is stored inside the record and passed to child, so the record and its key
             // always carry the same value.
             String id = prayerRef.push().getKey();
-            Prequest prequest = new Prequest (id, name ,phonenumber, email, prayer, checkone, current);
+            Prequest prequest = new Prequest (id, name ,phonenumber, email, prayer, shareStatus, createdTime);
             prayerRef.child(id).setValue(prequest);
             //Clear the entered text in the text form after the prayer request is sent
             nameField.setText("");
