@@ -110,9 +110,9 @@ public class YoutubeLive extends AppCompatActivity {
                 errorMessage.show();
             }
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String request) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // The default result keeps followed links inside this WebView.
-                return super.shouldOverrideUrlLoading(view, request);
+                return super.shouldOverrideUrlLoading(view, url);
             }
         });
 
