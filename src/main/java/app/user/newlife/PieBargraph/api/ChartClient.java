@@ -13,13 +13,13 @@ public class ChartClient {
     private static Retrofit client;
 
     private static OkHttpClient createHttpClient() {
-        final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+        final OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
         final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        httpClient.addInterceptor(logging);
+        httpClientBuilder.addInterceptor(logging);
 
-        return httpClient.build();
+        return httpClientBuilder.build();
     }
 
     public static Retrofit getRetrofit() {
