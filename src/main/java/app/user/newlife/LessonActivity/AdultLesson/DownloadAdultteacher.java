@@ -97,9 +97,7 @@ public class DownloadAdultteacher extends AppCompatActivity {
             }
         }).start();
 
-        // This local handler hides the field of the same name. Both post to the main thread.
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
             @Override
             public void run() {
