@@ -41,7 +41,7 @@ public class EventsActivity extends AppCompatActivity {
             backPressed = true;
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⓘ  Please click BACK again to exit", Snackbar.LENGTH_LONG);
             View snackbarView = snackbar.getView();
-            snackbarView.setBackgroundColor(Color.rgb(0, 0, 0));
+            snackbarView.setBackgroundColor(Color.BLACK);
             snackbar.show();
             TextView textview = (TextView) snackbarView.findViewById(R.id.snackbar_text);
             // Lets a long message wrap instead of being cut at the Snackbar's default line limit.

@@ -42,7 +42,7 @@ public class YoutubeLive extends AppCompatActivity {
 
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⓘ  Please click BACK again to exit", Snackbar.LENGTH_LONG);
             View snackbarView = snackbar.getView();
-            snackbarView.setBackgroundColor(Color.rgb(0, 0, 0));// Changing Snackbar Background Color
+            snackbarView.setBackgroundColor(Color.BLACK);// Changing Snackbar Background Color
             snackbar.show();
 
             TextView textView = snackbarView.findViewById(R.id.snackbar_text);
