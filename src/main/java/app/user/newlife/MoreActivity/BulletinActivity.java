@@ -49,7 +49,6 @@ public class BulletinActivity extends AppCompatActivity {
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     //loads an offline page from assets when loading fails
                     webView.loadUrl("file:///android_asset/" + "error.html");
-                    webView.canGoBack();
                 }
             });
 
