@@ -58,7 +58,6 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
     MediaPlayer errorSound, successSound, notificationSound;
     private ConnectivityManager connectivityManager;
     private NetworkInfo activeNetworkInfo;
-    Handler hand = new Handler();
     String vibrateKeyName = "vibrateKey";
     public Vibrator vibrator;
     Handler handler;

@@ -54,11 +54,6 @@ import java.util.List;
  */
 public class DeptPathfinderOnlineChat extends AppCompatActivity {
 
-    {
-        // A Handler is created at construction and not kept
-        new Handler();
-    }
-
     private Button sendButton;
     private EditText messageInput;
     private RecyclerView recyclerView;

@@ -83,8 +83,6 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
     private final String classTag = getClass().getName().toUpperCase();
 
     {
-        // Handler created on construction and not kept
-        new Handler();
         // This listener runs from the instance initializer, before onCreate, but it uses messages
         // and adapter, which onCreate assigns. It must not be attached before those two exist.
         chatListener = new ValueEventListener() {
