@@ -130,7 +130,7 @@ public class DeptAYOnlineChat extends AppCompatActivity {
     ValueEventListener postListener = new ValueEventListener() {
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
-            // Get Post object and use the values to update the UI
+            // Rebuild the message list from the snapshot
             chatHistory.clear();
             if (dataSnapshot.exists()) {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {

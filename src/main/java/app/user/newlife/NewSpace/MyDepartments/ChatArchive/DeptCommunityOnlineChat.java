@@ -207,7 +207,8 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
         TextView textView = findViewById(R.id.time);
         Date date = new Date();
         // In SimpleDateFormat '' is a literal single quote, so the text is the date, a quote, the
-        // time with seconds and a trailing space. sendMessage stores this string as the date.
+        // time with seconds and a trailing space. sendMessage formats the send time in
+        // this same pattern.
         textView.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(date));
 
 

@@ -301,7 +301,7 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
                         firstName = child.child("aaFirstName").getValue(String.class);
                         lastName = child.child("aaLastName").getValue(String.class);
                         phone = child.child("phone").getValue(String.class);
-                        break;                                   // get the users name
+                        break;
 
                     }
                 }

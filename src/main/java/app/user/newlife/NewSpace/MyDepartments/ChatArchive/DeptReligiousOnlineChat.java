@@ -174,7 +174,7 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
 
         } else {
 
-            // Only reached when the time text is empty.
+            // Reached when the message is empty.
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content)," ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
 
             // Get snackbar view

@@ -171,7 +171,7 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
 
         } else {
 
-            // Reached only when the time text is empty.
+            // Reached when the message is empty.
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content)," ✘  Please Fill in all the Details", Snackbar.LENGTH_LONG);
 
             // Get snackbar view

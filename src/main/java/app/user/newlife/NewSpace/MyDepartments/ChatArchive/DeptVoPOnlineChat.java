@@ -83,8 +83,8 @@ public class DeptVoPOnlineChat extends AppCompatActivity {
     private final String classTag = getClass().getName().toUpperCase();
 
     {
-        // This listener runs from the instance initializer, before onCreate, but it uses messages
-        // and adapter, which onCreate assigns. It must not be attached before those two exist.
+        // This listener is created in the instance initializer; it must not be attached before
+        // onCreate has set messages and adapter.
         chatListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
