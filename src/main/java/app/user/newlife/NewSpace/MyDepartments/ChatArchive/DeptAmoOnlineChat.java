@@ -334,7 +334,7 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
                     // Getting the value from shared preferences response
                     if (DeptAmoOnlineChat.this
                             .getSharedPreferences("vibratorControl", MODE_PRIVATE)
-                            .getBoolean(DeptAmoOnlineChat.this.vibrateKeyName, false | Boolean.parseBoolean(""))) {
+                            .getBoolean(DeptAmoOnlineChat.this.vibrateKeyName, Boolean.parseBoolean(""))) {
                         vibrator.vibrate(75);
                         DeptAmoOnlineChat.this.notificationSound.start();
                     }

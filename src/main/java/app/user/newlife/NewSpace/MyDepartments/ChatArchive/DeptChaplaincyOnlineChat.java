@@ -331,7 +331,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
                     // Getting the value from shared preferences response
                     if (DeptChaplaincyOnlineChat.this
                             .getSharedPreferences("vibratorControl", MODE_PRIVATE)
-                            .getBoolean(DeptChaplaincyOnlineChat.this.vibrateKeyName, false | Boolean.parseBoolean(""))) {
+                            .getBoolean(DeptChaplaincyOnlineChat.this.vibrateKeyName, Boolean.parseBoolean(""))) {
                         vibrator.vibrate(75);
                         DeptChaplaincyOnlineChat.this.notificationSound.start();
                     }

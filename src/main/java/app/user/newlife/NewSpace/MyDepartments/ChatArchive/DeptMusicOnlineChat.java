@@ -233,9 +233,9 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
                     // offline tap.
                     vibrator_editor.putBoolean(vibrateKey, true);
                     vibrator_editor.commit();
-                    Boolean OnOff = Boolean.parseBoolean("");
-                    OnOff = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKey, OnOff);
-                    if (OnOff == true) {
+                    Boolean vibrate = Boolean.parseBoolean("");
+                    vibrate = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKey, vibrate);
+                    if (vibrate) {
                         // This vibrates for 75 ms.
                         vibrator.vibrate(75);
                         notificationSound.start();
