@@ -2,7 +2,6 @@ package app.user.newlife.NewSpace.MyDepartments.ChatArchive;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.MediaPlayer;
@@ -89,10 +88,10 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
         builder.setMessage("Please Select any option");
         builder.setTitle("Dialog Box");
 
-        builder.setPositiveButton("YES", (DialogInterface.OnClickListener) (dialog, which) ->
+        builder.setPositiveButton("YES", (dialog, which) ->
                 Toast.makeText(getApplicationContext(), "Yes is clicked",Toast.LENGTH_LONG).show()
         );
-        builder.setNegativeButton("cancel", (DialogInterface.OnClickListener) (dialog, which) ->
+        builder.setNegativeButton("cancel", (dialog, which) ->
                 Toast.makeText(getApplicationContext(), "cancel is clicked",Toast.LENGTH_LONG).show()
         );
 
@@ -185,7 +184,7 @@ public class DeptMasterguideOnlineChat extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("Master Guide Dept Online Chat").orderByChild("id");
         FirebaseDatabase.getInstance().getReference("Master Guide Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
         FirebaseDatabase.getInstance().getReference("Master Guide Dept Online Chat").limitToLast(2);
-        FirebaseDatabase.getInstance().getReference("Master Guide Dept Online Chat").orderByChild("age").startAt((double) 25);
+        FirebaseDatabase.getInstance().getReference("Master Guide Dept Online Chat").orderByChild("age").startAt(25.0);
 
         messageListener = new ValueEventListener() {
             @Override
