@@ -51,41 +51,41 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     Button optionButton2;
     Handler handler;
     // RECYCLERVIEWS TO SHOW STORED VALUES
-    RecyclerView memberList1;
+    RecyclerView detailsView;
     RecyclerView.Adapter detailsAdapter;
-    RecyclerView.LayoutManager layoutManager1;
+    RecyclerView.LayoutManager detailsLayoutManager;
     List<Department> details;
-    RecyclerView memberList2;
+    RecyclerView missionView;
     RecyclerView.Adapter missionAdapter;
-    RecyclerView.LayoutManager layoutManager2;
+    RecyclerView.LayoutManager missionLayoutManager;
     List<Department> mission;
-    RecyclerView memberList3;
+    RecyclerView visionView;
     RecyclerView.Adapter visionAdapter;
-    RecyclerView.LayoutManager layoutManager3;
+    RecyclerView.LayoutManager visionLayoutManager;
     List<Department> vision;
-    RecyclerView memberList4;
+    RecyclerView objectivesView;
     RecyclerView.Adapter objectivesAdapter;
-    RecyclerView.LayoutManager layoutManager4;
+    RecyclerView.LayoutManager objectivesLayoutManager;
     List<Department> objectives;
-    RecyclerView memberList5;
+    RecyclerView activitiesView;
     RecyclerView.Adapter activitiesAdapter;
-    RecyclerView.LayoutManager layoutManager5;
+    RecyclerView.LayoutManager activitiesLayoutManager;
     List<Department> activities;
-    RecyclerView memberList6;
+    RecyclerView leaderView;
     RecyclerView.Adapter leaderAdapter;
-    RecyclerView.LayoutManager layoutManager6;
+    RecyclerView.LayoutManager leaderLayoutManager;
     List<Department> leaders;
-    RecyclerView memberList7;
+    RecyclerView assistantLeaderView;
     RecyclerView.Adapter assistantLeaderAdapter;
-    RecyclerView.LayoutManager layoutManager7;
+    RecyclerView.LayoutManager assistantLeaderLayoutManager;
     List<Department> assistantLeaders;
-    RecyclerView memberList8;
+    RecyclerView secretaryView;
     RecyclerView.Adapter secretaryAdapter;
-    RecyclerView.LayoutManager layoutManager8;
+    RecyclerView.LayoutManager secretaryLayoutManager;
     List<Department> secretaries;
-    RecyclerView memberList9;
+    RecyclerView treasurerView;
     RecyclerView.Adapter treasurerAdapter;
-    RecyclerView.LayoutManager layoutManager9;
+    RecyclerView.LayoutManager treasurerLayoutManager;
     List<Department> treasurers;
     // url's
     String detailsUrl ="https://content.example/myspacedepartments/CommunityService/Details/details.json";
@@ -125,7 +125,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     };
 
     /**
-     * Fetches the details feed and shows it in memberList1. The details list must already exist
+     * Fetches the details feed and shows it in detailsView. The details list must already exist
      * before this is called, because the response only appends to it. Calling it again appends a
      * second copy of every entry.
      */
@@ -157,13 +157,13 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                         // attached here. A fresh adapter is set on each response. An empty array
                         // still attaches an adapter, over an empty list.
                         detailsAdapter = new TopDetailsAdapter(MyDepartmentsCommunityService.this, details);
-                        memberList1.setAdapter(detailsAdapter);
+                        detailsView.setAdapter(detailsAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Errors are only logged. The list keeps whatever it had, and memberList1
+                        // Errors are only logged. The list keeps whatever it had, and detailsView
                         // keeps no adapter if no response ever arrived.
                         Log.i("Volley Error: ", String.valueOf(error));
                     }
@@ -176,7 +176,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     }
 
     /**
-     * Same flow as loadDetails, for the mission feed into memberList2, using
+     * Same flow as loadDetails, for the mission feed into missionView, using
      * DepartmentDetailsAdapter instead of TopDetailsAdapter. The mission list must be created
      * before the call.
      */
@@ -200,7 +200,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             mission.add(items);
                         }
                         missionAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, mission);
-                        memberList2.setAdapter(missionAdapter);
+                        missionView.setAdapter(missionAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
@@ -215,7 +215,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     }
 
     /**
-     * Vision feed into memberList3. Same parsing and failure rules as loadDetails.
+     * Vision feed into visionView. Same parsing and failure rules as loadDetails.
      */
     public void loadVision(){
         JsonArrayRequest visionReq = new JsonArrayRequest(Request.Method.GET, visionUrl, null,
@@ -236,7 +236,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             vision.add(items);
                         }
                         visionAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, vision);
-                        memberList3.setAdapter(visionAdapter);
+                        visionView.setAdapter(visionAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
@@ -252,7 +252,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     }
 
     /**
-     * Objectives feed into memberList4. Same parsing and failure rules as loadDetails.
+     * Objectives feed into objectivesView. Same parsing and failure rules as loadDetails.
      */
     public void loadObjectives(){
         JsonArrayRequest objectivesReq = new JsonArrayRequest(Request.Method.GET, objectivesUrl, null,
@@ -273,7 +273,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             objectives.add(items);
                         }
                         objectivesAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, objectives);
-                        memberList4.setAdapter(objectivesAdapter);
+                        objectivesView.setAdapter(objectivesAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
@@ -289,7 +289,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     }
 
     /**
-     * Activities feed into memberList5. Same parsing and failure rules as loadDetails.
+     * Activities feed into activitiesView. Same parsing and failure rules as loadDetails.
      */
     public void loadActivities(){
         JsonArrayRequest activityReq = new JsonArrayRequest(Request.Method.GET, activitiesUrl, null,
@@ -310,7 +310,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             activities.add(items);
                         }
                         activitiesAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, activities);
-                        memberList5.setAdapter(activitiesAdapter);
+                        activitiesView.setAdapter(activitiesAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
@@ -325,7 +325,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     }
 
     /**
-     * Leader feed into memberList6, shown with LeadersAdapter. All four officer lists below use
+     * Leader feed into leaderView, shown with LeadersAdapter. All four officer lists below use
      * the same fields: firstname, lastname and jobprofile.
      */
     public void loadLeader(){
@@ -347,7 +347,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             leaders.add(items);
                         }
                         leaderAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, leaders);
-                        memberList6.setAdapter(leaderAdapter);
+                        leaderView.setAdapter(leaderAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
@@ -362,7 +362,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     }
 
     /**
-     * Assistant leader feed into memberList7. Same rules as loadLeader.
+     * Assistant leader feed into assistantLeaderView. Same rules as loadLeader.
      */
     public void loadAssistantLeader(){
         JsonArrayRequest assistantLeadersReq = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl, null,
@@ -383,7 +383,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             assistantLeaders.add(items);
                         }
                         assistantLeaderAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, assistantLeaders);
-                        memberList7.setAdapter(assistantLeaderAdapter);
+                        assistantLeaderView.setAdapter(assistantLeaderAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
@@ -398,7 +398,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     }
 
     /**
-     * Secretary feed into memberList8. The URL path spells "sectretary", and the request goes to
+     * Secretary feed into secretaryView. The URL path spells "sectretary", and the request goes to
      * exactly that path.
      */
     public void loadSecretary(){
@@ -420,7 +420,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             secretaries.add(items);
                         }
                         secretaryAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, secretaries);
-                        memberList8.setAdapter(secretaryAdapter);
+                        secretaryView.setAdapter(secretaryAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
@@ -435,7 +435,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
     }
 
     /**
-     * Treasurer feed into memberList9. Same rules as loadLeader.
+     * Treasurer feed into treasurerView. Same rules as loadLeader.
      */
     public void loadTreasurer(){
         JsonArrayRequest treasurerReq = new JsonArrayRequest(Request.Method.GET, treasurerUrl, null,
@@ -456,7 +456,7 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                             treasurers.add(items);
                         }
                         treasurerAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, treasurers);
-                        memberList9.setAdapter(treasurerAdapter);
+                        treasurerView.setAdapter(treasurerAdapter);
                     }
                 },
                 new com.android.volley.Response.ErrorListener() {
@@ -575,89 +575,89 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         requestQueue = Volley.newRequestQueue(this);
         // RecyclerView for displaying Json array data
         // 1. Details Card
-        memberList1 = (RecyclerView) findViewById(R.id.recycleViewContainer);
+        detailsView = (RecyclerView) findViewById(R.id.recycleViewContainer);
         // Tells the RecyclerView that its own size does not change with adapter content, so
         // adapter updates do not re-measure it. The same setting is used for all nine lists.
-        memberList1.setHasFixedSize(true);
+        detailsView.setHasFixedSize(true);
         // 3. setting layout manager to RecyclerView
-        layoutManager1 = new LinearLayoutManager(this);
+        detailsLayoutManager = new LinearLayoutManager(this);
         // A RecyclerView draws nothing without a layout manager. It is set here, before the
         // response attaches the adapter.
-        memberList1.setLayoutManager(layoutManager1);
+        detailsView.setLayoutManager(detailsLayoutManager);
         // 4. Creating a list array which will store the values
         details = new ArrayList<>();
         // 5. call up the load details method
         loadDetails();
         // 2. Mission Card
         // RecyclerView for displaying Json array data
-        memberList2 = (RecyclerView) findViewById(R.id.recycleViewContainer2);
-        memberList2.setHasFixedSize(true);
-        layoutManager2 = new LinearLayoutManager(this);
-        memberList2.setLayoutManager(layoutManager2);
+        missionView = (RecyclerView) findViewById(R.id.recycleViewContainer2);
+        missionView.setHasFixedSize(true);
+        missionLayoutManager = new LinearLayoutManager(this);
+        missionView.setLayoutManager(missionLayoutManager);
         // 3. Creating a list array which will store the values
         mission = new ArrayList<>();
         // 4. call up the load available mission method
         loadMission();
         // 3. Vision
         // RecyclerView for displaying Json array data
-        memberList3 = (RecyclerView) findViewById(R.id.recycleViewContainer3);
-        memberList3.setHasFixedSize(true);
-        layoutManager3 = new LinearLayoutManager(this);
-        memberList3.setLayoutManager(layoutManager3);
+        visionView = (RecyclerView) findViewById(R.id.recycleViewContainer3);
+        visionView.setHasFixedSize(true);
+        visionLayoutManager = new LinearLayoutManager(this);
+        visionView.setLayoutManager(visionLayoutManager);
         // Must be created before loadVision, whose response appends to it.
         vision = new ArrayList<>();
         loadVision();
         // 4. Objectives
         // RecyclerView for displaying Json array data
-        memberList4 = (RecyclerView) findViewById(R.id.recycleViewContainer4);
-        memberList4.setHasFixedSize(true);
-        layoutManager4 = new LinearLayoutManager(this);
-        memberList4.setLayoutManager(layoutManager4);
+        objectivesView = (RecyclerView) findViewById(R.id.recycleViewContainer4);
+        objectivesView.setHasFixedSize(true);
+        objectivesLayoutManager = new LinearLayoutManager(this);
+        objectivesView.setLayoutManager(objectivesLayoutManager);
         // Must be created before loadObjectives, whose response appends to it.
         objectives = new ArrayList<>();
         loadObjectives();
         // 5. Activities
         // RecyclerView for displaying Json array data
-        memberList5 = (RecyclerView) findViewById(R.id.recycleViewContainer5);
-        memberList5.setHasFixedSize(true);
-        layoutManager5 = new LinearLayoutManager(this);
-        memberList5.setLayoutManager(layoutManager5);
+        activitiesView = (RecyclerView) findViewById(R.id.recycleViewContainer5);
+        activitiesView.setHasFixedSize(true);
+        activitiesLayoutManager = new LinearLayoutManager(this);
+        activitiesView.setLayoutManager(activitiesLayoutManager);
         // Must be created before loadActivities, whose response appends to it.
         activities = new ArrayList<>();
         loadActivities();
         // 6. Leader
         // RecyclerView for displaying Json array data
-        memberList6 = (RecyclerView) findViewById(R.id.recycleViewContainer6);
-        memberList6.setHasFixedSize(true);
-        layoutManager6 = new LinearLayoutManager(this);
-        memberList6.setLayoutManager(layoutManager6);
+        leaderView = (RecyclerView) findViewById(R.id.recycleViewContainer6);
+        leaderView.setHasFixedSize(true);
+        leaderLayoutManager = new LinearLayoutManager(this);
+        leaderView.setLayoutManager(leaderLayoutManager);
         // Must be created before loadLeader, whose response appends to it.
         leaders = new ArrayList<>();
         loadLeader();
         // 7. Assistant Leader
         // RecyclerView for displaying Json array data
-        memberList7 = (RecyclerView) findViewById(R.id.recycleViewContainer7);
-        memberList7.setHasFixedSize(true);
-        layoutManager7 = new LinearLayoutManager(this);
-        memberList7.setLayoutManager(layoutManager7);
+        assistantLeaderView = (RecyclerView) findViewById(R.id.recycleViewContainer7);
+        assistantLeaderView.setHasFixedSize(true);
+        assistantLeaderLayoutManager = new LinearLayoutManager(this);
+        assistantLeaderView.setLayoutManager(assistantLeaderLayoutManager);
         // Must be created before loadAssistantLeader, whose response appends to it.
         assistantLeaders = new ArrayList<>();
         loadAssistantLeader();
         // 8. Secretary
         // RecyclerView for displaying Json array data
-        memberList8 = (RecyclerView) findViewById(R.id.recycleViewContainer8);
-        memberList8.setHasFixedSize(true);
-        layoutManager8 = new LinearLayoutManager(this);
-        memberList8.setLayoutManager(layoutManager8);
+        secretaryView = (RecyclerView) findViewById(R.id.recycleViewContainer8);
+        secretaryView.setHasFixedSize(true);
+        secretaryLayoutManager = new LinearLayoutManager(this);
+        secretaryView.setLayoutManager(secretaryLayoutManager);
         // Must be created before loadSecretary, whose response appends to it.
         secretaries = new ArrayList<>();
         loadSecretary();
         // 9. Treasurer
         // RecyclerView for displaying Json array data
-        memberList9 = (RecyclerView) findViewById(R.id.recycleViewContainer9);
-        memberList9.setHasFixedSize(true);
-        layoutManager9 = new LinearLayoutManager(this);
-        memberList9.setLayoutManager(layoutManager9);
+        treasurerView = (RecyclerView) findViewById(R.id.recycleViewContainer9);
+        treasurerView.setHasFixedSize(true);
+        treasurerLayoutManager = new LinearLayoutManager(this);
+        treasurerView.setLayoutManager(treasurerLayoutManager);
         // Must be created before loadTreasurer, whose response appends to it.
         treasurers = new ArrayList<>();
         loadTreasurer();
