@@ -61,7 +61,7 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
     //Department Details Variables
     RequestQueue requestQueue;
     Handler refreshHandler;
-    String DetailsUrl = "https://departments.example/myspacedepartments/Children/Details/details.json";
+    String detailsUrl = "https://departments.example/myspacedepartments/Children/Details/details.json";
     String missionUrl = "https://departments.example/myspacedepartments/Children/Details/mission.json";
     String visionUrl = "https://departments.example/myspacedepartments/Children/Details/vision.json";
     String objectivesUrl = "https://departments.example/myspacedepartments/Children/Details/objectives.json";
@@ -75,7 +75,7 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
 
     //Department Details  loader
     public void loadDetails() {
-        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, DetailsUrl, null,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, detailsUrl, null,
                 new Response.Listener<JSONArray>() {
                     // Volley delivers both the response and the error listener on the main thread,
                     // so the views and lists can be touched here directly.
