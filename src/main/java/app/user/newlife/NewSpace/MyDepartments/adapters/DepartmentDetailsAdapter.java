@@ -22,9 +22,9 @@ public class DepartmentDetailsAdapter extends RecyclerView.Adapter<DepartmentDet
     private List<Department> departments;
 
     /**
-     * applicationContext is not stored; inflation uses the parent's context.
+     * The context argument is not stored; inflation uses the parent's context.
      */
-    public DepartmentDetailsAdapter(Context applicationContext, List<Department> departments) {
+    public DepartmentDetailsAdapter(Context context, List<Department> departments) {
 
         this.departments = departments;
 

@@ -24,7 +24,7 @@ public class LeadersAdapter extends RecyclerView.Adapter<LeadersAdapter.LeadersV
     /**
      * The context argument is unused; inflation takes the parent's context.
      */
-    public LeadersAdapter(Context applicationContext, List<Department> departments) {
+    public LeadersAdapter(Context context, List<Department> departments) {
 
         this.departments = departments;
 

@@ -22,9 +22,9 @@ public class TopDetailsAdapter extends RecyclerView.Adapter<TopDetailsAdapter.To
     private List<Department> departments;
 
     /**
-     * applicationContext is ignored; the parent's context is used when rows are inflated.
+     * The context argument is ignored; the parent's context is used when rows are inflated.
      */
-    public TopDetailsAdapter(Context applicationContext, List<Department> departments) {
+    public TopDetailsAdapter(Context context, List<Department> departments) {
 
         this.departments = departments;
 
