@@ -121,8 +121,8 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
             messages.clear();
 
             if(dataSnapshot.exists()){
-                for(DataSnapshot snp: dataSnapshot.getChildren()){
-                    ChatArchiveEntry message = snp.getValue(ChatArchiveEntry.class);
+                for(DataSnapshot messageSnapshot: dataSnapshot.getChildren()){
+                    ChatArchiveEntry message = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
             }
@@ -271,11 +271,11 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
-                    if (DeptAmoOnlineChat.this.userEmail != null && DeptAmoOnlineChat.this.userEmail.equals(dataSnapshot2.child("email").getValue())) {
-                        this.firstName = dataSnapshot2.child("aaFirstName").getValue(String.class);
-                        this.lastName = dataSnapshot2.child("aaLastName").getValue(String.class);
-                        this.phoneNumber = dataSnapshot2.child("phone").getValue(String.class);
+                for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
+                    if (DeptAmoOnlineChat.this.userEmail != null && DeptAmoOnlineChat.this.userEmail.equals(userSnapshot.child("email").getValue())) {
+                        this.firstName = userSnapshot.child("aaFirstName").getValue(String.class);
+                        this.lastName = userSnapshot.child("aaLastName").getValue(String.class);
+                        this.phoneNumber = userSnapshot.child("phone").getValue(String.class);
                         break;
                     }
                 }

@@ -119,8 +119,8 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
             messages.clear();
 
             if(dataSnapshot.exists()){
-                for(DataSnapshot snp: dataSnapshot.getChildren()){
-                    ChatArchiveEntry message = snp.getValue(ChatArchiveEntry.class);
+                for(DataSnapshot messageSnapshot: dataSnapshot.getChildren()){
+                    ChatArchiveEntry message = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
             }
@@ -268,11 +268,11 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
-                    if (dataSnapshot2.child("email").getValue() != null && dataSnapshot2.child("email").getValue().equals(DeptChaplaincyOnlineChat.this.userEmail)) {
-                        this.firstName = dataSnapshot2.child("aaFirstName").getValue(String.class);
-                        this.lastName = dataSnapshot2.child("aaLastName").getValue(String.class);
-                        this.phoneNumber = dataSnapshot2.child("phone").getValue(String.class);
+                for (DataSnapshot userSnapshot : dataSnapshot.getChildren()) {
+                    if (userSnapshot.child("email").getValue() != null && userSnapshot.child("email").getValue().equals(DeptChaplaincyOnlineChat.this.userEmail)) {
+                        this.firstName = userSnapshot.child("aaFirstName").getValue(String.class);
+                        this.lastName = userSnapshot.child("aaLastName").getValue(String.class);
+                        this.phoneNumber = userSnapshot.child("phone").getValue(String.class);
                         break;
                     }
                 }

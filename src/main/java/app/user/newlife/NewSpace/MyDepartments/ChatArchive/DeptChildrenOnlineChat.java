@@ -92,8 +92,8 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
         public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
             messages.clear();
             if (dataSnapshot.exists()) {
-                for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
-                    ChatArchiveEntry record = dataSnapshot1.getValue(ChatArchiveEntry.class);
+                for (DataSnapshot messageSnapshot : dataSnapshot.getChildren()) {
+                    ChatArchiveEntry record = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(record);
                 }
             }

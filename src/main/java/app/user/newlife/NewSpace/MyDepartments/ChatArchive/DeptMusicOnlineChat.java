@@ -269,11 +269,11 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
             if (dataSnapshot.exists()) {
 
                 //loop through the messages in the datasnapshot and add them to the list
-                for (DataSnapshot d: dataSnapshot.getChildren()) {
+                for (DataSnapshot messageSnapshot: dataSnapshot.getChildren()) {
 
                     // Each child is mapped by property name onto ChatArchiveEntry and appended in
                     // the order the snapshot yields it.
-                    ChatArchiveEntry message = d.getValue(ChatArchiveEntry.class);
+                    ChatArchiveEntry message = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
             }

@@ -268,11 +268,11 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
             if (dataSnapshot.exists()) {
 
                 //loop through the messages in the datasnapshot and add them to the list
-                for (DataSnapshot d: dataSnapshot.getChildren()) {
+                for (DataSnapshot messageSnapshot: dataSnapshot.getChildren()) {
 
                     // Each child is mapped by property name onto ChatArchiveEntry and appended in
                     // snapshot order.
-                    ChatArchiveEntry message = d.getValue(ChatArchiveEntry.class);
+                    ChatArchiveEntry message = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
             }

@@ -173,8 +173,8 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
 
             messages.clear();
             if (dataSnapshot.exists()) {
-                for (DataSnapshot db: dataSnapshot.getChildren()) {
-                    ChatArchiveEntry message = db.getValue(ChatArchiveEntry.class);
+                for (DataSnapshot messageSnapshot: dataSnapshot.getChildren()) {
+                    ChatArchiveEntry message = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
             }
@@ -335,11 +335,11 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
 
                 // The first user whose email matches wins. With no match the fields stay null and
                 // the name reads "@null_null".
-                for (DataSnapshot dataSnapshott: dataSnapshot.getChildren()) {
-                    if (userEmail != null && userEmail.equals(dataSnapshott.child("email").getValue())) {
-                        firstName = dataSnapshott.child("aaFirstName").getValue(String.class);
-                        lastName = dataSnapshott.child("aaLastName").getValue(String.class);
-                        phone = dataSnapshott.child("phone").getValue(String.class);
+                for (DataSnapshot userSnapshot: dataSnapshot.getChildren()) {
+                    if (userEmail != null && userEmail.equals(userSnapshot.child("email").getValue())) {
+                        firstName = userSnapshot.child("aaFirstName").getValue(String.class);
+                        lastName = userSnapshot.child("aaLastName").getValue(String.class);
+                        phone = userSnapshot.child("phone").getValue(String.class);
                         break;
                     }
 

@@ -407,8 +407,8 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
             messages.clear();
 
             if(dataSnapshot.exists()){
-                for(DataSnapshot dsp : dataSnapshot.getChildren()){
-                    ChatArchiveEntry message = dsp.getValue(ChatArchiveEntry.class);
+                for(DataSnapshot messageSnapshot : dataSnapshot.getChildren()){
+                    ChatArchiveEntry message = messageSnapshot.getValue(ChatArchiveEntry.class);
                     messages.add(message);
                 }
             }
