@@ -314,14 +314,14 @@ public class DeptPathfinderOnlineChat extends AppCompatActivity {
         adapter = new ChatArchiveAdapter(this, messages);
         recyclerView.setAdapter(adapter);
 
-        DatabaseReference query = FirebaseDatabase.getInstance().getReference("Pathfinder Dept Online Chat");
-        query.orderByChild("id");
-        query.orderByChild("course").equalTo("Electrical Engineering");
-        query.limitToLast(2);
-        query.orderByChild("age").startAt(25.0);
+        DatabaseReference chatNode = FirebaseDatabase.getInstance().getReference("Pathfinder Dept Online Chat");
+        chatNode.orderByChild("id");
+        chatNode.orderByChild("course").equalTo("Electrical Engineering");
+        chatNode.limitToLast(2);
+        chatNode.orderByChild("age").startAt(25.0);
 
         // valueListener uses messages and adapter, so both are set before it is passed here.
-        chatQuery = query.orderByChild("time").startAt("0").endAt("9\uf8ff");
+        chatQuery = chatNode.orderByChild("time").startAt("0").endAt("9\uf8ff");
         chatQuery.addValueEventListener(valueListener);
 
         Intent intent = getIntent();
