@@ -123,17 +123,17 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
      * An empty message is refused. Name and phone are stored as read.
      */
     public void sendMessage() {
-        String msgDtl = messageInput.getText().toString();
+        String message = messageInput.getText().toString();
         String username = usernameView.getText().toString();
         Date now = new Date();
-        String dateToStr = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
-        String shorTime = new SimpleDateFormat("HH:mm ").format(now);
-        String phoneNo = phoneView.getText().toString();
-        if (!TextUtils.isEmpty(msgDtl)) {
+        String sendTime = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String shortTime = new SimpleDateFormat("HH:mm ").format(now);
+        String phone = phoneView.getText().toString();
+        if (!TextUtils.isEmpty(message)) {
             String key = chatRef.push().getKey();
             // Date and time are taken when the message is sent, in the same formats as the views.
-            ChatArchiveRecord cbRcd = new ChatArchiveRecord(key, msgDtl, username, dateToStr,shorTime,phoneNo);
-            chatRef.child(key).setValue(cbRcd);
+            ChatArchiveRecord record = new ChatArchiveRecord(key, message, username, sendTime,shortTime,phone);
+            chatRef.child(key).setValue(record);
             messageInput.setText("");
             recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
             successSound.start();
