@@ -119,8 +119,8 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
         if (!TextUtils.isEmpty(message)) {
 
             String messageKey = chatReference.push().getKey();                          /* Generate the key from push id */
-            ChatArchiveRecord message_box = new ChatArchiveRecord(messageKey, message, username, time, time2, phoneNumber); /* our new message entry will now have the key */
-            chatReference.child(messageKey).setValue(message_box);                    /* save new message to Firebase ref with the same key  */
+            ChatArchiveRecord record = new ChatArchiveRecord(messageKey, message, username, time, time2, phoneNumber); /* our new message entry will now have the key */
+            chatReference.child(messageKey).setValue(record);                    /* save new message to Firebase ref with the same key  */
             messageInput.setText("");
 
             recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);

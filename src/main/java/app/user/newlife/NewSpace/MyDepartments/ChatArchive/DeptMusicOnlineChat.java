@@ -333,9 +333,9 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
             // The same key is stored inside the record and used as the child name it is written
             // under.
             String id = chatReference.push().getKey();
-            ChatArchiveRecord data = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
+            ChatArchiveRecord record = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
             // Write the chat message to the database; the chat listener picks it up
-            chatReference.child(id).setValue(data);
+            chatReference.child(id).setValue(record);
             // Clear the input and scroll to the last message
             messageInput.setText("");
             // With 5 messages, this targets index 4.

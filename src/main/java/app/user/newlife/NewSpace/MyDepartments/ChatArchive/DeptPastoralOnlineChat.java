@@ -331,9 +331,9 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
         if(!TextUtils.isEmpty(message)) {
             // This key is both stored in the record and used as the child it is written under.
             String id = chatReference.push().getKey();
-            ChatArchiveRecord data = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
+            ChatArchiveRecord record = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
             // Write the message, it will appear in the list
-            chatReference.child(id).setValue(data);
+            chatReference.child(id).setValue(record);
             // And clear the EditText
             messageInput.setText("");
             // With 5 messages, this scrolls to index 4.

@@ -162,8 +162,8 @@ public class DeptReligiousOnlineChat extends AppCompatActivity {
             // match.
             String key = chatReference.push().getKey();
 
-            ChatArchiveRecord message1 = new ChatArchiveRecord(key, message, username,  time,time2, phoneNumber);
-           chatReference.child(key).setValue(message1);
+            ChatArchiveRecord record = new ChatArchiveRecord(key, message, username,  time,time2, phoneNumber);
+           chatReference.child(key).setValue(record);
             // Cleared only after the record is handed to the database, so the text is not lost
             // before the write is issued.
             messageInput.setText("");

@@ -160,8 +160,8 @@ public class DeptStewardshipOnlineChat extends AppCompatActivity {
             // This key names the child and is also stored in the record, keeping both equal.
             String key = chatReference.push().getKey();
 
-            ChatArchiveRecord message1 = new ChatArchiveRecord(key, message, username,  time,time2, phoneNumber);
-           chatReference.child(key).setValue(message1);
+            ChatArchiveRecord record = new ChatArchiveRecord(key, message, username,  time,time2, phoneNumber);
+           chatReference.child(key).setValue(record);
             // Cleared after the write is issued, so the typed text survives until then.
             messageInput.setText("");
 
