@@ -176,8 +176,8 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
         TextView time = findViewById(R.id.time);
         time.setText(new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(new Date()));
 
-        TextView _time = findViewById(R.id.time2);
-        _time.setText(new SimpleDateFormat("HH:mm ").format(new Date()));
+        TextView time2View = findViewById(R.id.time2);
+        time2View.setText(new SimpleDateFormat("HH:mm ").format(new Date()));
 
 
         recyclerView = findViewById(R.id.recyclerView);

@@ -379,9 +379,9 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
                 } else {
                     // The flag is written true just before it is read, so the vibrate branch
                     // always runs. The false default from parseBoolean("") never applies.
-                    SharedPreferences.Editor editor1 = getSharedPreferences("vibratorControl", MODE_PRIVATE).edit();
-                    editor1.putBoolean(vibrateKeyName, true);
-                    editor1.commit();
+                    SharedPreferences.Editor editor = getSharedPreferences("vibratorControl", MODE_PRIVATE).edit();
+                    editor.putBoolean(vibrateKeyName, true);
+                    editor.commit();
 
                     boolean vibration = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKeyName, Boolean.parseBoolean(""));
                     if (vibration) {

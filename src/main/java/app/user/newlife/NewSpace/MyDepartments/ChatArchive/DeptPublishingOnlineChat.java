@@ -137,12 +137,12 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
         MediaPlayer sound;
 
         if (TextUtils.isEmpty(message)) {
-            Snackbar snackbar1 = Snackbar.make(findViewById(android.R.id.content),
+            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                     " ✘  Please Fill in all the Details",
                     Snackbar.LENGTH_LONG);
-            View snackbarView = snackbar1.getView();
+            View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(Color.rgb(204,53,41));
-            snackbar1.show();
+            snackbar.show();
             sound = errorSound;
         } else {
             String key = chatReference.push().getKey();
