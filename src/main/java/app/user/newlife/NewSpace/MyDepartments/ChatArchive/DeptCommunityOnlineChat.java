@@ -321,13 +321,13 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
                         notificationSound.start();
                     }
 
-                    notice.alert.banner.AlertBanner dialog = notice.alert.banner.AlertBanner.create(DeptCommunityOnlineChat.this);
-                    dialog.setTitle("No Internet Connection");
-                    dialog.setText("Check Your Internet Connection and try Again...");
-                    dialog.setBackgroundColorRes(R.color.btn_logut_bg);
-                    dialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
-//      After customizing the dialog, show it to the user
-                    dialog.show();
+                    notice.alert.banner.AlertBanner alert = notice.alert.banner.AlertBanner.create(DeptCommunityOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+//      After customizing the alert, show it to the user
+                    alert.show();
                 } else {
 
                     // Reached only with an active or connecting network.

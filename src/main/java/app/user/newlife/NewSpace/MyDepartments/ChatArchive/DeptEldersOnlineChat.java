@@ -361,13 +361,13 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
                         vibrator.vibrate(75);//Vibrates the phone
                         notificationSound.start();
                     }
-                    AlertBanner borderDialog = AlertBanner.create(DeptEldersOnlineChat.this);
+                    AlertBanner alert = AlertBanner.create(DeptEldersOnlineChat.this);
 
-                    borderDialog.setTitle("No Internet Connection");
-                    borderDialog.setText("Check Your Internet Connection and try Again...");
-                    borderDialog.setBackgroundColorRes(R.color.btn_logut_bg);
-                    borderDialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
-                    borderDialog.show();
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
 
                 }
             }

@@ -278,12 +278,12 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }
-                    final notice.alert.banner.AlertBanner nDialog = notice.alert.banner.AlertBanner.create(DeptFamilyOnlineChat.this);
-                    nDialog.setTitle("No Internet Connection");
-                    nDialog.setText("Check Your Internet Connection and try Again...");
-                    nDialog.setBackgroundColorRes(R.color.btn_logut_bg);
-                    nDialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
-                    nDialog.show();
+                    final notice.alert.banner.AlertBanner alert = notice.alert.banner.AlertBanner.create(DeptFamilyOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                 }
             }
         });

@@ -242,12 +242,12 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
                     }
 
                     // Show a no-connection alert
-                    notice.alert.banner.AlertBanner dialog = notice.alert.banner.AlertBanner.create(DeptPastoralOnlineChat.this);
-                    dialog.setTitle("No Internet Connection");
-                    dialog.setText("Check Your Internet Connection and try Again...");
-                    dialog.setBackgroundColorRes(R.color.btn_logut_bg);
-                    dialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
-                    dialog.show();
+                    notice.alert.banner.AlertBanner alert = notice.alert.banner.AlertBanner.create(DeptPastoralOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                 }
             }
         });

@@ -389,12 +389,12 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
                         vibrator.vibrate(75);
                         notificationPlayer.start();
                     }
-                    AlertBanner mDialog = AlertBanner.create(DeptPersonalOnlineChat.this);
-                    mDialog.setTitle("No Internet Connection");
-                    mDialog.setText("Check Your Internet Connection and try Again...");
-                    mDialog.setBackgroundColorRes(R.color.btn_logut_bg);
-                    mDialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
-                    mDialog.show();
+                    AlertBanner alert = AlertBanner.create(DeptPersonalOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                 }
 
             }

@@ -319,12 +319,12 @@ public class DeptTreasuryOnlineChat extends AppCompatActivity {
                         notificationSound.start();
                     }
 
-                    AlertBanner mDialog = AlertBanner.create(DeptTreasuryOnlineChat.this);
-                    mDialog.setTitle("No Internet Connection");
-                    mDialog.setText("Check Your Internet Connection and try Again...");
-                    mDialog.setBackgroundColorRes(R.color.btn_logut_bg);
-                    mDialog.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
-                    mDialog.show();
+                    AlertBanner alert = AlertBanner.create(DeptTreasuryOnlineChat.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                 }
             }
         });
