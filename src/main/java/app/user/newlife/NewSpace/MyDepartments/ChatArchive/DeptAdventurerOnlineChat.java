@@ -285,8 +285,8 @@ public class DeptAdventurerOnlineChat extends AppCompatActivity {
                     editor.putBoolean(vibrateKeyName, true);
                     // Commit the changes
                     editor.commit();
-                    boolean getPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKeyName, Boolean.parseBoolean(""));
-                    if (getPrefs) {
+                    boolean vibrate = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKeyName, Boolean.parseBoolean(""));
+                    if (vibrate) {
                         // A 75 ms buzz.
                         vibrator.vibrate(75);
                         notificationPlayer.start();

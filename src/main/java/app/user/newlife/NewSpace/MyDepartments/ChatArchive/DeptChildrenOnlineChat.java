@@ -303,15 +303,15 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     sendMessage();
                 } else {
-                    // The flag is committed as true just before it is read, so val is always true
-                    // here and the false default never applies.
+                    // The flag is committed as true just before it is read, so vibrate is always
+                    // true here and the false default never applies.
                     SharedPreferences preferences = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean(vibrateKey, true);
                     editor.commit();
 
-                    Boolean val = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""));
-                    if (val){
+                    Boolean vibrate = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""));
+                    if (vibrate){
                         vibrator.vibrate(75);
                         notificationPlayer.start();
                     }

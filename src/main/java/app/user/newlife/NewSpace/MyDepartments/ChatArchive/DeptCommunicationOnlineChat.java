@@ -292,15 +292,15 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     sendMessage();
                 } else {
-                    // The flag is committed as true right before the read, so val is always true
-                    // and the false default is never used.
+                    // The flag is committed as true right before the read, so vibrate is always
+                    // true and the false default is never used.
                     SharedPreferences preferences = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean(vibrateKey, true);
                     editor.commit();
 
-                    Boolean val = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""));
-                    if (val){
+                    Boolean vibrate = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""));
+                    if (vibrate){
                         vibrator.vibrate(75);
                         notificationPlayer.start();
                     }

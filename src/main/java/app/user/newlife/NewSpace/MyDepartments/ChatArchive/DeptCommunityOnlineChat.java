@@ -310,12 +310,12 @@ public class DeptCommunityOnlineChat extends AppCompatActivity {
                 if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
                     // true is written and committed just before the read, so vibe is true here.
                     // Every offline tap vibrates for 75 ms and plays the notification sound.
-                    SharedPreferences buzzer = getSharedPreferences("vibratorControl", MODE_PRIVATE);
-                    SharedPreferences.Editor editor = buzzer.edit();
+                    SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
+                    SharedPreferences.Editor editor = vibratorPrefs.edit();
                     editor.putBoolean(vibrateKey, true);
                     editor.commit();
-//                                        here we access the buzzer variable with vibrateKey to oeprate vibration of phone
-                    boolean vibe = buzzer.getBoolean(vibrateKey, Boolean.parseBoolean(""));
+//                                        here we access the vibratorPrefs variable with vibrateKey to oeprate vibration of phone
+                    boolean vibe = vibratorPrefs.getBoolean(vibrateKey, Boolean.parseBoolean(""));
                     if (vibe) {
                         vibrator.vibrate(75);
                         notificationSound.start();

@@ -306,12 +306,12 @@ public class DeptDeaconateOnlineChat extends AppCompatActivity {
                 if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
                     // true is committed just before it is read back, so vibe is true. Every
                     // offline tap vibrates for 75 ms and plays the notification sound.
-                    SharedPreferences buzzer = getSharedPreferences("vibratorControl", MODE_PRIVATE);
-                    SharedPreferences.Editor editor = buzzer.edit();
+                    SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
+                    SharedPreferences.Editor editor = vibratorPrefs.edit();
                     editor.putBoolean(vibrateKey, true);
                     editor.commit();
-//                                        here we access the buzzer variable with vibrateKey to oeprate vibration of phone
-                    boolean vibe = buzzer.getBoolean(vibrateKey, Boolean.parseBoolean(""));
+//                                        here we access the vibratorPrefs variable with vibrateKey to oeprate vibration of phone
+                    boolean vibe = vibratorPrefs.getBoolean(vibrateKey, Boolean.parseBoolean(""));
                     if (vibe) {
                         vibrator.vibrate(75);
                         notificationSound.start();

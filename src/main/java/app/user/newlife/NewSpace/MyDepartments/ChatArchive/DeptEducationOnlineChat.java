@@ -351,8 +351,8 @@ public class DeptEducationOnlineChat extends AppCompatActivity {
                 } else {
                     // The flag is written as true just before it is read, so vibrate is true here
                     // and the false default from the empty string is not used.
-                    SharedPreferences share = getSharedPreferences("vibratorControl", MODE_PRIVATE);
-                    SharedPreferences.Editor editor = share.edit();
+                    SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
+                    SharedPreferences.Editor editor = vibratorPrefs.edit();
                     editor.putBoolean(vibrateKey, true); //Store the value of the vibration preference
                     editor.commit(); //Apply changes block
                     boolean vibrate = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""));

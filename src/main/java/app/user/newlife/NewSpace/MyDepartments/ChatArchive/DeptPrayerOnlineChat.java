@@ -269,9 +269,9 @@ public class DeptPrayerOnlineChat extends AppCompatActivity {
                 hideKeyboard(sendButton);
                 activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
-                    SharedPreferences.Editor vibratorLoad = getSharedPreferences("vibratorControl",MODE_PRIVATE).edit();
-                    vibratorLoad.putBoolean(vibrateKeyName,true);
-                    vibratorLoad.commit();
+                    SharedPreferences.Editor editor = getSharedPreferences("vibratorControl",MODE_PRIVATE).edit();
+                    editor.putBoolean(vibrateKeyName,true);
+                    editor.commit();
 
                     Boolean vibratorValue = getSharedPreferences("vibratorControl",MODE_PRIVATE).getBoolean(vibrateKeyName, Boolean.parseBoolean(""));
                     if (vibratorValue){
