@@ -316,7 +316,7 @@ public class DeptAYOnlineChat extends AppCompatActivity {
         String shortTime = new SimpleDateFormat("HH:mm ").format(now);
         String phone = phone_number.getText().toString();
         // Both branches assign a player before start() below.
-        MediaPlayer snackbarPlayer = null;
+        MediaPlayer sound = null;
 
         if (!TextUtils.isEmpty(message)) {
             DatabaseReference newPostRef = databaseReference.push();
@@ -330,7 +330,7 @@ public class DeptAYOnlineChat extends AppCompatActivity {
             textmessage.setText("");
             recyclerView.scrollToPosition(mAdapter.getItemCount() - 1);
 
-            snackbarPlayer = successPlayer;
+            sound = successPlayer;
 
         } else {
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2718  Please Fill in all the Details", Snackbar.LENGTH_LONG);
@@ -339,10 +339,10 @@ public class DeptAYOnlineChat extends AppCompatActivity {
             sv.setBackgroundColor(Color.rgb(204, 53, 41));
             snackbar.show();
 
-            snackbarPlayer = errorPlayer;
+            sound = errorPlayer;
         }
 
-        snackbarPlayer.start();
+        sound.start();
     }
 
     @Override
