@@ -246,11 +246,10 @@ public class DeptChildrenOnlineChat extends AppCompatActivity {
         //Email of the Logged In User
         email = getIntent().getStringExtra("email");
 
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
-        Log.v("USERID", databaseReference.getKey());
+        usersReference = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", usersReference.getKey());
 
-        usersReference = databaseReference;
-        databaseReference.addValueEventListener(usersListener = new ValueEventListener() {
+        usersReference.addValueEventListener(usersListener = new ValueEventListener() {
             // These persist across callbacks, so a later callback with no match keeps the previous
             // values; before any match they are null and the name reads "@null_null".
             String lastName, firstName, phone;

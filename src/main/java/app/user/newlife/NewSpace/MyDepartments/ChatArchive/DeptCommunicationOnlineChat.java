@@ -235,11 +235,10 @@ public class DeptCommunicationOnlineChat extends AppCompatActivity {
         //Email of the Logged In User
         email = getIntent().getStringExtra("email");
 
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
-        Log.v("USERID", databaseReference.getKey());
+        usersReference = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", usersReference.getKey());
 
-        usersReference = databaseReference;
-        databaseReference.addValueEventListener(usersListener = new ValueEventListener() {
+        usersReference.addValueEventListener(usersListener = new ValueEventListener() {
             // Fields of the listener, so they survive between callbacks: a later pass with no
             // match leaves the old values, and before any match they are null, giving
             // "@null_null".

@@ -278,11 +278,10 @@ public class DeptEldersOnlineChat extends AppCompatActivity {
         userEmail = getIntent().getStringExtra("email");
         //firebase database instance and reference
         // Listens on the whole "users" node and scans every child for the matching email.
-        DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("users");
-        Log.v("USERID", usersRef.getKey());
-        usersReference = usersRef;
+        usersReference = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", usersReference.getKey());
 
-        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
+        usersListener = usersReference.addValueEventListener(new ValueEventListener() {
 
             // These fields keep their values between callbacks. A later change with no matching
             // email leaves the previous name and phone in place.

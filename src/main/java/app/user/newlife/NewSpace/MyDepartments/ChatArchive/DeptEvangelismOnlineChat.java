@@ -201,21 +201,18 @@ public class DeptEvangelismOnlineChat extends AppCompatActivity {
 
         Query ageQuery = FirebaseDatabase.getInstance().getReference("Evangelism Dept Online Chat").orderByChild("age").startAt(25.0);
 
-        Query query = FirebaseDatabase.getInstance().getReference("Evangelism Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
+        messagesQuery = FirebaseDatabase.getInstance().getReference("Evangelism Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
 
-        messagesQuery = query;
-        query.addValueEventListener(messagesListener);                                                /* assigning query variable to firebase data method */
+        messagesQuery.addValueEventListener(messagesListener);                                        /* assigning messagesQuery to firebase data method */
 
 
         Intent intent = getIntent();
         userEmail = intent.getStringExtra("email");
-        final DatabaseReference dBRef = FirebaseDatabase.getInstance().getReference();
-        DatabaseReference profRef = dBRef.child("users");
-        Log.v("USERID", profRef.getKey());             /* get child key*/
+        profileRef = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", profileRef.getKey());          /* get child key*/
 
 
-        profileRef = profRef;
-        profileListener = profRef.addValueEventListener(new ValueEventListener() {
+        profileListener = profileRef.addValueEventListener(new ValueEventListener() {
             String firstName;
             String lastName;
             String phone;

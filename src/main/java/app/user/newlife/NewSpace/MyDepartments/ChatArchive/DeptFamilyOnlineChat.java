@@ -200,10 +200,9 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
 
         Query ageQuery = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("age").startAt(25.0);
 
-        Query query = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
+        messagesQuery = FirebaseDatabase.getInstance().getReference("Family Dept Online Chat").orderByChild("time").startAt("0").endAt("9\uf8ff");
 
-        query.addValueEventListener(messagesListener);                                                /* assigning query variable to firebase data method */
-        messagesQuery = query;
+        messagesQuery.addValueEventListener(messagesListener);                                        /* assigning messagesQuery to firebase data method */
 
 
         Intent intent = getIntent();
