@@ -167,8 +167,7 @@ public class DeptPrayerOnlineChat extends AppCompatActivity {
     }
 
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.button) {
+        if (v.getId() == R.id.button) {
             showOptionsDialog();
         }
     }
@@ -209,8 +208,7 @@ public class DeptPrayerOnlineChat extends AppCompatActivity {
         DatabaseReference allUserChatRef = FirebaseDatabase.getInstance().getReference("Prayer Dept Online Chat");
         FirebaseDatabase.getInstance().getReference("Prayer Dept Online Chat").orderByChild("id");
         FirebaseDatabase.getInstance().getReference("Prayer Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
-        DatabaseReference newLimitQuery = FirebaseDatabase.getInstance().getReference("Prayer Dept Online Chat");
-        newLimitQuery.limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Prayer Dept Online Chat").limitToLast(2);
 
         FirebaseDatabase.getInstance().getReference("Prayer Dept Online Chat").orderByChild("age").startAt(25.0);
         // Messages whose "time" lies in the given range feed the chat list.

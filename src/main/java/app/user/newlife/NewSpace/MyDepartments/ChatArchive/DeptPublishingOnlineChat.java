@@ -166,8 +166,7 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
     }
 
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.button) {
+        if (v.getId() == R.id.button) {
             showOptionsDialog();
         }
     }
@@ -208,8 +207,7 @@ public class DeptPublishingOnlineChat extends AppCompatActivity {
         DatabaseReference allUserChatRef = FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat");
         FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat").orderByChild("id");
         FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat").orderByChild("course").equalTo("Electrical Engineering");
-        DatabaseReference newLimitQuery = FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat");
-        newLimitQuery.limitToLast(2);
+        FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat").limitToLast(2);
 
         FirebaseDatabase.getInstance().getReference("Publishing Dept Online Chat").orderByChild("age").startAt(25.0);
         // Messages whose "time" lies in the given range feed the chat list.
