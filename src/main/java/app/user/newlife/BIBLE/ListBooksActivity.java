@@ -68,10 +68,6 @@ public class ListBooksActivity extends AppCompatActivity
 
     //copy of auth to check
     private FirebaseAuth authCopy;
-    //....**** Constants :: ::
-
-    private String TAG = getClass().getName().toUpperCase();
-
 
     //Relative Layouts
     RelativeLayout scene1Layout;

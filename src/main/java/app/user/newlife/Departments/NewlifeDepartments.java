@@ -89,10 +89,6 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
     RelativeLayout scene1, scene2;
     Toolbar toolbar;
 
-    /**
-     * Upper-cased class name, e.g. "APP.USER.NEWLIFE.DEPARTMENTS.NEWLIFEDEPARTMENTS".
-     */
-    private String tag=getClass().getName().toUpperCase();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -207,13 +207,11 @@ public class DeptFamilyOnlineChat extends AppCompatActivity {
 
         Intent intent = getIntent();
         userEmail = intent.getStringExtra("email");
-        final DatabaseReference dBRef = FirebaseDatabase.getInstance().getReference();
-        DatabaseReference profRef = dBRef.child("users");
-        Log.v("USERID", profRef.getKey());             /* get child key*/
+        profileRef = FirebaseDatabase.getInstance().getReference().child("users");
+        Log.v("USERID", profileRef.getKey());          /* get child key*/
 
 
-        profileRef = profRef;
-        profileListener = profRef.addValueEventListener(new ValueEventListener() {
+        profileListener = profileRef.addValueEventListener(new ValueEventListener() {
             String firstName;
             String lastName;
             String phone;

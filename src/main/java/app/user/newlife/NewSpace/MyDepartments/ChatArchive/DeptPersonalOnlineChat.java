@@ -315,12 +315,11 @@ public class DeptPersonalOnlineChat extends AppCompatActivity {
         Intent intent = getIntent();
         userEmail = intent.getStringExtra("email");
 
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("users");
+        usersRef = FirebaseDatabase.getInstance().getReference().child("users");
         // A reference's key is its last path segment, so this logs "users".
-        Log.v("USERID", databaseReference.getKey());
+        Log.v("USERID", usersRef.getKey());
 
-        usersRef = databaseReference;
-        usersListener = databaseReference.addValueEventListener(new ValueEventListener() {
+        usersListener = usersRef.addValueEventListener(new ValueEventListener() {
 
             String firstName, lastName, phone;
 
