@@ -23,17 +23,17 @@ public class NpEventFeedActivity extends AppCompatActivity {
      * Click handler for the book action. It only shows a notice and books nothing.
      */
     public void onClick_Book(View view) {
-        Snackbar mSnackbar = Snackbar.make(findViewById(android.R.id.content), " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
-        View mView = mSnackbar.getView();
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
+        View snackbarView = snackbar.getView();
 
-        mView.setBackgroundColor(Color.rgb(38, 174, 144));
-        mSnackbar.show();
+        snackbarView.setBackgroundColor(Color.rgb(38, 174, 144));
+        snackbar.show();
 
         // The text view is styled after show(). The changes still apply because they act on the
         // same view the snackbar displays.
-        TextView mTextView = mView.findViewById(R.id.snackbar_text);
-        mTextView.setMaxLines(100);
-        mTextView.setGravity(4);
+        TextView textView = snackbarView.findViewById(R.id.snackbar_text);
+        textView.setMaxLines(100);
+        textView.setGravity(4);
     }
 
     @Override
