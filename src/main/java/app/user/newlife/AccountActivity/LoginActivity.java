@@ -199,8 +199,8 @@ public class LoginActivity extends Activity {
                     editor.putBoolean ( vibrateKeyName,true );
                     editor.commit ();
 
-                    SharedPreferences vibratorVlaues = getSharedPreferences ( "vibratorControl",MODE_PRIVATE );
-                    boolean vibrationEnabled = vibratorVlaues.getBoolean ( vibrateKeyName,Boolean.parseBoolean ( "" ) );
+                    SharedPreferences vibratorValues = getSharedPreferences ( "vibratorControl",MODE_PRIVATE );
+                    boolean vibrationEnabled = vibratorValues.getBoolean ( vibrateKeyName,Boolean.parseBoolean ( "" ) );
                     if (vibrationEnabled) {
                         vibrator.vibrate(75);
                         Snackbar snackbar = Snackbar
@@ -291,8 +291,8 @@ public class LoginActivity extends Activity {
                     editor.putBoolean ( vibrateKeyName,true );
                     editor.commit ();
 
-                    SharedPreferences vibratorVlaues = getSharedPreferences ( "vibratorControl",MODE_PRIVATE );
-                    boolean vibrationEnabled = vibratorVlaues.getBoolean ( vibrateKeyName,Boolean.parseBoolean ( "" ) );
+                    SharedPreferences vibratorValues = getSharedPreferences ( "vibratorControl",MODE_PRIVATE );
+                    boolean vibrationEnabled = vibratorValues.getBoolean ( vibrateKeyName,Boolean.parseBoolean ( "" ) );
                     if (vibrationEnabled) {
                         vibrator.vibrate(75);
                         notificationSound.start();
