@@ -45,7 +45,7 @@ public class PastoralBoard extends AppCompatActivity {
         getSupportActionBar().setTitle("");
         // The font tag is how the title text is made white.
         getSupportActionBar().setTitle(Html
-                .fromHtml("<font color='#ffffff'>Church Pastors</font>" + ""));
+                .fromHtml("<font color='#ffffff'>Church Pastors</font>"));
 
         remoteConfig = FirebaseRemoteConfig.getInstance();
 
