@@ -746,8 +746,8 @@ public class Storyboard extends AppCompatActivity {
     };
 
     /**
-     * Shows the offline card and gives a short vibration when the network snapshot from onCreate
-     * says offline. The card views are looked up again on each tick, but the network state is not.
+     * Shows the offline card and gives a short vibration when the current network state says
+     * offline. The card views and the network state are looked up again on each tick.
      */
     private final Runnable networkChecker = new Runnable() {
         public void run() {
@@ -755,6 +755,7 @@ public class Storyboard extends AppCompatActivity {
             // on a null view.
             onlineCard = (CardView) findViewById(R.id.online);
             offlineCard = (CardView) findViewById(R.id.offline);
+            activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             // Counts as offline when there is no active network, or when the active one is neither
             // connected nor connecting.
             if (!(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()))
@@ -833,8 +834,8 @@ public class Storyboard extends AppCompatActivity {
         this.vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         //Read the active network state
         connectivityManager = (ConnectivityManager) this.getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Taken once here, and null when no default network exists. Both network checks read this
-        // field and never query ConnectivityManager again, so every tick tests this same snapshot.
+        // First taken here, and null when no default network exists. networkChecker takes a fresh
+        // snapshot into this field on each tick.
         activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 
         logCard = (CardView) findViewById(R.id.logcard);
@@ -1667,6 +1668,10 @@ public class Storyboard extends AppCompatActivity {
         if (exoPlayerRecycler != null) {
             exoPlayerRecycler.release();
         }
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("links").removeEventListener(valueEventListener);
+        handler.removeCallbacks(userChecker);
+        handler.removeCallbacks(networkChecker);
+        mediaHandler.removeCallbacks(mediaUpdater);
         super.onDestroy();
     }
 }
