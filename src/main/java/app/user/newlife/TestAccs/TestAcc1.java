@@ -61,6 +61,8 @@ public class TestAcc1 extends AppCompatActivity {
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
+                progressDialog.dismiss();
+                videoView.start();
             }
         });
         // Listener for onCompletion() method which will occur when a video will complete its playback
