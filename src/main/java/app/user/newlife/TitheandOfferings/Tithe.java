@@ -378,6 +378,13 @@ public class Tithe extends AppCompatActivity implements NavigationView.OnNavigat
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(nameUpdater);
+        authHandler.removeCallbacks(authChecker);
+        super.onDestroy();
+    }
+
 
     /**
      * Each entry starts its activity on top of this one without finishing it, and an id not listed
