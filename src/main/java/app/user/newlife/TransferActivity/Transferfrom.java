@@ -215,8 +215,8 @@ public class Transferfrom extends AppCompatActivity {
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Read once here. The click handler uses this snapshot, so connectivity changes after the
-        // screen opens are not seen.
+        // Read here and read again on each click, so connectivity changes after the screen opens
+        // are seen.
         networkInfo = connectivityManager.getActiveNetworkInfo();
 
         progressBar = (ProgressBar) findViewById(R.id.progressBar1);
@@ -235,7 +235,8 @@ public class Transferfrom extends AppCompatActivity {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // networkInfo is null when there was no active network at creation.
+                networkInfo = connectivityManager.getActiveNetworkInfo();
+                // networkInfo is null when there is no active network.
                 if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
                     // The flag is written true and then read straight back, so the vibration and
                     // the sound always run on this path.
@@ -255,10 +256,10 @@ public class Transferfrom extends AppCompatActivity {
                     alert.setBackgroundColorRes(R.color.bg_main);
                     alert.show();
                 } else {
-                    // submitTransfer runs before the bar is shown. On success it has already
-                    // called finish().
-                    submitTransfer();
+                    // The bar is shown before submitTransfer runs, which hides it again on both
+                    // paths. On success it also calls finish().
                     progressBar.setVisibility(View.VISIBLE);
+                    submitTransfer();
                 }
             }
         });
