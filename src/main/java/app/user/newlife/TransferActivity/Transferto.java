@@ -61,6 +61,19 @@ public class Transferto extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (errorSound != null) {
+            errorSound.release();
+            errorSound = null;
+        }
+        if (successSound != null) {
+            successSound.release();
+            successSound = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Unlike Transferfrom, all six church fields are required here. Whitespace-only input still
