@@ -32,12 +32,19 @@ public class Startup extends Activity {
     RelativeLayout revealLayout;
     //Load Redirection with Timer
     private static int navigateDelayMs = 22000;
+    private final Handler navigateHandler = new Handler();
     // Title timer
     private static int titleDelayMs = 12000;
 
     TextView titleText1,titleText2, titleText3;
 
 
+
+    @Override
+    protected void onDestroy() {
+        navigateHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * Called when the activity is first created.
@@ -73,10 +80,10 @@ public class Startup extends Activity {
         final Intent navigation = new Intent(this, Nav.class);
 
         /*
-         * New Handler to start the NavigationActivity
-         * and close this Activity
+         * navigateHandler starts the NavigationActivity
+         * and closes this Activity, unless onDestroy has cancelled it
          */
-        new Handler().postDelayed(new Runnable() {
+        navigateHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
