@@ -85,6 +85,14 @@ public class Test101 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("myspace-discover")
+                .orderByChild("links")
+                .removeEventListener(urlsListener);
+        super.onDestroy();
+    }
+
     ValueEventListener urlsListener=new ValueEventListener() {
         @Override
         public void onDataChange(DataSnapshot snapshot) {
