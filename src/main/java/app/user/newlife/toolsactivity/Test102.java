@@ -69,13 +69,19 @@ public class Test102 extends AppCompatActivity {
 
         // 3 secs before the periodic refresh starts
         handler = new Handler();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 refreshTask.run();
             }
         }, delayMs);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     /**
      * Rereads the same four keys and reposts itself on handler every 5000 ms until its callbacks
@@ -119,8 +125,8 @@ public class Test102 extends AppCompatActivity {
 
     }
     public void stopRepeating(View view) {
-        // Removes only callbacks queued on handler; the first run is posted through a separate
-        // Handler.
+        // Removes only refreshTask callbacks queued on handler; the first run is posted there as a
+        // separate runnable.
         handler.removeCallbacks(refreshTask);
     }
     }
