@@ -264,4 +264,23 @@ public class Transferfrom extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (errorSound != null) errorSound.release();
+        if (notificationSound != null) notificationSound.release();
+        if (successSound != null) {
+            if (successSound.isPlaying()) {
+                successSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
+            } else {
+                successSound.release();
+            }
+        }
+    }
 }
