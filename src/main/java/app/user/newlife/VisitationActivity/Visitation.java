@@ -187,7 +187,8 @@ public class Visitation extends AppCompatActivity {
 
         vibrator = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // The click handler tests this value, which is read only once, when the screen is created.
+        // Read here and read again on each click, so connectivity changes after the screen opens
+        // are seen.
         networkInfo = connectivityManager.getActiveNetworkInfo();
 
         dateCreated = (TextView) findViewById(R.id.date_created);
@@ -204,6 +205,7 @@ public class Visitation extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                networkInfo = connectivityManager.getActiveNetworkInfo();
                 // The progress bar is shown before submitting, and submitVisitation hides it again
                 // on both paths.
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
@@ -236,5 +238,24 @@ public class Visitation extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (errorSound != null) errorSound.release();
+        if (notificationSound != null) notificationSound.release();
+        if (successSound != null) {
+            if (successSound.isPlaying()) {
+                successSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
+            } else {
+                successSound.release();
+            }
+        }
     }
 }
