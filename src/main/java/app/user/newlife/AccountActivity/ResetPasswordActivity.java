@@ -141,5 +141,10 @@ public class ResetPasswordActivity extends Activity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (errorSound != null) errorSound.release();
+        if (successSound != null) successSound.release();
+        super.onDestroy();
+    }
 }

@@ -369,6 +369,7 @@ public class SignupActivity extends Activity {
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        if (errorSound != null) errorSound.release();
         super.onDestroy();
     }
 

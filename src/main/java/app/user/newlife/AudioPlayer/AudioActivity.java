@@ -427,6 +427,7 @@ public class AudioActivity extends AppCompatActivity implements SearchView.OnQue
     protected void onDestroy() {
         nameHandler.removeCallbacksAndMessages(null);
         authHandler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) mediaPlayer.release();
         super.onDestroy();
     }
 

@@ -931,6 +931,9 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         scrollHandler.removeCallbacksAndMessages(null);
         commentsQuery.removeEventListener(commentsListener);
         usersListRef.removeEventListener(usersListener);
+        if (successSound != null) successSound.release();
+        if (errorSound != null) errorSound.release();
+        if (notificationSound != null) notificationSound.release();
         super.onDestroy();
     }
 
