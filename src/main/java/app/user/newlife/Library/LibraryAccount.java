@@ -3,7 +3,6 @@ package app.user.newlife.Library;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -72,9 +71,6 @@ public class LibraryAccount extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_library_account);
         FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
-        MediaPlayer.create(this, R.raw.error);
-        MediaPlayer.create(this, R.raw.success);
-        MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // Read once here; each check below reads it again.

@@ -3,7 +3,6 @@ package app.user.newlife.Library;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -76,9 +75,6 @@ public class LibraryCloud extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_library_cloud);
         FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
-        MediaPlayer.create(this, R.raw.error);
-        MediaPlayer.create(this, R.raw.success);
-        MediaPlayer.create(this, R.raw.notification);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // Taken at creation; connectionChecker refreshes it on each check.

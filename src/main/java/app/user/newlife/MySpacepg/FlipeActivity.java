@@ -485,12 +485,6 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
 
 
         // initializing MEDIA for boot...
-        MediaPlayer errorPlayer = MediaPlayer.create(
-                FlipeActivity.this,
-                R.raw.error);
-        MediaPlayer successPlayer = MediaPlayer.create(
-                FlipeActivity.this,
-                R.raw.success);
         notificationPlayer = MediaPlayer.create(
                 FlipeActivity.this,
                 R.raw.notification);
@@ -802,6 +796,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
         nameHandler.removeCallbacksAndMessages(null);
         connectivityHandler.removeCallbacksAndMessages(null);
         authHandler.removeCallbacksAndMessages(null);
+        if (notificationPlayer != null) notificationPlayer.release();
     }
     /**
      * A static field is initialized when the class loads, so onCreate can use the 2000 ms value

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -882,10 +881,6 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
             loggedOutScene.setVisibility(View.VISIBLE);
         }//end
 
-        //INSTANTIATE MEDIAPLAYERS
-        MediaPlayer.create(this, R.raw.error);
-        MediaPlayer.create(this, R.raw.success);
-        MediaPlayer.create(this, R.raw.notification);
         //VIBRATOR
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         //START

@@ -3,7 +3,6 @@ package app.user.newlife.LessonActivity.AdultLesson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -101,8 +100,6 @@ public class Adultsteachers extends AppCompatActivity {
         });
 
 
-        // notification sound
-        MediaPlayer mp = MediaPlayer.create(Adultsteachers.this, R.raw.notification);
         Vibrator vb = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         //Check the internet connections in the mobile device

@@ -3,7 +3,6 @@ package app.user.newlife.LessonActivity.AdultLesson;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -93,8 +92,6 @@ public class Adultstudents extends AppCompatActivity {
         });
 
 
-        //Sound Effects
-        MediaPlayer mp = MediaPlayer.create(Adultstudents.this, R.raw.notification);
         Vibrator vb = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         //connectivityManager

@@ -3,7 +3,6 @@ package app.user.newlife.LessonActivity.ChildrenMission;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -98,7 +97,6 @@ public class ChildrenMissonreport extends AppCompatActivity {
                 }
             }
         });
-        MediaPlayer.create(this, R.raw.notification);
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         this.connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         this.connectivityManager.getActiveNetworkInfo();

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -251,11 +250,6 @@ public class MyUserAccount extends AppCompatActivity implements NavigationView.O
         nameView = findViewById(R.id.name);
         userView = findViewById(R.id.user);
         emailView = findViewById(R.id.email);
-
-        // Sounds
-        MediaPlayer.create(this, R.raw.error);
-        MediaPlayer.create(this, R.raw.success);
-        MediaPlayer.create(this, R.raw.notification);
 
         VB = (Vibrator)getSystemService(VIBRATOR_SERVICE);
 
