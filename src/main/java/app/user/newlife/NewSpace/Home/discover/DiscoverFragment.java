@@ -1631,6 +1631,13 @@ public class DiscoverFragment extends Fragment implements TabCallback {
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(populateLinksRunnable);
+        FirebaseDatabase.getInstance().getReference("myspace-discover").orderByChild("links").removeEventListener(linksListener);
+        super.onDestroyView();
+    }
+
     /**
      * Refills urlList from each snapshot's children and refreshes urlsAdapter.
      */
