@@ -134,5 +134,11 @@ public class LeafyAblum extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(flashRunnable);
+        super.onDestroy();
+    }
+
 
 }

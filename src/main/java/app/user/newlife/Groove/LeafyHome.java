@@ -457,6 +457,13 @@ public class LeafyHome extends AppCompatActivity {
 
         }
 
+        @Override
+        protected void onDestroy() {
+                nameHandler.removeCallbacks(nameRunnable);
+                handler.removeCallbacks(flashRunnable);
+                super.onDestroy();
+        }
+
         /**
          * Receives null when nobody is signed in, so any code placed here must handle a null user.
          */
