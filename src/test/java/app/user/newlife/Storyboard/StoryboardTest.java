@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.user.newlife.R;
 
@@ -46,5 +49,18 @@ public class StoryboardTest {
         assertNotNull(withText(links, "Evening 1"));
         assertEquals(View.VISIBLE, storyboard.findViewById(R.id.exoPlayerRecyclerView).getVisibility());
         assertEquals(View.GONE, storyboard.findViewById(R.id.imi).getVisibility());
+    }
+
+    @Test
+    public void theOfflineCardShowsWhenTheNetworkGoesWhileTheScreenIsOpen() {
+        Storyboard storyboard = Robolectric.buildActivity(Storyboard.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, storyboard.findViewById(R.id.offline).getVisibility());
+
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, storyboard.findViewById(R.id.offline).getVisibility());
     }
 }

@@ -7,12 +7,19 @@ import static app.user.newlife.ScreenHelper.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -87,5 +94,30 @@ public class TransferTest {
         assertEquals("00100", record.get("memberChurchzip2"));
         assertEquals("0200555666", record.get("memberChurchphone2"));
         assertEquals("", ScreenHelper.text(form, R.id.churchname2));
+    }
+
+    @Test
+    public void aTransferOpenedOfflineIsSentOnceTheNetworkIsBackAndARefusalStopsTheProgressBar() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Transferfrom form = Robolectric.buildActivity(Transferfrom.class).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        type(form, R.id.first_name, "Ann");
+        type(form, R.id.last_name, "Lee");
+        type(form, R.id.phonenumber, "0700111222");
+        type(form, R.id.email, "ann@mail.example");
+        type(form, R.id.address, "12 Hill Road");
+        type(form, R.id.city, "Nairobi");
+        type(form, R.id.state, "Nairobi County");
+        form.findViewById(R.id.submitbutton).performClick();
+        assertEquals(" ✘  Please Fill all the details", snackbarText(form));
+        assertEquals(View.GONE, form.findViewById(R.id.progressBar1).getVisibility());
+
+        type(form, R.id.zip, "00100");
+        form.findViewById(R.id.submitbutton).performClick();
+        assertEquals("Ann", onlyRecord("Membership Transfer").get("memberFirstname"));
+        assertTrue(form.isFinishing());
     }
 }

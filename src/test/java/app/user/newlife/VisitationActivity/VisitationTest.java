@@ -7,12 +7,18 @@ import static app.user.newlife.ScreenHelper.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -58,6 +64,28 @@ public class VisitationTest {
         assertEquals("Sunday", record.get("memberDay"));
         assertEquals("4 pm", record.get("memberTime"));
         assertEquals("Please bring the elders", record.get("memberDetails"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aRequestOpenedOfflineIsSentOnceTheNetworkIsBack() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Visitation form = Robolectric.buildActivity(Visitation.class).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        type(form, R.id.name, "Ann Lee");
+        type(form, R.id.phonenumber, "0700111222");
+        type(form, R.id.email, "ann@mail.example");
+        type(form, R.id.city, "Nairobi");
+        type(form, R.id.street, "Hill Road");
+        type(form, R.id.residence, "Green Court");
+        type(form, R.id.house, "B4");
+        type(form, R.id.day, "Sunday");
+        type(form, R.id.time, "4 pm");
+        form.findViewById(R.id.submitbutton).performClick();
+        assertEquals("Ann Lee", onlyRecord("Request for Visitation").get("memberName"));
         assertTrue(form.isFinishing());
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -51,5 +52,16 @@ public class StartupTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.scene2).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.scene1).getVisibility());
         assertEquals("Newlife", home.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsTimeOpensNoHomeScreen() {
+        ActivityController<Startup> controller = Robolectric.buildActivity(Startup.class).setup();
+        Startup splash = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        splash.finish();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
