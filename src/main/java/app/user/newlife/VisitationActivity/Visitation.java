@@ -224,7 +224,7 @@ public class Visitation extends AppCompatActivity {
                     // flag.
                     boolean vibrationEnabled = getSharedPreferences("vibratorControl", MODE_PRIVATE).getBoolean(vibrateKeyName, Boolean.parseBoolean(""));
 
-                    if (vibrationEnabled == true) {
+                    if (vibrationEnabled) {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }
