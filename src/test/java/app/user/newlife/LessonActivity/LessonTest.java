@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,7 +105,7 @@ public class LessonTest {
     public void aLessonThatFailsToLoadShowsTheErrorPage() {
         Adultsteachers lesson = Robolectric.buildActivity(Adultsteachers.class).setup().get();
         WebView web = lesson.findViewById(R.id.eventsweb);
-        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_INTERNET_DISCONNECTED",
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_INTERNET_DISCONNECTED",
                 shadowOf(web).getLastLoadedUrl());
         assertEquals("file:///android_asset/error.html", shadowOf(web).getLastLoadedUrl());
         assertEquals(View.VISIBLE, web.getVisibility());
