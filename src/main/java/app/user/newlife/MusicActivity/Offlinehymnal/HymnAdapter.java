@@ -156,8 +156,8 @@ public class HymnAdapter extends BaseAdapter {
                 // checked on each tap. Each numbered title from 001 to 696 is written in one
                 // condition only, so it starts a single screen. The exception is
                 // "005 - faithfulness", which is written in 28 conditions and matches no title in
-                // the list. Every branch sends the same title text under the one extra key
-                // "actionBarTitle".
+                // the list. Every other branch sends the title it matched under the one extra key
+                // "actionBarTitle"; those 28 send "005".
                 if(items.get(position).getText().equals("001 - PRAISE TO THE LORD"))
                 {
                     Intent intent = new Intent(context, hymn001.class);
