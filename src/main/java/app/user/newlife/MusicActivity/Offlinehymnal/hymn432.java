@@ -28,11 +28,11 @@ public class hymn432 extends AppCompatActivity {
         final String title = getIntent().getStringExtra("actionBarTitle");
         actionBar.setTitle(title);
 
-        // With verseLength at 1 the loop body runs once. At 2 the whole hymn would be appended
+        // With count at 1 the loop body runs once. At 2 the whole hymn would be appended
         // twice.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // Every lyric line here starts with a two-space indent.
             builder

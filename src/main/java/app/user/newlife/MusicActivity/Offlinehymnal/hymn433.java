@@ -31,10 +31,10 @@ public class hymn433 extends AppCompatActivity {
         final String title = getIntent().getStringExtra("actionBarTitle");
         actionBar.setTitle(title);
 
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
         // The bound is 1, so the lyrics are appended exactly once.
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // Each line ends in "\n", and a lone "\n" entry marks the blank line between verses.
             // Keep that pattern when editing.

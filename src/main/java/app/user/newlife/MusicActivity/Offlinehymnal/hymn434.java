@@ -31,9 +31,9 @@ public class hymn434 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // 1 pass through the loop means one copy of the lyrics. Any larger value repeats them.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // The trailing hyphens are part of the lyric text. They do not join lines in code.
             builder

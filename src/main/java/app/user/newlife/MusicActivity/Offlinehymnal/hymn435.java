@@ -29,9 +29,9 @@ public class hymn435 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Loop count. At 1 the text is added once.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // Lines holding a single space (" \n") still render as blank lines. The chorus text
             // appears three times, so a wording change must touch all three copies.

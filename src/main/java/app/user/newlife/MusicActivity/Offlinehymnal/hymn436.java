@@ -28,10 +28,10 @@ public class hymn436 extends AppCompatActivity {
         final String title = getIntent().getStringExtra("actionBarTitle");
         actionBar.setTitle(title);
 
-        // verseLength 1 gives a single append, so the text shows once.
-        int verseLength = 1;
+        // count 1 gives a single append, so the text shows once.
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // The last two lines of each verse repeat, and that repetition is part of the text.
             // Verses are split by a lone "\n" line.

@@ -28,9 +28,9 @@ public class hymn437 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // 1 iteration, one copy of the lyrics.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // The chorus is copied after each of the three verses. Editing it means changing three
             // identical blocks. The contractions use curly apostrophes, so the source must stay

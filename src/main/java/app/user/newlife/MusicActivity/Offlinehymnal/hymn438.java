@@ -33,9 +33,9 @@ public class hymn438 extends AppCompatActivity {
 
         // At 1 the loop appends the lyrics once. Raising it would duplicate all five verses and
         // choruses.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // Five verses, each followed by the same three-line chorus, give five identical chorus
             // copies. A wording change to the chorus has to be made in all five. Each verse line

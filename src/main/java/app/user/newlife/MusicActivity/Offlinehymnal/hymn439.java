@@ -29,9 +29,9 @@ public class hymn439 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // A single pass, so one copy of the lyrics.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // The text contains curly double quotes and apostrophes. The source file must be
             // compiled as UTF-8 or these characters break. Each verse closes its quoted reply on

@@ -28,9 +28,9 @@ public class hymn440 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // 1 means the text is appended once.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // Unlike its neighbours, this text ends with "\n". The view therefore ends in an empty
             // line.

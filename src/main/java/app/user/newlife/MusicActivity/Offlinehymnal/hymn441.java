@@ -30,9 +30,9 @@ public class hymn441 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // With 1, the loop appends the lyrics once. A larger value repeats every verse.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // Curly quotes, apostrophes and hyphens are literal text and need the source kept as
             // UTF-8. After Verse 1, a space-only line plus an empty line give two blank lines

@@ -30,9 +30,9 @@ public class hymn442 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // One iteration. The lyrics appear once in the view.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // Four verses, each followed by the same four-line chorus, give four chorus copies to
             // keep in step when editing. The " \n" entries are space-only lines that display as

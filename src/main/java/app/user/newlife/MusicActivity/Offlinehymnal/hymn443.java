@@ -28,9 +28,9 @@ public class hymn443 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Bound of 1 gives a single append.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // The four-line chorus follows each of the three verses. All three copies must change
             // together. The closing semicolon sits on the last lyric line here, which differs only

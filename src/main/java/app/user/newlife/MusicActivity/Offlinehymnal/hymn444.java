@@ -29,9 +29,9 @@ public class hymn444 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // 1 pass, one copy of the lyrics.
-        int verseLength = 1;
+        int count = 1;
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i <verseLength ; i++) {
+        for (int i = 0; i <count ; i++) {
 
             // The two-line chorus repeats after each of the three verses, and the copies must stay
             // identical. Space-only lines display as blank lines. Curly apostrophes need UTF-8

@@ -35,13 +35,13 @@ public class hymn445 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Each pass appends the whole text, not one verse. At 1 the lyrics show once, at 2 twice,
         // and at 0 the view stays empty.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             contentBuilder.append("Verse 1\n" +
                     "I’m but a stranger here,\n" +
                     "Heaven is my home;\n" +

@@ -36,13 +36,13 @@ public class hymn446 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Each iteration appends the complete hymn. The loop count repeats the whole text rather
         // than choosing verses, so 2 would show everything twice.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // The chorus is written out in full after each of the four verses, so a wording change
             // must be made in all four copies. The " \n" line holds one space and shows as a blank
             // gap, like the "\n\n" gaps. The last chorus has no trailing newline.

@@ -34,13 +34,13 @@ public class hymn447 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
-        // Runs once per copy of the full text. With numberOfVerses at 1 the lyrics appear once,
+        // Runs once per copy of the full text. With count at 1 the lyrics appear once,
         // and 0 would leave the view blank.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // This hymn has four eight-line verses and no chorus. The gap after verse 1 is a line
             // of two spaces, and the other gaps are "\n\n". Both display as one blank line. The
             // text ends without a newline.

@@ -33,13 +33,13 @@ public class hymn448 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // One pass appends the full hymn. Raising the count duplicates the entire text rather than
         // adding verses.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // The three-line chorus follows each of the three verses, so edits must be repeated in
             // all three copies. The " \n" lines show as blank gaps, the same as "\n\n".
             contentBuilder.append("Verse 1\n" +

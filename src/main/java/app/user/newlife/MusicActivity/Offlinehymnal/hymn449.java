@@ -33,13 +33,13 @@ public class hymn449 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Each loop pass appends the whole hymn once. At the current count of 1 it appears once,
         // and 0 leaves the view empty.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // Three four-line verses, each followed by the same ten-line chorus written out in
             // full. A change to the chorus has to be made in all three copies. The " \n" gap lines
             // display like the "\n\n" gaps.

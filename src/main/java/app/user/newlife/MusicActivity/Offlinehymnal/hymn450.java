@@ -32,12 +32,12 @@ public class hymn450 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Appends the full hymn once per pass, so 1 shows it once.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // Three four-line verses with no chorus. The text ends without a newline.
             contentBuilder.append("Verse 1\n" +
                     "Beautiful Zion, built above,\n" +

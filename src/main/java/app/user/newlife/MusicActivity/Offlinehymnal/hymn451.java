@@ -32,13 +32,13 @@ public class hymn451 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // One pass appends the entire hymn. A higher count repeats all of it rather than selecting
         // verses.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             contentBuilder.append("Verse 1\n" +
                     "Together let us sweetly live;\n" +
                     "I am bound for the land of Canaan.\n" +

@@ -32,12 +32,12 @@ public class hymn452 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Appends the full text once per pass. At 0 the view would stay empty.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // Every line, headings included, starts with two spaces, and the TextView shows them,
             // so the whole hymn appears indented. The gaps between verses are lines holding one
             // space.

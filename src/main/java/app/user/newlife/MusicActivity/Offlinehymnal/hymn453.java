@@ -33,13 +33,13 @@ public class hymn453 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Each iteration appends the complete hymn. Changing the count from 1 duplicates the whole
         // text rather than changing how many verses show.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // Four eight-line verses with no chorus, separated by "\n\n" so that one blank line
             // appears between them. The text ends without a trailing newline.
             contentBuilder.append("Verse 1\n" +

@@ -31,12 +31,12 @@ public class hymn454 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Appends the whole hymn once per pass.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // The three-line chorus is written out after both verses. A wording change needs both
             // copies edited.
             contentBuilder.append("Verse 1\n" +

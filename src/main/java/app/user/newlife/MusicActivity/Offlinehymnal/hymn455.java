@@ -32,13 +32,13 @@ public class hymn455 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Each pass appends all six verses. The count repeats the whole text and does not limit
         // verses.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // Six four-line verses with no chorus. Most gaps are lines holding one space, but the
             // gap before verse 5 is "\n\n". Both show as a single blank line.
             contentBuilder.append("Verse 1\n" +

@@ -32,12 +32,12 @@ public class hymn456 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // One pass appends the entire hymn. A count of 0 would leave the view blank.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // Every line starts with two spaces, so the text shows indented. Verse 1 is followed
             // by a one-space gap line, while the later verses end with "\n\n" straight before the
             // next indented heading.

@@ -36,13 +36,13 @@ public class hymn457 extends AppCompatActivity {
         actionBar.setTitle(title);
 
         // Build the hymn text
-        int numberOfVerses = 1; // Number of times the hymn text is appended
+        int count = 1; // Number of times the hymn text is appended
 
         StringBuilder contentBuilder = new StringBuilder();
 
         // Each iteration appends the full hymn, so 1 shows it once and 2 would show all four
         // verses and choruses twice.
-        for (int i = 0; i < numberOfVerses; i++) {
+        for (int i = 0; i < count; i++) {
             // All lines carry a two-space indent that the TextView keeps. The four-line chorus is
             // written out after each of the four verses, so a chorus change must be repeated in
             // four places. The " \n" gap lines display like the "\n\n" gaps.
