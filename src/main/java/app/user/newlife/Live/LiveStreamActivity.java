@@ -384,11 +384,8 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         // Set the maximum volume of SeekBar same as device media volume
         volumeSeekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
 
-        // Get the current volume of device in integer value
-        int volume_level = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-
-        // Set the current progress to SeekBar
-        volumeSeekBar.setProgress(volume_level);
+        // Set the current progress to SeekBar: the device's current media volume
+        volumeSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
 
 
         volumeButton = findViewById(R.id.volcont);
@@ -540,8 +537,7 @@ public class LiveStreamActivity extends AppCompatActivity implements NavigationV
         navigationView.setNavigationItemSelectedListener(this);
 
         //DOTS NAVIGATION BACKGROUND CIRCLER
-        MenuItem item = navigationView.getMenu().getItem(1);
-        item.setActionView(R.layout.menu_dot);
+        navigationView.getMenu().getItem(1).setActionView(R.layout.menu_dot);
 
 
         // **************************  WEBVIEW   ******************************/
