@@ -26,7 +26,7 @@ public class hymn328 extends AppCompatActivity {
         for (int i = 0; i < 1; i++) {
             // Three verses of four lines each, with a blank line between stanzas and no newline
             // after the last.
-            String message = "Verse 1\nMust Jesus bear the cross alone,\n" +
+            messageBuilder.append("Verse 1\nMust Jesus bear the cross alone,\n" +
                     "And all the world go free?\n" +
                     "No, there's a cross for everyone,\n" +
                     "And there's a cross for me.\n\n" +
@@ -41,8 +41,7 @@ public class hymn328 extends AppCompatActivity {
                     "Upon the crystal pavement, down\n" +
                     "At Jesus' pierced feet,\n" +
                     "With joy I'll cast my golden crown,\n" +
-                    "And His dear name repeat.";
-            messageBuilder.append(message);
+                    "And His dear name repeat.");
         }
         messageWindow.setText(messageBuilder);
     }

@@ -29,7 +29,7 @@ public class hymn329 extends AppCompatActivity {
         for (int i = 0; i < 1; i++) {
             // Four verses, each followed by a full copy of the chorus, giving eight stanzas. A
             // change to the chorus has to be made in all four copies.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "Take the world, but give me Jesus;\n" +
                     "All its joys are but a name,\n" +
                     "But His love abideth ever,\n" +
@@ -75,8 +75,7 @@ public class hymn329 extends AppCompatActivity {
                     "Oh, the height and depth of mercy!\n" +
                     "Oh, the length and breadth of love!\n" +
                     "Oh, the fullness of redemption,\n" +
-                    "Pledge of endless life above";
-            messageBuilder.append(message);
+                    "Pledge of endless life above");
         }
         messageWindow.setText(messageBuilder);
     }

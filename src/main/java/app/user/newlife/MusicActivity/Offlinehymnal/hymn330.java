@@ -25,7 +25,8 @@ public class hymn330 extends AppCompatActivity {
         for (int i = 0; i < 1; i++) {
             // Five verses of five lines each, where the fifth line repeats the fourth. Every
             // stanza ends in "\n\n" except the last, so the text ends without a newline.
-            String message = "Verse 1\n" +
+            // Appended once, because the loop runs a single pass.
+            messageBuilder.append("Verse 1\n" +
                     "Take my life, and let it be\n" +
                     "Consecrated Lord, to Thee;\n" +
                     "Take my hands, and let them move\n" +
@@ -58,9 +59,7 @@ public class hymn330 extends AppCompatActivity {
                     "At Thy feet its treasure store;\n" +
                     "Take myself, and I will be,\n" +
                     "Ever, only, all for Thee,\n" +
-                    "Ever, only, all for Thee.";
-            // Appended once, because the loop runs a single pass.
-            messageBuilder.append(message);
+                    "Ever, only, all for Thee.");
         }
         messageWindow.setText(messageBuilder);
     }

@@ -26,7 +26,7 @@ public class hymn331 extends AppCompatActivity {
         for (int i = 0; i < 1; i++) {
             // Three verses of eight lines each, with no chorus. Stanzas are separated by one blank
             // line, and the text ends on the final line without a newline.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "O Jesus, I have promised\n" +
                     "To serve Thee to the end;\n" +
                     "Be Thou forever near me,\n" +
@@ -54,8 +54,7 @@ public class hymn331 extends AppCompatActivity {
                     "And Jesus, I have promised\n" +
                     "To serve thee to the end;\n" +
                     "O give me grace to follow,\n" +
-                    "My Master and my Friend.";
-            messageBuilder.append(message);
+                    "My Master and my Friend.");
         }
         messageWindow.setText(messageBuilder);
     }

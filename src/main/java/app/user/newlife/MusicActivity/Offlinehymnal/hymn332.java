@@ -28,7 +28,7 @@ public class hymn332 extends AppCompatActivity {
             // Four verses alternating with four identical copies of the chorus, eight stanzas in
             // all. Editing the chorus means editing every copy. Each "Chorus " header carries a
             // trailing space, which is shown as it stands.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "O now I see the crimson wave,\n" +
                     "The fountain deep and wide\n" +
                     "Jesus, my Lord, mighty to save,\n" +
@@ -74,8 +74,7 @@ public class hymn332 extends AppCompatActivity {
                     "The cleansing stream I see, I see,\n" +
                     "I plunge, and O, it cleanseth me!\n" +
                     "O praise the Lord! it cleanseth me,\n" +
-                    "It cleanseth me, yes, cleanseth me.";
-            messageBuilder.append(message);
+                    "It cleanseth me, yes, cleanseth me.");
         }
         messageWindow.setText(messageBuilder);
     }

@@ -25,7 +25,7 @@ public class hymn333 extends AppCompatActivity {
         for (int i = 0; i < 1; i++) {
             // Four verses of four lines each and no chorus. Stanzas are joined by "\n\n", and
             // there is no trailing newline.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "On Jordan's bank the Baptist's cry\n" +
                     "Announces that the Lord is nigh;\n" +
                     "Awake and hearken, for he brings\n" +
@@ -47,8 +47,7 @@ public class hymn333 extends AppCompatActivity {
                     "Stretch forth Your hand, our health restore,\n" +
                     "And make us rise to fall no more;\n" +
                     "Oh, let Your face upon us shine\n" +
-                    "And fill the world with love divine.";
-            messageBuilder.append(message);
+                    "And fill the world with love divine.");
         }
         messageWindow.setText(messageBuilder);
     }

@@ -26,7 +26,7 @@ public class hymn334 extends AppCompatActivity {
         for (int i = 0; i < 1; i++) {
             // Three verses of eight lines each with no chorus. A blank line separates the stanzas,
             // and the last line has no newline after it.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "Come, Thou Fount of every blessing,\n" +
                     "Tune my heart to sing Thy grace;\n" +
                     "Streams of mercy, never ceasing,\n" +
@@ -54,8 +54,7 @@ public class hymn334 extends AppCompatActivity {
                     "Prone to wander, Lord, I feel it,\n" +
                     "Prone to leave the God I love;\n" +
                     "Here's my heart, O take and seal it,\n" +
-                    "Seal it for Thy courts above.";
-            messageBuilder.append(message);
+                    "Seal it for Thy courts above.");
         }
         messageWindow.setText(messageBuilder);
     }

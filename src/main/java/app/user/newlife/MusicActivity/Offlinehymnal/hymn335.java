@@ -24,7 +24,7 @@ public class hymn335 extends AppCompatActivity {
 
         StringBuilder messageBuilder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "Christ has for sin atonement made,\n" +
                     "What a wonderful Savior!\n" +
                     "We are redeemed! the price is paid!\n" +
@@ -70,8 +70,7 @@ public class hymn335 extends AppCompatActivity {
                     "What a wondeful Saviour\n" +
                     "Is Jesus, my Jesus!\n" +
                     "What a wonderful Savior\n" +
-                    "Is Jesus, my Lord!";
-            messageBuilder.append(message);
+                    "Is Jesus, my Lord!");
         }
         messageWindow.setText(messageBuilder);
     }

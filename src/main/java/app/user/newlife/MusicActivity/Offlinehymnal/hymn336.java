@@ -25,7 +25,7 @@ public class hymn336 extends AppCompatActivity {
         StringBuilder messageBuilder = new StringBuilder();
         // Executes once, so the text appears a single time.
         for (int i = 0; i < 1; i++) {
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "There is a fountain filled with blood\n" +
                     "Drawn from Immanuel's veins;\n" +
                     "And sinners plunged beneath that flood\n" +
@@ -83,8 +83,7 @@ public class hymn336 extends AppCompatActivity {
                     "Is ransomed from the grave,\n" +
                     "Is ransomed from the grave,\n" +
                     "When this poor lisping, stammering tongue\n" +
-                    "Is ransomed from the grave.";
-            messageBuilder.append(message);
+                    "Is ransomed from the grave.");
         }
         // The line breaks come only from the "\n" characters in the text above.
         messageWindow.setText(messageBuilder);

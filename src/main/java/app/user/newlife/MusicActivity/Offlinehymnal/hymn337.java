@@ -27,7 +27,7 @@ public class hymn337 extends AppCompatActivity {
             // Three verses, each followed by the chorus, six stanzas in all. The chorus's second
             // and fourth lines match verse 1's second and fourth lines. hymn338 starts with
             // similar lines, but the two texts differ, so an edit here does not carry over.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "Redeemed! How I love to proclaim it!\n" +
                     "Redeemed by the blood of the Lamb;\n" +
                     "Redeemed through His infinite mercy,\n" +
@@ -61,8 +61,7 @@ public class hymn337 extends AppCompatActivity {
                     "Redeemed, redeemed,\n" +
                     "Redeemed by the blood of the Lamb;\n" +
                     "Redeemed, redeemed,\n" +
-                    "His child, and forever, I am.";
-            messageBuilder.append(message);
+                    "His child, and forever, I am.");
         }
         messageWindow.setText(messageBuilder);
     }

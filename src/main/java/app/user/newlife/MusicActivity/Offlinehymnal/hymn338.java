@@ -26,7 +26,7 @@ public class hymn338 extends AppCompatActivity {
             // Three verses, each followed by the same four-line chorus. The chorus's third line
             // repeats verse 1's first line, so changing that verse line means changing three
             // chorus copies as well. The text ends with no newline.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "Redeemed, how I love to proclaim it!\n" +
                     "Redeemed by the blood of the Lamb;\n" +
                     "Redeemed thro’ His infinite mercy,\n" +
@@ -60,8 +60,7 @@ public class hymn338 extends AppCompatActivity {
                     "Redeemed, redeemed,\n" +
                     "Redeemed by the blood of the Lamb;\n" +
                     "Redeemed, how I love to proclaim it!\n" +
-                    "His child and forever I am!";
-            messageBuilder.append(message);
+                    "His child and forever I am!");
         }
         messageWindow.setText(messageBuilder);
     }

@@ -24,7 +24,7 @@ public class hymn339 extends AppCompatActivity {
         StringBuilder messageBuilder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
             // Two verses of eight lines each with no chorus, separated by a single blank line.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "God is my strong salvation,\n" +
                     "What foe have I to fear?\n" +
                     "In darkness and temptation,\n" +
@@ -42,8 +42,7 @@ public class hymn339 extends AppCompatActivity {
                     "His might thy heart shall strengthen,\n" +
                     "His love thy joy increase;\n" +
                     "Mercy thy days shall lengthen;\n" +
-                    "The Lord will give thee peace.";
-            messageBuilder.append(message);
+                    "The Lord will give thee peace.");
         }
         messageWindow.setText(messageBuilder);
     }

@@ -25,7 +25,8 @@ public class hymn340 extends AppCompatActivity {
 
         StringBuilder messageBuilder = new StringBuilder();
         for (int i = 0; i < 1; i++) {
-            String message = "Verse 1\n" +
+            // Appended once, because the loop makes a single pass.
+            messageBuilder.append("Verse 1\n" +
                     "We have heard a joyful sound,\n" +
                     "Jesus saves, Jesus saves;\n" +
                     "Spread the gladness all around,\n" +
@@ -63,9 +64,7 @@ public class hymn340 extends AppCompatActivity {
                     "Shout salvation full and free,\n" +
                     "Highest hills and deepest caves,\n" +
                     "This our song of victory,\n" +
-                    "Jesus saves, Jesus saves.";
-            // Appended once, because the loop makes a single pass.
-            messageBuilder.append(message);
+                    "Jesus saves, Jesus saves.");
         }
         messageWindow.setText(messageBuilder);
     }

@@ -27,7 +27,7 @@ public class hymn341 extends AppCompatActivity {
             // Three verses of four lines each, each followed by a six-line chorus, six stanzas in
             // all. The three chorus copies are identical and must change together. The final
             // chorus has no trailing newline.
-            String message = "Verse 1\n" +
+            messageBuilder.append("Verse 1\n" +
                     "To God be the glory, great things He hath done!\n" +
                     "So loved He the world that He gave us His Son,\n" +
                     "Who yielded His life an atonement for sin,\n" +
@@ -67,8 +67,7 @@ public class hymn341 extends AppCompatActivity {
                     "Praise the Lord, praise the Lord,\n" +
                     "Let the people rejoice!\n" +
                     "O come to the Father through Jesus the Son,\n" +
-                    "And give Him the glory, great things He hath done!";
-            messageBuilder.append(message);
+                    "And give Him the glory, great things He hath done!");
         }
         // The builder is passed directly as the CharSequence to display.
         messageWindow.setText(messageBuilder);

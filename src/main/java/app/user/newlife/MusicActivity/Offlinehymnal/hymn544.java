@@ -34,7 +34,7 @@ public class hymn544  extends AppCompatActivity {
         for (int k = 0; k < 1; k++) {
 
             // Each " \n" shows as a blank line: one blank line before verse 2, two before verse 3.
-            String myHymn = "Verse 1\nJesus, Son of blessed Mary,\n" +
+            myHymnText.append("Verse 1\nJesus, Son of blessed Mary,\n" +
                     "Once on earth a little child,\n" +
                     "Pattern fair of holy living,\n" +
                     "Gracious, loving, undefiled:\n \nVerse 2\n" +
@@ -45,9 +45,7 @@ public class hymn544  extends AppCompatActivity {
                     "Grant that we, like little children,\n" +
                     "Free from pride and guide may be;\n" +
                     "Cheerful, trusting, safe, protected\n" +
-                    "By the blessed Trinity.";
-
-            myHymnText.append(myHymn);
+                    "By the blessed Trinity.");
 
         }
         messageText.setText(myHymnText);

@@ -39,7 +39,7 @@ public class hymn545 extends AppCompatActivity {
                 // Every line starts with two spaces, so the text is indented. Verse 1 ends with
                 // "\n  \n  " + "\n\n", which gives three blank lines before verse 2. Verse 2 is
                 // followed by two. Each refrain pair is written out twice.
-                String myHymn = "Verse 1\n  Savior, like a shepherd lead us,\n" +
+                myHymnText.append("Verse 1\n  Savior, like a shepherd lead us,\n" +
                         "  much we need thy tenderest care;\n" +
                         "  in thy pleasant pastures feed us,\n" +
                         "  for our use thy folds prepare.\n" +
@@ -67,9 +67,7 @@ public class hymn545 extends AppCompatActivity {
                         "  Blessed Jesus, blessed Jesus!\n" +
                         "  We will early turn to thee.\n" +
                         "  Blessed Jesus, blessed Jesus!\n" +
-                        "  We will early turn to thee.";
-
-                myHymnText.append(myHymn);
+                        "  We will early turn to thee.");
 
             }
             messageText.setText(myHymnText);

@@ -38,7 +38,8 @@ public class hymn546 extends AppCompatActivity {
             // The gaps between verses are three, three, two and three blank lines, counting " \n"
             // as blank. The last two lines of every verse repeat. ’ is a typographic apostrophe,
             // so a search for ' will not find it.
-            String myHymn = "Verse 1\n" +
+            // Appended once, because the loop runs only for k = 0.
+            myHymnText.append("Verse 1\n" +
                     "The Lord’s my Shepherd; I’ll not want.\n" +
                     "He makes me down to lie\n" +
                     "In pastures green; He leadeth me\n" +
@@ -78,10 +79,7 @@ public class hymn546 extends AppCompatActivity {
                     "And in God’s house forevermore\n" +
                     "My dwelling place shall be.\n" +
                     "And in God’s house forevermore\n" +
-                    "My dwelling place shall be.";
-
-            // Appended once, because the loop runs only for k = 0.
-            myHymnText.append(myHymn);
+                    "My dwelling place shall be.");
 
         }
         messageText.setText(myHymnText);

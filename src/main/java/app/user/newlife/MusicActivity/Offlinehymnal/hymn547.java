@@ -36,7 +36,7 @@ public class hymn547 extends AppCompatActivity {
                 // The gaps are one blank line before verse 2, then two before verse 3 and two
                 // before verse 4. "\n \n" + "\n" still counts as two because the space line
                 // renders empty. There is no trailing newline.
-                String myHymn = "Verse 1\n" +
+                myHymnText.append("Verse 1\n" +
                         "Be Thou my vision,\n" +
                         "O lord of my heart;\n" +
                         "Naught be all else to me\n" +
@@ -66,9 +66,7 @@ public class hymn547 extends AppCompatActivity {
                         "May I reach heaven’s joys,\n" +
                         "O bright heaven’s Sun!\n" +
                         "Heart of my own heart, whatever befall,\n" +
-                        "Still be my vision, O ruler of all.";
-
-                myHymnText.append(myHymn);
+                        "Still be my vision, O ruler of all.");
 
             }
             // The builder is passed as a CharSequence; no toString call is needed.

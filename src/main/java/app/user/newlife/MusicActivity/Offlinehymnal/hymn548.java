@@ -34,7 +34,8 @@ public class hymn548 extends AppCompatActivity {
 
                 // "Verse 1" has no leading spaces, but every later line has two. The blank lines
                 // between verses are one, then three ("\n \n  \n\n"), then one.
-                String myHymn = "Verse 1\n" +
+                // Runs once; k stops at 1 after a single pass.
+                myHymnText.append("Verse 1\n" +
                         "  Now praise the hidden God of love\n" +
                         "  In whom we all must live and move,\n" +
                         "  Who shepherds us, at every stage\n" +
@@ -53,10 +54,7 @@ public class hymn548 extends AppCompatActivity {
                         "  Then talk no more of wasted time,\n" +
                         "  But Godward look, and upward climb,\n" +
                         "  Content to sleep, when day is done,\n" +
-                        "  And rise refreshed, and travel on.";
-
-                // Runs once; k stops at 1 after a single pass.
-                myHymnText.append(myHymn);
+                        "  And rise refreshed, and travel on.");
 
             }
             // The text is set once here, after the builder holds the whole hymn.

@@ -34,7 +34,8 @@ public class hymn549 extends AppCompatActivity {
 
             // There is one blank line before verse 2 and two before verse 3. The string ends
             // without a newline.
-            String myHymn = "Verse 1\n" +
+            // Appended a single time, since the loop only runs with k = 0.
+            myHymnText.append("Verse 1\n" +
                     "Loving Shepherd of Thy sheep,\n" +
                     "Keep Thy lamb, in safety keep;\n" +
                     "Nothing can Thy power withstand;\n" +
@@ -49,10 +50,7 @@ public class hymn549 extends AppCompatActivity {
                     "Where Thou leadest I would go,\n" +
                     "Walking in Thy steps below,\n" +
                     "Till within the heavenly fold\n" +
-                    "I my Shepherd shall behold.";
-
-            // Appended a single time, since the loop only runs with k = 0.
-            myHymnText.append(myHymn);
+                    "I my Shepherd shall behold.");
 
         }
         messageText.setText(myHymnText);

@@ -36,7 +36,8 @@ public class hymn550 extends AppCompatActivity {
 
                 // Split into more pieces than hymn549 but equal when joined: " \n" gives one blank
                 // line before verse 2, and " \n" + "\n" gives two before verse 3.
-                String myHymn = "Verse 1\n" +
+                // The loop body runs exactly once, so the text is added once.
+                myHymnText.append("Verse 1\n" +
                         "Loving Shepherd of Thy sheep,\n" +
                         "Keep Thy lamb, in safety keep;\n" +
                         "Nothing can Thy power withstand;\n" +
@@ -53,10 +54,7 @@ public class hymn550 extends AppCompatActivity {
                         "Where Thou leadest I would go,\n" +
                         "Walking in Thy steps below,\n" +
                         "Till within the heavenly fold\n" +
-                        "I my Shepherd shall behold.";
-
-                // The loop body runs exactly once, so the text is added once.
-                myHymnText.append(myHymn);
+                        "I my Shepherd shall behold.");
 
             }
             messageText.setText(myHymnText);

@@ -36,7 +36,7 @@ public class hymn551 extends AppCompatActivity {
                 // There are three blank lines before verse 2 (" \n", "  \n", "\n") and three
                 // before verse 3 (" \n", " \n", "\n"). The \" escapes keep the quoted speech
                 // inside the literal. The last line begins and ends with a quote mark.
-                String myHymn = "Verse 1\n" +
+                myHymnText.append("Verse 1\n" +
                         "Jesus, Savior, pilot me\n" +
                         "over life's tempestuous sea;\n" +
                         "unknown waves before me roll,\n" +
@@ -61,9 +61,7 @@ public class hymn551 extends AppCompatActivity {
                         "'twixt me and the peaceful rest,\n" +
                         "then, while leaning on thy breast,\n" +
                         "may I hear thee say to me,\n" +
-                        "\"Fear not, I will pilot thee.\"";
-
-                myHymnText.append(myHymn);
+                        "\"Fear not, I will pilot thee.\"");
 
             }
             messageText.setText(myHymnText);

@@ -38,7 +38,8 @@ public class hymn552 extends AppCompatActivity {
                 // Blank lines between verses are one, three, two and two. The count follows the
                 // number of " \n" and "\n" pieces; the spaces do not show. Verse 3 has "death’s
                 // vale", where hymn546 has "death’s dark vale".
-                String myHymn = "Verse 1\n" +
+                // Appended once; the loop ends after k = 0.
+                myHymnText.append("Verse 1\n" +
                         "The Lord’s my Shepherd, I’ll not want;\n" +
                         "He makes me down to lie\n" +
                         "In pastures green; He leadeth me\n" +
@@ -69,9 +70,7 @@ public class hymn552 extends AppCompatActivity {
                         "Goodness and mercy all my life\n" +
                         "Shall surely follow me;\n" +
                         "And in God’s house forevermore\n" +
-                        "My dwelling place shall be.";
-                // Appended once; the loop ends after k = 0.
-                myHymnText.append(myHymn);
+                        "My dwelling place shall be.");
 
             }
             messageText.setText(myHymnText);

@@ -35,7 +35,8 @@ public class hymn553 extends AppCompatActivity {
 
             // Each verse has six lines. There are two blank lines before verse 2 (" \n\n") and two
             // before verse 3 ("\n\n"). There is no trailing newline.
-            String myHymn = "Verse 1\n" +
+            // Runs once, so the hymn appears a single time.
+            myHymnText.append("Verse 1\n" +
                     "Jesus, guide our way\n" +
                     "To eternal day:\n" +
                     "So shall we, no more delaying,\n" +
@@ -57,10 +58,7 @@ public class hymn553 extends AppCompatActivity {
                     "In our toil, with aid be near us:\n" +
                     "In our need, with succour cheer us:\n" +
                     "Till we safely stand\n" +
-                    "In our Father’s land.";
-
-            // Runs once, so the hymn appears a single time.
-            myHymnText.append(myHymn);
+                    "In our Father’s land.");
 
         }
         // The view gets the finished builder; nothing is added after this.

@@ -36,7 +36,7 @@ public class hymn554 extends AppCompatActivity {
 
                 // Every line, headings included, starts with two spaces. There are two blank lines
                 // before verse 2 (" \n", "\n") and three before verse 3 (" \n", "  \n", "\n").
-                String myHymn = "  Verse 1\n" +
+                myHymnText.append("  Verse 1\n" +
                         "  O let me walk with Thee, my God,\n" +
                         "  As Enoch walked in days of old;\n" +
                         "  Place Thou my trembling hand in Thine,\n" +
@@ -61,9 +61,7 @@ public class hymn554 extends AppCompatActivity {
                         "  And firmly, bravely journey on;\n" +
                         "  I'll bear the banner of the cross\n" +
                         "  Till Zion's glorious gates I see;\n" +
-                        "  Yet, Savior, let me walk with Thee.";
-
-                myHymnText.append(myHymn);
+                        "  Yet, Savior, let me walk with Thee.");
 
             }
             messageText.setText(myHymnText);

@@ -37,7 +37,7 @@ public class hymn555 extends AppCompatActivity {
 
                 // Every gap between verses is two blank lines. It is written as " \n" + "\n" or as
                 // "\n\n"; both look the same because the space is invisible.
-                String myHymn = "Verse 1\n" +
+                myHymnText.append("Verse 1\n" +
                         "Shepherd of tender youth,\n" +
                         "Guiding in love and truth,\n" +
                         "Through devious ways;\n" +
@@ -73,9 +73,7 @@ public class hymn555 extends AppCompatActivity {
                         "Jesus, Thou Christ of God,\n" +
                         "By Thy perennial word,\n" +
                         "Lead us where Thou has trod,\n" +
-                        "Make our faith strong.";
-
-                myHymnText.append(myHymn);
+                        "Make our faith strong.");
 
             }
             // The complete text is shown once; nothing is appended later.

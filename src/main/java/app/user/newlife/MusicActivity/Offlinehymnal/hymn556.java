@@ -35,7 +35,7 @@ public class hymn556 extends AppCompatActivity {
 
             // There are two blank lines before verse 2 ("  \n\n") and two before verse 3 ("\n\n").
             // ’ is a typographic apostrophe, not '.
-            String myHymn = "Verse 1\n" +
+            myHymnText.append("Verse 1\n" +
                     "As saints of old their first-fruits brought\n" +
                     "Of orchard, flock, and field\n" +
                     "To God, the giver of all good,\n" +
@@ -63,9 +63,7 @@ public class hymn556 extends AppCompatActivity {
                     "O God, who gave yourself to us\n" +
                     "In Jesus Christ Your Son,\n" +
                     "Teach us to give ourselves each day\n" +
-                    "Until life’s work is done.";
-
-            myHymnText.append(myHymn);
+                    "Until life’s work is done.");
 
         }
         // The view is given the builder only after the full text has been appended.

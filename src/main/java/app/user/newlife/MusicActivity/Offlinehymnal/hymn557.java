@@ -37,7 +37,8 @@ public class hymn557 extends AppCompatActivity {
             // Every gap between verses is two blank lines ("  \n\n" first, then "\n\n"). The
             // string ends on the last line with no newline. ’ characters are typographic
             // apostrophes.
-            String myHymn = "Verse 1\n" +
+            // Appended once, since the loop has a single pass.
+            myHymnText.append("Verse 1\n" +
                     "Come, ye thankful people, come,\n" +
                     "Raise the song of harvest home!\n" +
                     "All is safely gathered in,\n" +
@@ -75,10 +76,7 @@ public class hymn557 extends AppCompatActivity {
                     "There forever purified\n" +
                     "In God’s garner to abide;\n" +
                     "Come, ten thousand angels, come,\n" +
-                    "Raise the glorious harvest home!";
-
-            // Appended once, since the loop has a single pass.
-            myHymnText.append(myHymn);
+                    "Raise the glorious harvest home!");
         }
         // Shows the finished text; it is set once per onCreate.
         messageText.setText(myHymnText);

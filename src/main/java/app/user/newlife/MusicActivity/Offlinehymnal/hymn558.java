@@ -36,7 +36,7 @@ public class hymn558 extends AppCompatActivity {
                 // There are two blank lines before verse 2 and two before verse 3. The first two
                 // lines of each verse are the longest, so they are the likeliest to wrap in the
                 // TextView.
-                String myHymn = "Verse 1\n" +
+                myHymnText.append("Verse 1\n" +
                         "For the fruits of His creation, thanks be to God;\n" +
                         "For the gifts to every nation, thanks be to God;\n" +
                         "For the plowing, sowing, reaping,\n" +
@@ -58,9 +58,7 @@ public class hymn558 extends AppCompatActivity {
                         "For the wonders that astound us,\n" +
                         "For the truths that still confound us,\n" +
                         "Most of all, that love has found us,\n" +
-                        "Thanks be to God!";
-
-                myHymnText.append(myHymn);
+                        "Thanks be to God!");
 
             }
             // The builder is handed over as a CharSequence once it holds the whole hymn.

@@ -36,7 +36,7 @@ public class hymn559 extends AppCompatActivity {
                 // There are two blank lines before verse 2 (" \n\n") and three before verse 3
                 // ("\n\n\n"). "mothers'" uses a plain apostrophe, unlike the typographic ’ in the
                 // other hymns.
-                String myHymn = "Verse 1\n" +
+                myHymnText.append("Verse 1\n" +
                         "Now thank we all our God,\n" +
                         "with heart and hands and voices,\n" +
                         "who wondrous things has done,\n" +
@@ -64,9 +64,7 @@ public class hymn559 extends AppCompatActivity {
                         "the one eternal God,\n" +
                         "whom earth and heaven adore;\n" +
                         "for thus it was, is now,\n" +
-                        "and shall be evermore.";
-
-                myHymnText.append(myHymn);
+                        "and shall be evermore.");
 
             }
             // The text is set once, after the loop has finished.
