@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -823,12 +822,6 @@ public class Storyboard extends AppCompatActivity {
 
         // Subscribes this install to the "NEWS" messaging topic every time the screen is created.
         FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
-
-        //Notifications
-        //Create the players for the sounds in the res/raw folder
-        final MediaPlayer ayuError = MediaPlayer.create(this, R.raw.error);
-        final MediaPlayer ayuSuccess = MediaPlayer.create(this, R.raw.success);
-        final MediaPlayer ayuNotify = MediaPlayer.create(this, R.raw.notification);
 
         // VIBRATION AREA
         this.vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
