@@ -175,7 +175,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * Same flow as loadDetails, but for the mission list, shown with DepartmentDetailsAdapter.
      */
     public void loadMission() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, missionUrl,
+        JsonArrayRequest missionRequest = new JsonArrayRequest(Request.Method.GET, missionUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -210,14 +210,14 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         );
 
         // Add the request to the RequestQueue
-        requestQueue.add(detailsRequest);
+        requestQueue.add(missionRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the vision list, shown with DepartmentDetailsAdapter.
      */
     public void loadVision() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, visionUrl,
+        JsonArrayRequest visionRequest = new JsonArrayRequest(Request.Method.GET, visionUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -252,14 +252,14 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         );
 
         // Add the request to the RequestQueue
-        requestQueue.add(detailsRequest);
+        requestQueue.add(visionRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the objectives list, shown with DepartmentDetailsAdapter.
      */
     public void loadObjectives() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, objectivesUrl,
+        JsonArrayRequest objectivesRequest = new JsonArrayRequest(Request.Method.GET, objectivesUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -294,14 +294,14 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         );
 
         // Add the request to the RequestQueue
-        requestQueue.add(detailsRequest);
+        requestQueue.add(objectivesRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the activities list, shown with DepartmentDetailsAdapter.
      */
     public void loadActivities() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, activitiesUrl,
+        JsonArrayRequest activitiesRequest = new JsonArrayRequest(Request.Method.GET, activitiesUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -336,7 +336,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         );
 
         // Add the request to the RequestQueue
-        requestQueue.add(detailsRequest);
+        requestQueue.add(activitiesRequest);
     }
 
     /**
@@ -344,7 +344,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
      * LeadersAdapter.
      */
     public void loadLeaders() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, leaderUrl,
+        JsonArrayRequest leaderRequest = new JsonArrayRequest(Request.Method.GET, leaderUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -379,14 +379,14 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         );
 
         // Add the request to the RequestQueue
-        requestQueue.add(detailsRequest);
+        requestQueue.add(leaderRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the assistant leaders, shown with LeadersAdapter.
      */
     public void loadAssistantLeaders() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl,
+        JsonArrayRequest assistantLeaderRequest = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -421,14 +421,14 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         );
 
         // Add the request to the RequestQueue
-        requestQueue.add(detailsRequest);
+        requestQueue.add(assistantLeaderRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the secretaries, shown with LeadersAdapter.
      */
     public void loadSecretaries() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, secretaryUrl,
+        JsonArrayRequest secretaryRequest = new JsonArrayRequest(Request.Method.GET, secretaryUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -463,14 +463,14 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         );
 
         // Add the request to the RequestQueue
-        requestQueue.add(detailsRequest);
+        requestQueue.add(secretaryRequest);
     }
 
     /**
      * Same flow as loadDetails, but for the treasurers, shown with LeadersAdapter.
      */
     public void loadTreasurers() {
-        JsonArrayRequest detailsRequest = new JsonArrayRequest(Request.Method.GET, treasurerUrl,
+        JsonArrayRequest treasurerRequest = new JsonArrayRequest(Request.Method.GET, treasurerUrl,
                 null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -505,7 +505,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
         );
 
         // Add the request to the RequestQueue
-        requestQueue.add(detailsRequest);
+        requestQueue.add(treasurerRequest);
     }
 
     /**
