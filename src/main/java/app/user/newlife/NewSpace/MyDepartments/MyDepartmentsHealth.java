@@ -169,18 +169,18 @@ public class MyDepartmentsHealth extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
 
                         for (int i = 0; i < response.length(); i++) {
-                            Department leaders = new Department();
+                            Department member = new Department();
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = response.getJSONObject(i);
-                                leaders.setFirstName(jsonObject.getString("firstname"));
-                                leaders.setLastName(jsonObject.getString("lastname"));
-                                leaders.setJobProfile(jsonObject.getString("jobprofile"));
+                                member.setFirstName(jsonObject.getString("firstname"));
+                                member.setLastName(jsonObject.getString("lastname"));
+                                member.setJobProfile(jsonObject.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            missionData.add(leaders);
+                            missionData.add(member);
                         }
                         missionAdapter = new DepartmentDetailsAdapter(MyDepartmentsHealth.this, missionData);
                         missionList.setAdapter(missionAdapter);
@@ -206,18 +206,18 @@ public class MyDepartmentsHealth extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
 
                         for (int i = 0; i < response.length(); i++) {
-                            Department leaders = new Department();
+                            Department member = new Department();
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = response.getJSONObject(i);
-                                leaders.setFirstName(jsonObject.getString("firstname"));
-                                leaders.setLastName(jsonObject.getString("lastname"));
-                                leaders.setJobProfile(jsonObject.getString("jobprofile"));
+                                member.setFirstName(jsonObject.getString("firstname"));
+                                member.setLastName(jsonObject.getString("lastname"));
+                                member.setJobProfile(jsonObject.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            visionData.add(leaders);
+                            visionData.add(member);
                         }
                         visionAdapter = new DepartmentDetailsAdapter(MyDepartmentsHealth.this, visionData);
                         visionList.setAdapter(visionAdapter);
@@ -243,18 +243,18 @@ public class MyDepartmentsHealth extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
 
                         for (int i = 0; i < response.length(); i++) {
-                            Department leaders = new Department();
+                            Department member = new Department();
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = response.getJSONObject(i);
-                                leaders.setFirstName(jsonObject.getString("firstname"));
-                                leaders.setLastName(jsonObject.getString("lastname"));
-                                leaders.setJobProfile(jsonObject.getString("jobprofile"));
+                                member.setFirstName(jsonObject.getString("firstname"));
+                                member.setLastName(jsonObject.getString("lastname"));
+                                member.setJobProfile(jsonObject.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            objectivesData.add(leaders);
+                            objectivesData.add(member);
                         }
                         objectivesAdapter = new DepartmentDetailsAdapter(MyDepartmentsHealth.this, objectivesData);
                         objectivesList.setAdapter(objectivesAdapter);
@@ -280,18 +280,18 @@ public class MyDepartmentsHealth extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
 
                         for (int i = 0; i < response.length(); i++) {
-                            Department leaders = new Department();
+                            Department member = new Department();
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = response.getJSONObject(i);
-                                leaders.setFirstName(jsonObject.getString("firstname"));
-                                leaders.setLastName(jsonObject.getString("lastname"));
-                                leaders.setJobProfile(jsonObject.getString("jobprofile"));
+                                member.setFirstName(jsonObject.getString("firstname"));
+                                member.setLastName(jsonObject.getString("lastname"));
+                                member.setJobProfile(jsonObject.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            activitiesData.add(leaders);
+                            activitiesData.add(member);
                         }
                         activitiesAdapter = new DepartmentDetailsAdapter(MyDepartmentsHealth.this, activitiesData);
                         activitiesList.setAdapter(activitiesAdapter);
@@ -319,18 +319,18 @@ public class MyDepartmentsHealth extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
 
                         for (int i = 0; i < response.length(); i++) {
-                            Department leaders = new Department();
+                            Department member = new Department();
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = response.getJSONObject(i);
-                                leaders.setFirstName(jsonObject.getString("firstname"));
-                                leaders.setLastName(jsonObject.getString("lastname"));
-                                leaders.setJobProfile(jsonObject.getString("jobprofile"));
+                                member.setFirstName(jsonObject.getString("firstname"));
+                                member.setLastName(jsonObject.getString("lastname"));
+                                member.setJobProfile(jsonObject.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            leadersData.add(leaders);
+                            leadersData.add(member);
                         }
                         leaderAdapter = new LeadersAdapter(MyDepartmentsHealth.this, leadersData);
                         leaderList.setAdapter(leaderAdapter);
@@ -356,18 +356,18 @@ public class MyDepartmentsHealth extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
 
                         for (int i = 0; i < response.length(); i++) {
-                            Department leaders = new Department();
+                            Department member = new Department();
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = response.getJSONObject(i);
-                                leaders.setFirstName(jsonObject.getString("firstname"));
-                                leaders.setLastName(jsonObject.getString("lastname"));
-                                leaders.setJobProfile(jsonObject.getString("jobprofile"));
+                                member.setFirstName(jsonObject.getString("firstname"));
+                                member.setLastName(jsonObject.getString("lastname"));
+                                member.setJobProfile(jsonObject.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            assistantLeadersData.add(leaders);
+                            assistantLeadersData.add(member);
                         }
                         assistantLeaderAdapter = new LeadersAdapter(MyDepartmentsHealth.this, assistantLeadersData);
                         assistantLeaderList.setAdapter(assistantLeaderAdapter);
@@ -393,18 +393,18 @@ public class MyDepartmentsHealth extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
 
                         for (int i = 0; i < response.length(); i++) {
-                            Department leaders = new Department();
+                            Department member = new Department();
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = response.getJSONObject(i);
-                                leaders.setFirstName(jsonObject.getString("firstname"));
-                                leaders.setLastName(jsonObject.getString("lastname"));
-                                leaders.setJobProfile(jsonObject.getString("jobprofile"));
+                                member.setFirstName(jsonObject.getString("firstname"));
+                                member.setLastName(jsonObject.getString("lastname"));
+                                member.setJobProfile(jsonObject.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            secretariesData.add(leaders);
+                            secretariesData.add(member);
                         }
                         secretaryAdapter = new LeadersAdapter(MyDepartmentsHealth.this, secretariesData);
                         secretaryList.setAdapter(secretaryAdapter);
@@ -430,18 +430,18 @@ public class MyDepartmentsHealth extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
 
                         for (int i = 0; i < response.length(); i++) {
-                            Department leaders = new Department();
+                            Department member = new Department();
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = response.getJSONObject(i);
-                                leaders.setFirstName(jsonObject.getString("firstname"));
-                                leaders.setLastName(jsonObject.getString("lastname"));
-                                leaders.setJobProfile(jsonObject.getString("jobprofile"));
+                                member.setFirstName(jsonObject.getString("firstname"));
+                                member.setLastName(jsonObject.getString("lastname"));
+                                member.setJobProfile(jsonObject.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            treasurersData.add(leaders);
+                            treasurersData.add(member);
                         }
                         treasurerAdapter = new LeadersAdapter(MyDepartmentsHealth.this, treasurersData);
                         treasurerList.setAdapter(treasurerAdapter);
