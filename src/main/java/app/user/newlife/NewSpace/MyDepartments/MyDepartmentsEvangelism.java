@@ -157,11 +157,11 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
                             Department mission = new Department();
 
                             try {
-                                JSONObject jsonObject2 = response.getJSONObject(i);
+                                JSONObject jsonObject = response.getJSONObject(i);
 
-                                mission.setFirstName(jsonObject2.getString("firstname"));
-                                mission.setLastName(jsonObject2.getString("lastname"));
-                                mission.setJobProfile(jsonObject2.getString("jobprofile"));
+                                mission.setFirstName(jsonObject.getString("firstname"));
+                                mission.setLastName(jsonObject.getString("lastname"));
+                                mission.setJobProfile(jsonObject.getString("jobprofile"));
 
                             }catch (JSONException e){
                                 e.printStackTrace();
@@ -201,11 +201,11 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
                             Department vision = new Department();
 
                             try {
-                                JSONObject jsonObject2 = response.getJSONObject(i);
+                                JSONObject jsonObject = response.getJSONObject(i);
 
-                                vision.setFirstName(jsonObject2.getString("firstname"));
-                                vision.setLastName(jsonObject2.getString("lastname"));
-                                vision.setJobProfile(jsonObject2.getString("jobprofile"));
+                                vision.setFirstName(jsonObject.getString("firstname"));
+                                vision.setLastName(jsonObject.getString("lastname"));
+                                vision.setJobProfile(jsonObject.getString("jobprofile"));
 
                             }catch (JSONException e){
                                 e.printStackTrace();
@@ -244,11 +244,11 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
                             Department objectives = new Department();
 
                             try {
-                                JSONObject jsonObject2 = response.getJSONObject(i);
+                                JSONObject jsonObject = response.getJSONObject(i);
 
-                                objectives.setFirstName(jsonObject2.getString("firstname"));
-                                objectives.setLastName(jsonObject2.getString("lastname"));
-                                objectives.setJobProfile(jsonObject2.getString("jobprofile"));
+                                objectives.setFirstName(jsonObject.getString("firstname"));
+                                objectives.setLastName(jsonObject.getString("lastname"));
+                                objectives.setJobProfile(jsonObject.getString("jobprofile"));
 
                             }catch (JSONException e){
                                 e.printStackTrace();
@@ -286,11 +286,11 @@ public class MyDepartmentsEvangelism extends AppCompatActivity {
                             Department activities = new Department();
 
                             try {
-                                JSONObject jsonObject2 = response.getJSONObject(i);
+                                JSONObject jsonObject = response.getJSONObject(i);
 
-                                activities.setFirstName(jsonObject2.getString("firstname"));
-                                activities.setLastName(jsonObject2.getString("lastname"));
-                                activities.setJobProfile(jsonObject2.getString("jobprofile"));
+                                activities.setFirstName(jsonObject.getString("firstname"));
+                                activities.setLastName(jsonObject.getString("lastname"));
+                                activities.setJobProfile(jsonObject.getString("jobprofile"));
 
                             }catch (JSONException e){
                                 e.printStackTrace();
