@@ -515,11 +515,11 @@ public class MyDepartmentsVoP extends AppCompatActivity {
                             View snackBarView = snackbar.getView();
                             snackBarView.setBackgroundColor(Color.rgb(255, 184, 14));
                             snackbar.show();
-                            TextView textView2 = (TextView) snackBarView.findViewById(R.id.snackbar_text);
+                            TextView textView = (TextView) snackBarView.findViewById(R.id.snackbar_text);
                             // Raises the Snackbar's line limit so a long message wraps instead of
                             // being cut off.
-                            textView2.setMaxLines(100);
-                            textView2.setGravity(4);
+                            textView.setMaxLines(100);
+                            textView.setGravity(4);
                         }
                         return true;
                     }
