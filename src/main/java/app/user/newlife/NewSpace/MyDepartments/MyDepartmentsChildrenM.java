@@ -398,8 +398,8 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Snackbar snack = Snackbar.make(v, " \u24d8  You are not an active member in this Department", Snackbar.LENGTH_LONG);
-                View view1 = snack.getView();
-                view1.setBackgroundColor(Color.rgb(225, 83, 79));
+                View snackbarView = snack.getView();
+                snackbarView.setBackgroundColor(Color.rgb(225, 83, 79));
                 snack.show();
             }
         });
@@ -422,12 +422,12 @@ public class MyDepartmentsChildrenM extends AppCompatActivity {
                         }
                         if (item.getItemId() == R.id.action_media) {
                             Snackbar snack = Snackbar.make(findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
-                            View view1 = snack.getView();
-                            view1.setBackgroundColor(Color.rgb(255, 184, 14));
+                            View snackbarView = snack.getView();
+                            snackbarView.setBackgroundColor(Color.rgb(255, 184, 14));
                             snack.show();
                             // R.id.snackbar_text is the Material Snackbar's message view. Raising
                             // its line limit lets a long message wrap instead of being cut off.
-                            TextView txtview = (TextView) view1.findViewById(R.id.snackbar_text);
+                            TextView txtview = (TextView) snackbarView.findViewById(R.id.snackbar_text);
                             txtview.setMaxLines(100);
                             txtview.setGravity(4);
                         }

@@ -486,8 +486,8 @@ public class MyDepartmentsEldersCouncil extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Snackbar snack = Snackbar.make(view, " \u24D8  You are not an active member in this Department", Snackbar.LENGTH_LONG);
-                View view1 = snack.getView();
-                view1.setBackgroundColor(Color.rgb(225, 83, 79));
+                View snackbarView = snack.getView();
+                snackbarView.setBackgroundColor(Color.rgb(225, 83, 79));
                 snack.show();
             }
         });
