@@ -127,7 +127,7 @@ public class MyDepartmentsPrayer extends
 
         // This is a GET with no body. A reply that is not a JSON array, or a network failure, goes
         // to the error listener instead of onResponse.
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, detailsUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, detailsUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -173,7 +173,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
     /**
@@ -182,7 +182,7 @@ public class MyDepartmentsPrayer extends
      */
     public void loadMission() {
 
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, missionUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, missionUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -220,7 +220,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
     /**
@@ -228,7 +228,7 @@ public class MyDepartmentsPrayer extends
      */
     public void loadVision() {
 
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, visionUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, visionUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -266,7 +266,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
     /**
@@ -274,7 +274,7 @@ public class MyDepartmentsPrayer extends
      */
     public void loadObjectives() {
 
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, objectivesUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, objectivesUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -312,7 +312,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
     /**
@@ -320,7 +320,7 @@ public class MyDepartmentsPrayer extends
      */
     public void loadActivities() {
 
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, activitiesUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, activitiesUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -358,7 +358,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
     /**
@@ -367,7 +367,7 @@ public class MyDepartmentsPrayer extends
      */
     public void loadLeader() {
 
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, leaderUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, leaderUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -405,7 +405,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
     /**
@@ -413,7 +413,7 @@ public class MyDepartmentsPrayer extends
      */
     public void loadAssistantLeader() {
 
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, assistantLeaderUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -451,7 +451,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
     /**
@@ -459,7 +459,7 @@ public class MyDepartmentsPrayer extends
      */
     public void loadSecretary() {
 
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, secretaryUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, secretaryUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -497,7 +497,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
     /**
@@ -505,7 +505,7 @@ public class MyDepartmentsPrayer extends
      */
     public void loadTreasurer() {
 
-        JsonArrayRequest array = new JsonArrayRequest(Request.Method.GET, treasurerUrl,
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, treasurerUrl,
                 null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -543,7 +543,7 @@ public class MyDepartmentsPrayer extends
         // queue to send request to server.
         // below is the code for adding
         // request to the queue.
-        requestQueue.add(array);
+        requestQueue.add(request);
     }
 
 
