@@ -117,7 +117,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
     /**
      * 3000 ms, so the status labels stay unfilled for the first 3 seconds after onCreate.
      */
-    private static int splashDelayMillis = 3000;
+    private static int refreshDelayMs = 3000;
 
 
     /**
@@ -559,7 +559,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                 // second after this.
                 updateTextRunnable.run();
             }
-        }, splashDelayMillis);
+        }, refreshDelayMs);
 
         // The message appears on every tap; the stored status is not checked.
         inactiveMessageButton = (Button) findViewById(R.id.btn_option2);
