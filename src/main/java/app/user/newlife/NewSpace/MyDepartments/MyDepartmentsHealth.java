@@ -110,7 +110,7 @@ public class MyDepartmentsHealth extends AppCompatActivity {
 
 
     /**
-     * Fetches the top details array into detailsList. Volley delivers both listeners on the main
+     * Fetches the top details array into detailsData. Volley delivers both listeners on the main
      * thread, so the list and view can be changed here.
      */
     public void loadDetails() {
