@@ -136,22 +136,22 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             // If an entry lacks a field or is not an object, the exception is only
                             // printed. The item is still added with whatever fields were set
                             // before the failure. For example, an entry with only "firstname"
                             // becomes an item with a first name and no last name or job profile.
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
                             // Added after the try block, so every array index yields exactly one
                             // item, whether or not it parsed fully.
-                            details.add(items);
+                            details.add(item);
                         }
                         // Volley delivers responses on the main thread, so the adapter can be
                         // attached here. A fresh adapter is set on each response. An empty array
@@ -188,16 +188,16 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
-                            mission.add(items);
+                            mission.add(item);
                         }
                         missionAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, mission);
                         missionView.setAdapter(missionAdapter);
@@ -224,16 +224,16 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
-                            vision.add(items);
+                            vision.add(item);
                         }
                         visionAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, vision);
                         visionView.setAdapter(visionAdapter);
@@ -261,16 +261,16 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
-                            objectives.add(items);
+                            objectives.add(item);
                         }
                         objectivesAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, objectives);
                         objectivesView.setAdapter(objectivesAdapter);
@@ -298,16 +298,16 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
-                            activities.add(items);
+                            activities.add(item);
                         }
                         activitiesAdapter = new DepartmentDetailsAdapter(MyDepartmentsCommunityService.this, activities);
                         activitiesView.setAdapter(activitiesAdapter);
@@ -335,16 +335,16 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
-                            leaders.add(items);
+                            leaders.add(item);
                         }
                         leaderAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, leaders);
                         leaderView.setAdapter(leaderAdapter);
@@ -371,16 +371,16 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
-                            assistantLeaders.add(items);
+                            assistantLeaders.add(item);
                         }
                         assistantLeaderAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, assistantLeaders);
                         assistantLeaderView.setAdapter(assistantLeaderAdapter);
@@ -408,16 +408,16 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
-                            secretaries.add(items);
+                            secretaries.add(item);
                         }
                         secretaryAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, secretaries);
                         secretaryView.setAdapter(secretaryAdapter);
@@ -444,16 +444,16 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
                     public void onResponse(JSONArray response) {
                         // loop through all items in the response
                         for (int i = 0; i < response.length(); i++) {
-                            Department items = new Department();
+                            Department item = new Department();
                             try {
                                 JSONObject jsonObject = response.getJSONObject(i);
-                                items.setFirstName(jsonObject.getString("firstname"));
-                                items.setLastName(jsonObject.getString("lastname"));
-                                items.setJobProfile(jsonObject.getString("jobprofile"));
+                                item.setFirstName(jsonObject.getString("firstname"));
+                                item.setLastName(jsonObject.getString("lastname"));
+                                item.setJobProfile(jsonObject.getString("jobprofile"));
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
-                            treasurers.add(items);
+                            treasurers.add(item);
                         }
                         treasurerAdapter = new LeadersAdapter(MyDepartmentsCommunityService.this, treasurers);
                         treasurerView.setAdapter(treasurerAdapter);

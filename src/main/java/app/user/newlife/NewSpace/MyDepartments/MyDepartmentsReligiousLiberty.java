@@ -519,20 +519,20 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department members = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                members.setFirstName(json.getString("firstname"));
-                                members.setLastName(json.getString("lastname"));
-                                members.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            secretaryMembers.add(members);
+                            secretaryMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         secretaryAdapter = new LeadersAdapter(MyDepartmentsReligiousLiberty.this, secretaryMembers);
@@ -568,20 +568,20 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
 
-                            Department members = new Department();
+                            Department member = new Department();
                             JSONObject json = null;
 
                             try {
                                 json = response.getJSONObject(i);
 
-                                members.setFirstName(json.getString("firstname"));
-                                members.setLastName(json.getString("lastname"));
-                                members.setJobProfile(json.getString("jobprofile"));
+                                member.setFirstName(json.getString("firstname"));
+                                member.setLastName(json.getString("lastname"));
+                                member.setJobProfile(json.getString("jobprofile"));
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            treasurerMembers.add(members);
+                            treasurerMembers.add(member);
                         }
                         //Configure the Adapter and Set the Adapter as the source of the data for the recycler view
                         treasurerAdapter = new LeadersAdapter(MyDepartmentsReligiousLiberty.this, treasurerMembers);
