@@ -323,17 +323,17 @@ public class DeptMusicOnlineChat extends AppCompatActivity{
      */
     public void sendMessage() {
         String message = messageInput.getText().toString();
-        String username_ = username.getText().toString();
+        String sender = username.getText().toString();
         Date now = new Date();
-        String time_ = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String sendTime = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
         String time2 = new SimpleDateFormat("HH:mm ").format(now);
-        String phone_ = phoneNumber.getText().toString();
+        String phone = phoneNumber.getText().toString();
         // An empty message is refused; an unresolved sender name is still sent.
         if(!TextUtils.isEmpty(message)) {
             // The same key is stored inside the record and used as the child name it is written
             // under.
             String id = chatReference.push().getKey();
-            ChatArchiveRecord record = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
+            ChatArchiveRecord record = new ChatArchiveRecord(id, message, sender, sendTime, time2, phone);
             // Write the chat message to the database; the chat listener picks it up
             chatReference.child(id).setValue(record);
             // Clear the input and scroll to the last message

@@ -322,16 +322,16 @@ public class DeptPastoralOnlineChat extends AppCompatActivity{
      */
     public void sendMessage() {
         String message = messageInput.getText().toString();
-        String username_ = username.getText().toString();
+        String sender = username.getText().toString();
         Date now = new Date();
-        String time_ = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
+        String sendTime = new SimpleDateFormat("yyyy.MM.dd '' HH:mm:ss ").format(now);
         String time2 = new SimpleDateFormat("HH:mm ").format(now);
-        String phone_ = phoneNumber.getText().toString();
+        String phone = phoneNumber.getText().toString();
         // An empty message is refused; an unfilled sender name still goes out.
         if(!TextUtils.isEmpty(message)) {
             // This key is both stored in the record and used as the child it is written under.
             String id = chatReference.push().getKey();
-            ChatArchiveRecord record = new ChatArchiveRecord(id, message, username_, time_, time2, phone_);
+            ChatArchiveRecord record = new ChatArchiveRecord(id, message, sender, sendTime, time2, phone);
             // Write the message, it will appear in the list
             chatReference.child(id).setValue(record);
             // And clear the EditText
