@@ -100,9 +100,9 @@ public class SpaceHome extends AppCompatActivity
 
         @Override
         public void onPageSelected(int position) {
-             ((TabCallback) pagerAdapter.getItem(position)).onHidden();
+             ((TabCallback) pagerAdapter.getItem(position)).onShown();
 
-            ((TabCallback) pagerAdapter.getItem(currentPage)).onShown();
+            ((TabCallback) pagerAdapter.getItem(currentPage)).onHidden();
             currentPage = position;
         }
 

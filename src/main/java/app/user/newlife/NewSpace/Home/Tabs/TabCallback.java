@@ -5,9 +5,9 @@ package app.user.newlife.NewSpace.Home.Tabs;
  * default.
  */
 public interface TabCallback {
-    public void onShown();
-
     public void onHidden();
+
+    public void onShown();
 
 
 }

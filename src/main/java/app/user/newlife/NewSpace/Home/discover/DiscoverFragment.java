@@ -800,14 +800,14 @@ public class DiscoverFragment extends Fragment implements TabCallback {
      * exoPlayerRecyclerView, does not run from here.
      */
     @Override
-    public void onShown() {
+    public void onHidden() {
         Log.i(logTag, "onPauseFragment()");
 
         super.onPause();
     }
 
     @Override
-    public void onHidden() {
+    public void onShown() {
         Log.i(logTag, "onResumeFragment()");
 
         super.onResume();

@@ -92,13 +92,13 @@ public class NewsFeedFragment extends Fragment implements TabCallback {
     }
 
     @Override
-    public void onShown() {
+    public void onHidden() {
         Log.i(AppController.TAG, "onPauseFragment()");
         super.onPause();
     }
 
     @Override
-    public void onHidden() {
+    public void onShown() {
         Log.i(AppController.TAG, "onResumeFragment()");
         super.onResume();
     }
