@@ -568,7 +568,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
             public void onClick(View v) {
 
                 // LENGTH_LONG keeps the message up for the longer standard Snackbar duration.
-                Snackbar snackbar = Snackbar.make(v, new StringBuilder().append(" \u24d8  ").append("You are not an active member in this Department").toString(), Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(v, " \u24d8  You are not an active member in this Department", Snackbar.LENGTH_LONG);
                 View snackbarView = snackbar.getView();
                 snackbarView.setBackgroundColor(Color.rgb(225, 83, 79));
                 snackbar.show();
@@ -597,12 +597,7 @@ public class MyDepartmentsMasterguide extends AppCompatActivity {
                         }
 
                         if(item.getItemId()==R.id.action_media) {
-                            Snackbar snackbar = Snackbar.make(MyDepartmentsMasterguide.this.findViewById(android.R.id.content), new StringBuilder()
-                                            .append(" \u2691 ")
-                                            .append("Under Maintenance!")
-                                            .append(" \u2691")
-                                            .toString()
-                                    ,Snackbar.LENGTH_LONG);
+                            Snackbar snackbar = Snackbar.make(MyDepartmentsMasterguide.this.findViewById(android.R.id.content), " \u2691 Under Maintenance! \u2691", Snackbar.LENGTH_LONG);
                             View snackbarView = snackbar.getView();
                             snackbarView.setBackgroundColor(Color.rgb(255,184,14));
                             snackbar.show();
