@@ -86,8 +86,7 @@ public class DeptAYOnlineChat extends AppCompatActivity {
 
     private void showOptionsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        String myMessage = "Please Select any option";
-        builder.setMessage(myMessage);
+        builder.setMessage("Please Select any option");
         builder.setTitle("Dialog Box");
 
         //---when "YES" is clicked---
