@@ -672,8 +672,7 @@ public class MyDepartmentsReligiousLiberty extends AppCompatActivity {
                         if (item.getItemId() == R.id.action_media) {
                             Snackbar snack = Snackbar.make(findViewById(android.R.id.content), " ⚑ Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
                             View view = snack.getView();
-                            int color = Color.rgb(255, 184, 14);
-                            view.setBackgroundColor(color);
+                            view.setBackgroundColor(Color.rgb(255, 184, 14));
                             snack.show();
                             TextView tv = (TextView) view.findViewById(R.id.snackbar_text);
                             // Lets a long notice wrap over many lines instead of being cut off.
