@@ -259,8 +259,7 @@ public class SpaceHome extends AppCompatActivity
             editor.putString("USER_MAIL", userEmail);
             editor.apply();
 
-            String activeAdvClb = prefs.getString("ACTIVE_ADVENTURER_CLUB", "");
-            activeAdventurerClubView.setText(activeAdvClb);
+            activeAdventurerClubView.setText(prefs.getString("ACTIVE_ADVENTURER_CLUB", ""));
 
             handler.postDelayed(profileSyncRunnable, 1000);
         }
@@ -653,8 +652,7 @@ public class SpaceHome extends AppCompatActivity
                     editor.apply();
 
                     activeAdventurerClubView = (TextView) findViewById(R.id.adv_clb_mem2);
-                    String activeAdvClb = prefs.getString("ACTIVE_ADVENTURER_CLUB", "");
-                    activeAdventurerClubView.setText(activeAdvClb);
+                    activeAdventurerClubView.setText(prefs.getString("ACTIVE_ADVENTURER_CLUB", ""));
 
                     profileSyncRunnable.run();
 
