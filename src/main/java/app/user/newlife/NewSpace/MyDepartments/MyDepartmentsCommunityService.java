@@ -579,14 +579,14 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         // Tells the RecyclerView that its own size does not change with adapter content, so
         // adapter updates do not re-measure it. The same setting is used for all nine lists.
         detailsView.setHasFixedSize(true);
-        // 3. setting layout manager to RecyclerView
+        // setting layout manager to RecyclerView
         detailsLayoutManager = new LinearLayoutManager(this);
         // A RecyclerView draws nothing without a layout manager. It is set here, before the
         // response attaches the adapter.
         detailsView.setLayoutManager(detailsLayoutManager);
-        // 4. Creating a list array which will store the values
+        // Creating a list array which will store the values
         details = new ArrayList<>();
-        // 5. call up the load details method
+        // call up the load details method
         loadDetails();
         // 2. Mission Card
         // RecyclerView for displaying Json array data
@@ -594,9 +594,9 @@ public class MyDepartmentsCommunityService extends AppCompatActivity {
         missionView.setHasFixedSize(true);
         missionLayoutManager = new LinearLayoutManager(this);
         missionView.setLayoutManager(missionLayoutManager);
-        // 3. Creating a list array which will store the values
+        // Creating a list array which will store the values
         mission = new ArrayList<>();
-        // 4. call up the load available mission method
+        // call up the load available mission method
         loadMission();
         // 3. Vision
         // RecyclerView for displaying Json array data
