@@ -69,7 +69,7 @@ public class DeptAmoOnlineChat extends AppCompatActivity {
     private EditText messageInput;
     private Button sendButton;
 
-    //2. Create Database Referance
+    // Create Database Reference
     DatabaseReference chatReference;
 
     //Create Firebase Chat Adapter and attach to recyclerview

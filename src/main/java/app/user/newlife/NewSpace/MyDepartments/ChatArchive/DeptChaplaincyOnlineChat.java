@@ -68,7 +68,7 @@ public class DeptChaplaincyOnlineChat extends AppCompatActivity {
     private EditText messageInput;
     private Button sendButton;
 
-    //2. Create Database Referance
+    // Create Database Reference
     DatabaseReference chatReference;
 
     //Create Firebase Chat Adapter and attach to recyclerview
