@@ -261,13 +261,13 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
             userNameLabel =  (TextView)findViewById(R.id.uname);
 
             //GET THE VALUES
-            String XF = prefs.getString("XFST_NAME", "");
-            String XL = prefs.getString("XLST_NAME", "");
-            String XU = prefs.getString("XU_NAME", "");
+            String firstName = prefs.getString("XFST_NAME", "");
+            String lastName = prefs.getString("XLST_NAME", "");
+            String userName = prefs.getString("XU_NAME", "");
             //SET THEM
-            firstNameLabel.setText(XF);
-            lastNameLabel .setText(XL);
-            userNameLabel.setText(XU);
+            firstNameLabel.setText(firstName);
+            lastNameLabel .setText(lastName);
+            userNameLabel.setText(userName);
             //RUN AGAIN AFTER ONE SECOND
             nameHandler.postDelayed(nameRefreshTask, 1000);
         }
@@ -832,13 +832,13 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
         userNameLabel =  (TextView)findViewById(R.id.uname);
 
         //GET THE VALUES
-        String XF = prefs.getString("XFST_NAME", "");
-        String XL = prefs.getString("XLST_NAME", "");
-        String XU = prefs.getString("XU_NAME", "");
+        String firstName = prefs.getString("XFST_NAME", "");
+        String lastName = prefs.getString("XLST_NAME", "");
+        String userName = prefs.getString("XU_NAME", "");
         //SET THEM
-        firstNameLabel.setText(XF);
-        lastNameLabel .setText(XL);
-        userNameLabel.setText(XU);
+        firstNameLabel.setText(firstName);
+        lastNameLabel .setText(lastName);
+        userNameLabel.setText(userName);
 
         //END - TEXT VIEWS
         //TASK SYNCHING--START
@@ -850,12 +850,12 @@ public class Nav extends AppCompatActivity implements NavigationView.OnNavigatio
                 lastNameLabel =  (TextView)findViewById(R.id.lname);
                 userNameLabel =  (TextView)findViewById(R.id.uname);
 
-                String XF = prefs.getString("XFST_NAME", "");
-                String XL = prefs.getString("XLST_NAME", "");
-                String XU = prefs.getString("XU_NAME", "");
-                firstNameLabel.setText(XF);
-                lastNameLabel.setText(XL);
-                userNameLabel.setText(XU);
+                String firstName = prefs.getString("XFST_NAME", "");
+                String lastName = prefs.getString("XLST_NAME", "");
+                String userName = prefs.getString("XU_NAME", "");
+                firstNameLabel.setText(firstName);
+                lastNameLabel.setText(lastName);
+                userNameLabel.setText(userName);
                 nameRefreshTask.run();
             }
         },syncIntervalMs); ///END-TASK SYNC
