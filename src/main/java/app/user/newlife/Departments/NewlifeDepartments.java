@@ -309,8 +309,8 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
 
     //Login
     public void Onclick_Login(View v) {
-        Intent loginpg=new Intent(this, LoginActivity.class);
-        startActivity(loginpg);
+        Intent intent=new Intent(this, LoginActivity.class);
+        startActivity(intent);
     }
 
     //Logout
@@ -321,16 +321,16 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
         // With cancelable off, back and outside taps do not close the dialog. Only the cancel or
         // yes buttons close it.
         logoutDialog.setCancelable(false);
-        Button btn = logoutDialog.findViewById(R.id.cancle);
-        btn.setOnClickListener(new View.OnClickListener() {
+        Button cancelButton = logoutDialog.findViewById(R.id.cancle);
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 logoutDialog.dismiss();
             }
         });
 
-        Button btnok = logoutDialog.findViewById(R.id.yes);
-        btnok.setOnClickListener(new View.OnClickListener() {
+        Button yesButton = logoutDialog.findViewById(R.id.yes);
+        yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FirebaseAuth.getInstance().signOut();
@@ -389,7 +389,7 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
     /**
      * Called with null when no user is signed in, so any body added here has to accept null.
      */
-    public void updateUi(FirebaseUser currentUserAuth) {
+    public void updateUi(FirebaseUser user) {
 
 
     }
@@ -558,14 +558,14 @@ public class NewlifeDepartments extends AppCompatActivity implements NavigationV
 
         // Anchored to the content root so the snackbar shows regardless of which scene is visible.
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " ⚑ View Profile Under Maintenance! ⚑", Snackbar.LENGTH_LONG);
-        View snackBarsView = snackbar.getView();
+        View snackbarView = snackbar.getView();
         // RGB (38, 174, 144) replaces the default snackbar background.
-        snackBarsView.setBackgroundColor(Color.rgb(38,174,144));
+        snackbarView.setBackgroundColor(Color.rgb(38,174,144));
         snackbar.show();
 
-        TextView txp = (TextView) snackBarsView.findViewById(R.id.snackbar_text);
+        TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
         // A large max-lines value lets long messages wrap instead of being cut off.
-        txp.setMaxLines(100);
-        txp.setGravity(4);
+        textView.setMaxLines(100);
+        textView.setGravity(4);
     }
 }
