@@ -121,8 +121,7 @@ public class LoginActivity extends Activity {
         // Every creation wipes "prof", so an "APOLLO1" value from an earlier run is gone until it
         // is written again. The commit is synchronous, so the clear is done before the lines below
         // run.
-        SharedPreferences preferences = getSharedPreferences("prof", MODE_PRIVATE);
-        preferences.edit().clear().commit();
+        getSharedPreferences("prof", MODE_PRIVATE).edit().clear().commit();
 
         // Notification sound
         notificationSound = MediaPlayer.create(this, R.raw.notification);
@@ -244,11 +243,11 @@ public class LoginActivity extends Activity {
                 networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     //authenticate user
-                    String eID=emailField.getText().toString();
+                    String enteredEmail=emailField.getText().toString();
                     // The password is kept in an activity field as well as in the local variable.
                     LoginActivity.this.password = passwordField.getText().toString();
 
-                    firebaseAuth.signInWithEmailAndPassword(eID,LoginActivity.this.password)
+                    firebaseAuth.signInWithEmailAndPassword(enteredEmail,LoginActivity.this.password)
                             .addOnCompleteListener(LoginActivity.this, new OnCompleteListener<AuthResult>() {
                                 @Override
                                 public void onComplete(Task<AuthResult> task) {
@@ -297,12 +296,12 @@ public class LoginActivity extends Activity {
                         vibrator.vibrate(75);
                         notificationSound.start();
                     }
-                    AlertBanner builder = AlertBanner.create(LoginActivity.this);
-                    builder.setTitle("No Internet Connection");
-                    builder.setText("Check Your Internet Connection and try Again...");
-                    builder.setBackgroundColorRes(R.color.btn_logut_bg);
-                    builder.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
-                    builder.show();
+                    AlertBanner alert = AlertBanner.create(LoginActivity.this);
+                    alert.setTitle("No Internet Connection");
+                    alert.setText("Check Your Internet Connection and try Again...");
+                    alert.setBackgroundColorRes(R.color.btn_logut_bg);
+                    alert.setIcon(R.drawable.ic_signal_wifi_off_black_24dp);
+                    alert.show();
                 }
             }
         });
