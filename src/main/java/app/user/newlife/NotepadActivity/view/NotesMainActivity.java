@@ -154,8 +154,7 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
         });
 
         notesAdapter = new NoteAdapter(this, notes);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new SpacingItemDecoration(this, 1, 16));
         recyclerView.setAdapter(notesAdapter);
@@ -278,8 +277,7 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
             } }, PROFILE_DELAY_MS);
 //Add Greeting
         greetingView = (TextView) findViewById(R.id.greetingtxt);
-        Handler mHandler = new Handler();
-        mHandler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // HOUR_OF_DAY is 0 to 23, so the four ranges cover every hour. For example, 11:59
@@ -300,9 +298,8 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
 //Add User Greetings
 
         userGreetingView = (TextView) findViewById(R.id.usrgreet);
-        Handler userHandler = new Handler();
         // Uses the same hour ranges as greetingView, with a "Hey" prefix except at night.
-        userHandler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
 
             public void run() {
 //Time Logic
@@ -400,8 +397,7 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
      * button text to UPDATE
      */
     private void showNoteDialog(final boolean shouldUpdate, final Note note, final int position) {
-        LayoutInflater layoutInflaterAndroid = LayoutInflater.from(getApplicationContext());
-        View view = layoutInflaterAndroid.inflate(R.layout.note_dialog, null);
+        View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.note_dialog, null);
 
         AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(NotesMainActivity.this);
         alertDialogBuilderUserInput.setView(view);
@@ -549,9 +545,7 @@ public class NotesMainActivity extends AppCompatActivity implements NavigationVi
             @Override
             public void onClick(View view) {
 
-                FirebaseAuth auth = FirebaseAuth.getInstance();
-
-                auth.signOut();
+                FirebaseAuth.getInstance().signOut();
                 // commit() writes synchronously, so the cleared "prof" file is saved before Nav
                 // starts.
                 getSharedPreferences("prof",MODE_PRIVATE).edit().clear().commit();
