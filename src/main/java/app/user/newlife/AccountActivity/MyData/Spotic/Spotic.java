@@ -97,9 +97,8 @@ public class Spotic extends AppCompatActivity {
             snackbar.show();
             // Up to 100 lines lets the long warning wrap instead of being cut to the default line
             // count.
-            int maxLines = 100;
             TextView textView = snackbarView.findViewById(R.id.snackbar_text);
-            textView.setMaxLines(maxLines);  // show multiple line
+            textView.setMaxLines(100);  // show multiple line
             textView.setGravity(4);
         }
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -149,8 +148,8 @@ public class Spotic extends AppCompatActivity {
             spotics.clear();
             if (snapshot.exists()) {
                 for (DataSnapshot postSnapshot : snapshot.getChildren()) {
-                    dbAllSpotic allSpotics = postSnapshot.getValue(dbAllSpotic.class);
-                    spotics.add(allSpotics);
+                    dbAllSpotic entry = postSnapshot.getValue(dbAllSpotic.class);
+                    spotics.add(entry);
                 }
             }
             adapter.notifyDataSetChanged();
