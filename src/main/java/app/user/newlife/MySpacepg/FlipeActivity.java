@@ -222,8 +222,8 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
      * any layout that names it. The same holds for the other Onclick_ and onClick_ methods.
      */
     public void Onclick_Login(View view) {
-        Intent log = new Intent(FlipeActivity.this, LoginActivity.class);
-        startActivity(log);
+        Intent intent = new Intent(FlipeActivity.this, LoginActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -250,8 +250,7 @@ public class FlipeActivity extends AppCompatActivity implements NavigationView.O
                 FirebaseAuth.getInstance().signOut();
                 // commit() writes synchronously, so the "prof" preferences are already empty when
                 // Nav starts and this activity finishes.
-                SharedPreferences p = getSharedPreferences("prof", MODE_PRIVATE);
-                p.edit().clear().commit();
+                getSharedPreferences("prof", MODE_PRIVATE).edit().clear().commit();
                 Intent i = new Intent(FlipeActivity.this, Nav.class);
                 startActivity(i);
                 finish();
