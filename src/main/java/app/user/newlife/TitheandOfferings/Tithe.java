@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -170,11 +169,9 @@ public class Tithe extends AppCompatActivity implements NavigationView.OnNavigat
         toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        Menu menu = navigationView.getMenu();
         // Index 10 is the eleventh item of the drawer menu. The dot view follows the position, not
         // an id, and getItem throws if the menu has fewer than eleven items.
-        MenuItem menuItem = menu.getItem(10);
-        menuItem.setActionView(R.layout.menu_dot);
+        navigationView.getMenu().getItem(10).setActionView(R.layout.menu_dot);
 
 //        ***VIEWPAGER***
         viewPager = findViewById(R.id.viewpager);
@@ -543,8 +540,7 @@ public class Tithe extends AppCompatActivity implements NavigationView.OnNavigat
                 // Opens Nav and finishes this activity so back does not return to it.
                 FirebaseAuth.getInstance().signOut();
                 //clear data in shared preference
-                SharedPreferences sharedPreferences = getSharedPreferences("prof", Context.MODE_PRIVATE);
-                sharedPreferences.edit().clear().commit();
+                getSharedPreferences("prof", Context.MODE_PRIVATE).edit().clear().commit();
                 Intent i = new Intent(Tithe.this, Nav.class);
                 startActivity(i);
                 finish();
