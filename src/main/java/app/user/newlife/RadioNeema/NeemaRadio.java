@@ -358,8 +358,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         // Index 12 is the thirteenth drawer menu item, so reordering the menu moves the dot. A
         // menu with fewer than 13 items fails here.
-        MenuItem item = navigationView.getMenu().getItem(12);
-        item.setActionView(R.layout.menu_dot);
+        navigationView.getMenu().getItem(12).setActionView(R.layout.menu_dot);
         // prefs has to be set before any lookup of "APOLLO1" below and before checkLoginRunnable
         // first runs.
         prefs = getSharedPreferences("prof", Context.MODE_PRIVATE);
