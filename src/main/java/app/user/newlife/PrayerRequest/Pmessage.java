@@ -154,7 +154,7 @@ String vibrateKeyName = "vibrateKey";
         notificationSound = MediaPlayer.create(this,R.raw.notification);
         submitButton = (Button) findViewById(R.id.submitbutton);
         vibrator = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
-        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(CONNECTIVITY_SERVICE);
         // Read here and again on each submit, so the submit check sees the current state.
         networkInfo = connectivityManager.getActiveNetworkInfo();
 

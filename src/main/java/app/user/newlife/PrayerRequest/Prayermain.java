@@ -58,7 +58,7 @@ public class Prayermain extends AppCompatActivity {
         notificationSound = MediaPlayer.create(this,R.raw.notification);
 
         vibrator = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
-        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(CONNECTIVITY_SERVICE);
         networkInfo = connectivityManager.getActiveNetworkInfo();
 
         // Same offline check as in Pmessage, made once when the screen opens.

@@ -103,7 +103,7 @@ public class Adultsteachers extends AppCompatActivity {
         Vibrator vb = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         //Check the internet connections in the mobile device
-        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
         webView=(WebView)findViewById(R.id.eventsweb);

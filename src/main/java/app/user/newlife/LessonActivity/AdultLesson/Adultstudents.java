@@ -95,7 +95,7 @@ public class Adultstudents extends AppCompatActivity {
         Vibrator vb = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         //connectivityManager
-        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+        connectivityManager = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
 
