@@ -30,7 +30,6 @@ public class About extends AppCompatActivity {
         // label the activity is given elsewhere.
         getSupportActionBar().setTitle("About Newlife SDA Church");
 
-        String title = "History of Newlife Church";
         // The casts are checked only at runtime; if an id points at a view that is not a TextView,
         // the cast throws ClassCastException.
         TextView tvTitle = (TextView)findViewById(R.id.titleWindow);
@@ -40,7 +39,7 @@ public class About extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The window flag call above passes the same value as flags and mask, so only the
         // fullscreen bit changes and other window flags stay as they were.
-        tvTitle.setText(title);
+        tvTitle.setText("History of Newlife Church");
 
         // The loop runs exactly once (i only takes the value 0), so the builder holds a single
         // copy of the text. Raising the bound would repeat the whole body in the view. Every
@@ -64,10 +63,9 @@ public class About extends AppCompatActivity {
 
         // Where the nine sections appear on screen comes from the layout XML, not from the order
         // of these blocks. Reordering the code here moves nothing on screen.
-        String titleWindow2 = "Newlife Church at City Hall";
         TextView textViewTW2 = (TextView)findViewById(R.id.titleWindow2);
-        TextView tvMessageTW = (TextView)findViewById(R.id.messageWindow2);
-        textViewTW2.setText(titleWindow2);
+        TextView tvMessageTW2 = (TextView)findViewById(R.id.messageWindow2);
+        textViewTW2.setText("Newlife Church at City Hall");
 
         //Similar to the title message we did above we set its message
         StringBuilder sb2 = new StringBuilder();
@@ -88,17 +86,16 @@ public class About extends AppCompatActivity {
                     "\n\nAfter being in City Hall for slightly over a decade, City Hall was to be renovated for a conference and this would take a long period of time. The Church was forced to look for an alternative venue for worship. This led to the identification of the Kenya Polytechnic Hall." );
         }
 
-        tvMessageTW.setText(sb2);
+        tvMessageTW2.setText(sb2);
 
 
 
 
 
 
-        String titleWindow3 = "Newlife Church at the Kenya Polytechnic";
         TextView textViewTW3 = (TextView)findViewById(R.id.titleWindow3);
         TextView tvMessageTW3 = (TextView)findViewById(R.id.messageWindow3);
-        textViewTW3.setText(titleWindow3);
+        textViewTW3.setText("Newlife Church at the Kenya Polytechnic");
 
         //Similar to the title message we did above we set its message
         StringBuilder sb3 = new StringBuilder();
@@ -118,10 +115,9 @@ public class About extends AppCompatActivity {
 
 
 
-        String titleWindow4 = "Newlife Church at the Railway Club";
         TextView textViewTW4 = (TextView)findViewById(R.id.titleWindow4);
         TextView tvMessageTW4 = (TextView)findViewById(R.id.messageWindow4);
-        textViewTW4.setText(titleWindow4);
+        textViewTW4.setText("Newlife Church at the Railway Club");
 
         //Similar to the title message we did above we set its message
         StringBuilder sb4 = new StringBuilder();
@@ -145,10 +141,9 @@ public class About extends AppCompatActivity {
 
 
 
-        String titleWindow5 = "Newlife Church at 5th Ngong Avenue";
         TextView textViewTW5 = (TextView)findViewById(R.id.titleWindow5);
         TextView tvMessageTW5 = (TextView)findViewById(R.id.messageWindow5);
-        textViewTW5.setText(titleWindow5);
+        textViewTW5.setText("Newlife Church at 5th Ngong Avenue");
 
         //Similar to the title message we did above we set its message
         StringBuilder sb5 = new StringBuilder();
@@ -173,10 +168,9 @@ public class About extends AppCompatActivity {
 
 
 
-        String titleWindow6 = "Church Plot Development";
         TextView textViewTW6 = (TextView)findViewById(R.id.titleWindow6);
         TextView tvMessageTW6 = (TextView)findViewById(R.id.messageWindow6);
-        textViewTW6.setText(titleWindow6);
+        textViewTW6.setText("Church Plot Development");
 
         //Similar to the title message we did above we set its message
         StringBuilder sb6 = new StringBuilder();
@@ -201,10 +195,9 @@ public class About extends AppCompatActivity {
 
 
 
-        String titleWindow7 = "Pioneer Newlife SDA Church Trustee Officials";
         TextView textViewTW7 = (TextView)findViewById(R.id.titleWindow7);
         TextView tvMessageTW7 = (TextView)findViewById(R.id.messageWindow7);
-        textViewTW7.setText(titleWindow7);
+        textViewTW7.setText("Pioneer Newlife SDA Church Trustee Officials");
 
         //Similar to the title message we did above we set its message
         StringBuilder sb7 = new StringBuilder();
@@ -236,10 +229,9 @@ public class About extends AppCompatActivity {
 
 
 
-        String titleWindow8 = "New Sabbath Schools";
         TextView textViewTW8 = (TextView)findViewById(R.id.titleWindow8);
         TextView tvMessageTW8 = (TextView)findViewById(R.id.messageWindow8);
-        textViewTW8.setText(titleWindow8);
+        textViewTW8.setText("New Sabbath Schools");
 
         //Similar to the title message we did above we set its message
         StringBuilder sb8 = new StringBuilder();
@@ -263,10 +255,9 @@ public class About extends AppCompatActivity {
 
 
 
-        String titleWindow9 = "Contact";
         TextView textViewTW9 = (TextView)findViewById(R.id.titleWindow9);
         TextView tvMessageTW9 = (TextView)findViewById(R.id.messageWindow9);
-        textViewTW9.setText(titleWindow9);
+        textViewTW9.setText("Contact");
 
         //Similar to the title message we did above we set its message
         StringBuilder sb9 = new StringBuilder();
