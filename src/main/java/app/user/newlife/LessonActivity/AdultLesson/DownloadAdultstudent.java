@@ -86,8 +86,7 @@ public class DownloadAdultstudent extends AppCompatActivity {
                             progressBar.setProgress(progress);
 
                             //show display in string
-                            String displayInText = progress + " %";
-                            progressText.setText(displayInText);
+                            progressText.setText(progress + " %");
                         }
                     });
                     try {
@@ -117,8 +116,7 @@ public class DownloadAdultstudent extends AppCompatActivity {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_DENIED){
                 Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
-                String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                requestPermissions(permissions, 1);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         }
         //This code connects to the PDF file in the webView
@@ -146,8 +144,7 @@ public class DownloadAdultstudent extends AppCompatActivity {
                 request.setMimeType(mimetype);
                 // Cookies and user agent are copied so the download request carries the same
                 // session as the WebView.
-                String cookies = CookieManager.getInstance().getCookie(url);
-                request.addRequestHeader("cookie", cookies);
+                request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(url));
                 request.addRequestHeader("User-Agent", userAgent);
                 request.setDescription("Downloading File...");
                 // The same guessed name is the notification title and the file name in Downloads.

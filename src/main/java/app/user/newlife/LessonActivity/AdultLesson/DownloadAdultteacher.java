@@ -80,8 +80,7 @@ public class DownloadAdultteacher extends AppCompatActivity {
 
                         public void run() {
                             progressBar.setProgress(progress);
-                            String displayInText = progress + " %";
-                            progressText.setText(displayInText);
+                            progressText.setText(progress + " %");
                         }
                     });
                     try {
@@ -110,8 +109,7 @@ public class DownloadAdultteacher extends AppCompatActivity {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_DENIED){
                 Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
-                String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                requestPermissions(permissions, 1);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         }
         webView = (WebView)findViewById(R.id.web_view);
@@ -131,8 +129,7 @@ public class DownloadAdultteacher extends AppCompatActivity {
                 request.setMimeType(mimetype);
                 // Cookies and user agent go with the request so the download uses the WebView's
                 // session.
-                String cookies = CookieManager.getInstance().getCookie(url);
-                request.addRequestHeader("cookie", cookies);
+                request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(url));
                 request.addRequestHeader("User-Agent", userAgent);
                 request.setDescription("Downloading File...");
                 // The guessed file name serves both as notification title and as the saved name in
