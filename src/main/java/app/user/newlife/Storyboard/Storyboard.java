@@ -761,14 +761,13 @@ public class Storyboard extends AppCompatActivity {
             {
                 SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
                 SharedPreferences.Editor editor = vibratorPrefs.edit();
-                String defValue = "";
 
                 // commit writes synchronously, so the read just below already sees true. Once
                 // offline, the vibrate branch is always taken.
                 editor.putBoolean(vibrateKey, true);
                 editor.commit();
 
-                boolean vibrationEnabled = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(defValue));
+                boolean vibrationEnabled = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""));
 
                 // The vibration lasts 75 ms. vibrator is set in onCreate, so this branch must not
                 // run before that assignment.
@@ -880,12 +879,11 @@ public class Storyboard extends AppCompatActivity {
                 if (!(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting())) {
                     SharedPreferences vibratorPrefs = getSharedPreferences("vibratorControl", MODE_PRIVATE);
                     SharedPreferences.Editor editor = vibratorPrefs.edit();
-                    String defValue = "";
 
                     editor.putBoolean(vibrateKey, true);
                     editor.commit();
 
-                    boolean vibrationEnabled = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(defValue));
+                    boolean vibrationEnabled = getSharedPreferences("vibratorControl", Context.MODE_PRIVATE).getBoolean(vibrateKey, Boolean.parseBoolean(""));
 
                     if(vibrationEnabled)
                     {
@@ -1027,10 +1025,10 @@ public class Storyboard extends AppCompatActivity {
 
         // Only this query gets a listener. Ordering by the "links" child decides the order of the
         // children handed to onDataChange.
-        Query querysortinglinks = myRef.orderByChild("links");
+        Query linksQuery = myRef.orderByChild("links");
         // Stays attached until it is removed. It fires once with the current data and again on
         // every change under "myspace-discover".
-        querysortinglinks.addValueEventListener(valueEventListener);
+        linksQuery.addValueEventListener(valueEventListener);
 
         Query query = myRef.orderByChild("memberCheckboxone").equalTo("Share Prayer Request");
 
