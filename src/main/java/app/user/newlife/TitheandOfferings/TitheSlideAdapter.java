@@ -52,13 +52,11 @@ public class TitheSlideAdapter extends PagerAdapter {
     }
 
     /**
-     * The object is the view returned by instantiateItem, so identity comparison is enough. This
-     * cast and the one in destroyItem assume the root of R.layout.slide is a LinearLayout, and
-     * otherwise throw ClassCastException.
+     * The object is the view returned by instantiateItem, so identity comparison is enough.
      */
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return view == (LinearLayout) object;
+        return view == object;
     }
 
     @NonNull
@@ -83,6 +81,6 @@ public class TitheSlideAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
 }

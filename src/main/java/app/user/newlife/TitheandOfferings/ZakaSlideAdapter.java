@@ -48,8 +48,7 @@ public class ZakaSlideAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // The object is the view returned by instantiateItem, so identity comparison is enough.
-        // The casts here and in destroyItem need R.layout.slide to have a LinearLayout root.
-        return view == (LinearLayout) object;
+        return view == object;
     }
 
     @NonNull
@@ -73,6 +72,6 @@ public class ZakaSlideAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
 }
