@@ -27,12 +27,11 @@ public class MyAccService extends AppCompatActivity {
      * does not return here. user must be non-null.
      */
     public void openMainScreen(FirebaseUser user) {
-        Intent secondActivityIntent;
-        secondActivityIntent = new Intent(getApplicationContext(), Bloope.class);
-        secondActivityIntent.putExtra("email", user.getEmail());
+        Intent intent = new Intent(getApplicationContext(), Bloope.class);
+        intent.putExtra("email", user.getEmail());
         Log.v("DATA", user.getUid() );
 
-        startActivity(secondActivityIntent);
+        startActivity(intent);
         finish();
     }
 
