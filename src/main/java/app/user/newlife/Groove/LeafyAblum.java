@@ -75,9 +75,9 @@ public class LeafyAblum extends AppCompatActivity {
 
 
 
-        Intent intent_add = new Intent(this, LeafyUpload.class);
+        Intent intent = new Intent(this, LeafyUpload.class);
         overridePendingTransition(0,0);
-        startActivity(intent_add);
+        startActivity(intent);
         overridePendingTransition(0,0);
         finish();
 
