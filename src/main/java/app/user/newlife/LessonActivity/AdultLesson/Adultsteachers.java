@@ -114,8 +114,7 @@ public class Adultsteachers extends AppCompatActivity {
 
         // A WebView cannot show a PDF by itself. The file address is therefore passed as the url
         // parameter of the embedded document viewer.
-        String urlFinal ="http://docs.google.com/gview?embedded=true&url="+"https://lessons.example/pdfassets/adultlessonteachers.pdf";
-        webView.loadUrl(urlFinal);
+        webView.loadUrl("http://docs.google.com/gview?embedded=true&url="+"https://lessons.example/pdfassets/adultlessonteachers.pdf");
 
 
         // The client is attached after loadUrl but still sees that load, because loading starts

@@ -108,8 +108,7 @@ public class Adultstudents extends AppCompatActivity {
 
         // A WebView cannot display a PDF itself. The student PDF address goes in as the url
         // parameter of the embedded document viewer.
-        String urlFinal ="http://docs.google.com/gview?embedded=true&url="+"https://lessons.example/pdfassets/adultlessonstudents.pdf";
-        webView.loadUrl(urlFinal);
+        webView.loadUrl("http://docs.google.com/gview?embedded=true&url="+"https://lessons.example/pdfassets/adultlessonstudents.pdf");
 
         // Set after loadUrl. It still gets that load's callbacks, since loading begins only after
         // onCreate returns.
