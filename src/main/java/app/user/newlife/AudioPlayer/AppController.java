@@ -1,6 +1,7 @@
 package app.user.newlife.AudioPlayer;
 
 import android.app.Application;
+import android.media.MediaPlayer;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -8,7 +9,8 @@ import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
 
 /**
- * Process-wide holder for one lazily built Volley queue and image loader.
+ * Process-wide holder for one lazily built Volley queue and image loader, and for the release of
+ * a screen's sound that may still be playing when the screen closes.
  */
 public class AppController extends Application {
 
@@ -62,4 +64,16 @@ public class AppController extends Application {
         return requestQueue;
     }
 
+    /**
+     * Releases player at once, or when it completes if it is still playing, so a sound started just
+     * before a screen finishes is heard to the end. A null player is ignored.
+     */
+    public static void releaseWhenDone(MediaPlayer player) {
+        if (player == null) return;
+        if (player.isPlaying()) {
+            player.setOnCompletionListener(MediaPlayer::release);
+        } else {
+            player.release();
+        }
+    }
 }

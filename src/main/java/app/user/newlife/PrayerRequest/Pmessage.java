@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.user.newlife.AudioPlayer.AppController;
 import app.user.newlife.R;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -219,17 +220,6 @@ String vibrateKeyName = "vibrateKey";
         super.onDestroy();
         if (errorSound != null) errorSound.release();
         if (notificationSound != null) notificationSound.release();
-        if (successSound != null) {
-            if (successSound.isPlaying()) {
-                successSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
-            } else {
-                successSound.release();
-            }
-        }
+        AppController.releaseWhenDone(successSound);
     }
 }

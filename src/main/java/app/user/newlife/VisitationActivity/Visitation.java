@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.user.newlife.AudioPlayer.AppController;
 import app.user.newlife.R;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -245,17 +246,6 @@ public class Visitation extends AppCompatActivity {
         super.onDestroy();
         if (errorSound != null) errorSound.release();
         if (notificationSound != null) notificationSound.release();
-        if (successSound != null) {
-            if (successSound.isPlaying()) {
-                successSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
-            } else {
-                successSound.release();
-            }
-        }
+        AppController.releaseWhenDone(successSound);
     }
 }
