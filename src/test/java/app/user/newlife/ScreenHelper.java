@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +17,8 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -48,6 +53,17 @@ public final class ScreenHelper {
             Thread.sleep(25);
             idle();
         }
+    }
+
+    /** Opens a screen while the device has no network, which comes back once the screen is open. */
+    public static <T extends Activity> T openOffline(Class<T> screen) {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        T opened = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        return opened;
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -1,24 +1,19 @@
 package app.user.newlife.MessageRequests;
 
 import static app.user.newlife.ScreenHelper.onlyRecord;
+import static app.user.newlife.ScreenHelper.openOffline;
 import static app.user.newlife.ScreenHelper.records;
 import static app.user.newlife.ScreenHelper.snackbarText;
 import static app.user.newlife.ScreenHelper.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -58,12 +53,7 @@ public class CommitmentTest {
 
     @Test
     public void aFormOpenedOfflineIsSentOnceTheNetworkIsBack() {
-        ConnectivityManager connectivity = (ConnectivityManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        Commitment form = Robolectric.buildActivity(Commitment.class).setup().get();
-        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Commitment form = openOffline(Commitment.class);
         type(form, R.id.name, "Ann Lee");
         type(form, R.id.phonenumber, "0700111222");
         type(form, R.id.email, "ann@mail.example");

@@ -1,17 +1,14 @@
 package app.user.newlife.TransferActivity;
 
 import static app.user.newlife.ScreenHelper.onlyRecord;
+import static app.user.newlife.ScreenHelper.openOffline;
 import static app.user.newlife.ScreenHelper.records;
 import static app.user.newlife.ScreenHelper.snackbarText;
 import static app.user.newlife.ScreenHelper.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
 import org.junit.Before;
@@ -19,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -38,13 +34,7 @@ public class TransferTest {
     @Test
     public void aMembershipTransferIsStoredWithItsChurchesAndAnEmptyZipIsRefused() {
         Transferfrom form = Robolectric.buildActivity(Transferfrom.class).setup().get();
-        type(form, R.id.first_name, "Ann");
-        type(form, R.id.last_name, "Lee");
-        type(form, R.id.phonenumber, "0700111222");
-        type(form, R.id.email, "ann@mail.example");
-        type(form, R.id.address, "12 Hill Road");
-        type(form, R.id.city, "Nairobi");
-        type(form, R.id.state, "Nairobi County");
+        typeMember(form);
         type(form, R.id.churchname1, "Riverside Church");
         type(form, R.id.churchphone1, "0200333444");
         type(form, R.id.churchname2, "Newlife Church");
@@ -98,19 +88,8 @@ public class TransferTest {
 
     @Test
     public void aTransferOpenedOfflineIsSentOnceTheNetworkIsBackAndARefusalStopsTheProgressBar() {
-        ConnectivityManager connectivity = (ConnectivityManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        Transferfrom form = Robolectric.buildActivity(Transferfrom.class).setup().get();
-        shadowOf(connectivity).setActiveNetworkInfo(network);
-        type(form, R.id.first_name, "Ann");
-        type(form, R.id.last_name, "Lee");
-        type(form, R.id.phonenumber, "0700111222");
-        type(form, R.id.email, "ann@mail.example");
-        type(form, R.id.address, "12 Hill Road");
-        type(form, R.id.city, "Nairobi");
-        type(form, R.id.state, "Nairobi County");
+        Transferfrom form = openOffline(Transferfrom.class);
+        typeMember(form);
         form.findViewById(R.id.submitbutton).performClick();
         assertEquals(" ✘  Please Fill all the details", snackbarText(form));
         assertEquals(View.GONE, form.findViewById(R.id.progressBar1).getVisibility());
@@ -119,5 +98,16 @@ public class TransferTest {
         form.findViewById(R.id.submitbutton).performClick();
         assertEquals("Ann", onlyRecord("Membership Transfer").get("memberFirstname"));
         assertTrue(form.isFinishing());
+    }
+
+    /** Every required field but the zip. */
+    private static void typeMember(Transferfrom form) {
+        type(form, R.id.first_name, "Ann");
+        type(form, R.id.last_name, "Lee");
+        type(form, R.id.phonenumber, "0700111222");
+        type(form, R.id.email, "ann@mail.example");
+        type(form, R.id.address, "12 Hill Road");
+        type(form, R.id.city, "Nairobi");
+        type(form, R.id.state, "Nairobi County");
     }
 }

@@ -1,24 +1,19 @@
 package app.user.newlife.VisitationActivity;
 
 import static app.user.newlife.ScreenHelper.onlyRecord;
+import static app.user.newlife.ScreenHelper.openOffline;
 import static app.user.newlife.ScreenHelper.records;
 import static app.user.newlife.ScreenHelper.snackbarText;
 import static app.user.newlife.ScreenHelper.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -37,14 +32,7 @@ public class VisitationTest {
     @Test
     public void aVisitRequestIsStoredWithItsFieldsAndAnEmptyTimeIsRefused() {
         Visitation form = Robolectric.buildActivity(Visitation.class).setup().get();
-        type(form, R.id.name, "Ann Lee");
-        type(form, R.id.phonenumber, "0700111222");
-        type(form, R.id.email, "ann@mail.example");
-        type(form, R.id.city, "Nairobi");
-        type(form, R.id.street, "Hill Road");
-        type(form, R.id.residence, "Green Court");
-        type(form, R.id.house, "B4");
-        type(form, R.id.day, "Sunday");
+        typeVisit(form);
         form.findViewById(R.id.submitbutton).performClick();
         assertEquals(" ✘  Please Fill all the details", snackbarText(form));
         assertTrue(records("Request for Visitation").isEmpty());
@@ -69,12 +57,16 @@ public class VisitationTest {
 
     @Test
     public void aRequestOpenedOfflineIsSentOnceTheNetworkIsBack() {
-        ConnectivityManager connectivity = (ConnectivityManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        Visitation form = Robolectric.buildActivity(Visitation.class).setup().get();
-        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Visitation form = openOffline(Visitation.class);
+        typeVisit(form);
+        type(form, R.id.time, "4 pm");
+        form.findViewById(R.id.submitbutton).performClick();
+        assertEquals("Ann Lee", onlyRecord("Request for Visitation").get("memberName"));
+        assertTrue(form.isFinishing());
+    }
+
+    /** Every required field but the time. */
+    private static void typeVisit(Visitation form) {
         type(form, R.id.name, "Ann Lee");
         type(form, R.id.phonenumber, "0700111222");
         type(form, R.id.email, "ann@mail.example");
@@ -83,9 +75,5 @@ public class VisitationTest {
         type(form, R.id.residence, "Green Court");
         type(form, R.id.house, "B4");
         type(form, R.id.day, "Sunday");
-        type(form, R.id.time, "4 pm");
-        form.findViewById(R.id.submitbutton).performClick();
-        assertEquals("Ann Lee", onlyRecord("Request for Visitation").get("memberName"));
-        assertTrue(form.isFinishing());
     }
 }
