@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
@@ -18,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import app.user.newlife.R;
 
@@ -225,10 +228,13 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
                     protected String doInBackground(String... strings) {
                         try {
                             // setDataSource is only valid while the player is idle. A repeat call
-                            // throws, and the empty catch swallows it.
+                            // throws IllegalStateException, and that empty catch swallows it. Any
+                            // other failure means the stream could not be loaded.
                             mediaPlayer.setDataSource(strings[0]);
                             mediaPlayer.prepare();
+                        } catch (IllegalStateException e) {
                         } catch (Exception e) {
+                            return null;
                         }
 
                         return "";
@@ -236,7 +242,17 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
                     }
                     @Override
                     protected void onPostExecute(String s) {
-
+                        // The player is released once the screen is destroyed.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            progressDialog.dismiss();
+                            Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), " \u2691 Failed to Load \u2691", Snackbar.LENGTH_LONG);
+                            snackbar.getView().setBackgroundColor(Color.rgb(255, 184, 14));
+                            snackbar.show();
+                            return;
+                        }
                         if (!mediaPlayer.isPlaying()) {
                             mediaPlayer.start();
                             playButton.setImageResource(R.drawable.exo_icon_stop);
@@ -366,6 +382,13 @@ public class Audio2Activity extends Activity implements MediaPlayer.OnCompletion
         mediaPlayer.seekTo(currentPosition);
         startProgressUpdates();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 }

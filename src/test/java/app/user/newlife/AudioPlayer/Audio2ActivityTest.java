@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -25,11 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.user.newlife.R;
+import app.user.newlife.ScreenHelper;
 import webhost.WebHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +60,8 @@ public class Audio2ActivityTest {
             Intent opened = shadowOf(catalogue).getNextStartedActivity();
             assertEquals("https://audio-feed.example/covers/grace.png", opened.getStringExtra("image"));
 
-            Audio2Activity player = Robolectric.buildActivity(Audio2Activity.class, opened).setup().get();
+            ActivityController<Audio2Activity> screen = Robolectric.buildActivity(Audio2Activity.class, opened).setup();
+            Audio2Activity player = screen.get();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Amazing Grace", text(player, R.id.songTitle));
             assertEquals("Newlife Choir", text(player, R.id.art));
@@ -96,6 +101,27 @@ public class Audio2ActivityTest {
             Intent again = shadowOf(player).getNextStartedActivity();
             assertEquals(Audio2Activity.class.getName(), again.getComponent().getClassName());
             assertEquals(STREAM, again.getStringExtra("url"));
+
+            // the paused screen, once gone, frees its player and stops its time loop
+            screen.destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(media).getState());
+            Handler handler = ReflectionHelpers.getField(player, "handler");
+            assertFalse(handler.hasCallbacks(ReflectionHelpers.getField(player, "progressUpdater")));
         }
+    }
+
+    @Test
+    public void aStreamThatCannotBeLoadedIsReportedAndNotShownAsPlaying() throws Exception {
+        String unreachable = "https://audio-feed.example/sermons/missing.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(unreachable), new IOException("unreachable"));
+        ScreenHelper.noSnackbarLeft();
+        Intent opened = new Intent().putExtra("url", unreachable).putExtra("song", "Missing");
+        Audio2Activity player = Robolectric.buildActivity(Audio2Activity.class, opened).setup().get();
+        ImageButton play = player.findViewById(R.id.btnPlay);
+        play.performClick();
+        waitFor(() -> ScreenHelper.snackbarText(player) != null);
+        assertEquals(" \u2691 Failed to Load \u2691", ScreenHelper.snackbarText(player));
+        assertEquals(R.drawable.exo_icon_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+        assertFalse(((MediaPlayer) ReflectionHelpers.getField(player, "mediaPlayer")).isPlaying());
     }
 }
