@@ -995,7 +995,6 @@ public class Tm_Fields {
     public static final String _1Chron_29_29 = "Now the acts of David the king, first and last, behold, they [are] written in the book of Samuel the seer, and in the book of Nathan the prophet, and in the book of Gad the seer, ";
     public static final String _1Chron_29_3  = "Moreover, because I have set my affection to the house of my God, I have of mine own proper good, of gold and silver, [which] I have given to the house of my God, over and above all that I have prepared for the holy house, ";
     public static final String _1Chron_29_30 = "With all his reign and his might, and the times that went over him, and over Israel, and over all the kingdoms of the countries. ";
-    public static final String _1Chron_29_31 = "contact@mail.example";
     public static final String _1Chron_29_4  = "[Even] three thousand talents of gold, of the gold of Ophir, and seven thousand talents of refined silver, to overlay the walls of the houses [withal: ]";
     public static final String _1Chron_29_5  = "The gold for [things] of gold, and the silver for [things] of silver, and for all manner of work [to be made] by the hands of artificers. And who [then] is willing to consecrate his service this day unto the LORD? ";
     public static final String _1Chron_29_6  = "Then the chief of the fathers and princes of the tribes of Israel, and the captains of thousands and of hundreds, with the rulers of the king's work, offered willingly, ";

@@ -39,6 +39,10 @@ public class BookCatalogTest {
         assertEquals(Tm_Fields._1Chron_10_1, verse(chronicles, 9, 0));
         assertEquals(Tm_Fields._1Chron_24_2, verse(chronicles, 23, 1));
         assertEquals(Tm_Fields._1Chron_24_10, verse(chronicles, 23, 9));
+        // chapter 29 ends at verse 30
+        List<Verse> chapter29 = chronicles.getChapters().get(28).getVerses();
+        assertEquals(30, chapter29.size());
+        assertEquals(Tm_Fields._1Chron_29_30, chapter29.get(29).toString());
         Chapter tenth = chronicles.getChapters().get(9);
         assertEquals("10", tenth.toString());
         Verse verse = tenth.getVerses().get(1);
@@ -66,6 +70,6 @@ public class BookCatalogTest {
                 }
             }
         }
-        assertEquals(1320, verses);
+        assertEquals(1319, verses);
     }
 }
