@@ -32,6 +32,7 @@ public class MasterEmailNotification extends AppCompatActivity {
             detailsView;
     private Button sendButton;
     private SharedPreferences prefs;
+    private final Handler handler = new Handler();
     /**
      * In milliseconds: the send and the redirect happen 5 seconds after onCreate.
      */
@@ -88,9 +89,9 @@ public class MasterEmailNotification extends AppCompatActivity {
                 // No action; the email is sent after the redirect delay
             }
         });
-        // The callback runs on the thread that created this Handler, the UI thread here. Nothing
-        // removes it, so it still fires if the user leaves early.
-        new Handler().postDelayed(new Runnable() {
+        // The callback runs on the thread that created this Handler, the UI thread here. It still
+        // fires if the user leaves early; only a rotation removes it, as the new screen posts its own.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -106,5 +107,13 @@ public class MasterEmailNotification extends AppCompatActivity {
         }, REDIRECT_DELAY);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isChangingConfigurations()) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }

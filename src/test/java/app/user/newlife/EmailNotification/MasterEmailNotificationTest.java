@@ -2,6 +2,7 @@ package app.user.newlife.EmailNotification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -42,6 +44,23 @@ public class MasterEmailNotificationTest {
             assertEquals("NotifyTeam", received.message.getSubject());
             // SMTP carries lines ended with CR LF, and the message ends with a line end
             assertEquals(text, received.message.getContent().toString().replace("\r\n", "\n").trim());
+        }
+    }
+
+    @Test
+    public void aRotationDuringTheWaitSendsOneMailAndOpensOneAccountScreen() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name", Context.MODE_PRIVATE).edit()
+                .putString("FIRST_NAME", "Ann").putString("EMAIL_ADDRESS", "ann@mail.example").commit();
+        try (MailHost mail = MailHost.start()) {
+            ActivityController<MasterEmailNotification> screen = Robolectric.buildActivity(MasterEmailNotification.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            screen.recreate();
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertEquals(MyAcss.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
+            assertNotNull(mail.nextMessage(20));
+            assertNull(mail.nextMessage(2));
         }
     }
 }
