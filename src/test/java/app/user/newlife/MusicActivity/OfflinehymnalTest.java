@@ -22,6 +22,7 @@ import app.user.newlife.MusicActivity.Offlinehymnal.Offlinehymnal;
 import app.user.newlife.MusicActivity.Offlinehymnal.hymn001;
 import app.user.newlife.MusicActivity.Offlinehymnal.hymn242;
 import app.user.newlife.MusicActivity.Offlinehymnal.hymn440;
+import app.user.newlife.MusicActivity.Offlinehymnal.hymn599;
 import app.user.newlife.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +86,14 @@ public class OfflinehymnalTest {
         list.getAdapter().getView(0, null, list).performClick();
         Intent opened = shadowOf(hymnal).getNextStartedActivity();
         assertEquals(hymn242.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachVerseOfAnEightLineHymnShowsAllEightLines() {
+        hymn599 hymn = Robolectric.buildActivity(hymn599.class, new Intent()).setup().get();
+        String words = ((TextView) hymn.findViewById(R.id.messageWindow)).getText().toString();
+        for (String verse : words.split("\\n\\s*\\n")) {
+            assertEquals(verse, 9, verse.trim().split("\n").length);
+        }
     }
 }
