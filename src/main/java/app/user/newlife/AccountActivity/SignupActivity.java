@@ -271,9 +271,6 @@ public class SignupActivity extends Activity {
                             dateCreated, update1, update2, update3, update4, update5);
 
 
-                    // Shown before validation; only onComplete in registerUser hides it.
-                    progressBar.setVisibility(View.VISIBLE);
-
                     // Snackbar notification for empty fields
                     if(TextUtils.isEmpty(firstName)) {
 
@@ -354,6 +351,8 @@ public class SignupActivity extends Activity {
 
                     } else{
 
+                        // Shown once every field is filled; onComplete in registerUser hides it.
+                        progressBar.setVisibility(View.VISIBLE);
                         //Run Authentication Intent to Save User
                         registerUser();
 

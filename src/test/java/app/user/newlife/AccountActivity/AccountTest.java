@@ -136,6 +136,22 @@ public class AccountTest {
     }
 
     @Test
+    public void aSignUpWithAnEmptyFieldIsRefusedAndShowsNoProgress() {
+        SignupActivity signup = start(SignupActivity.class, null);
+        ScreenHelper.type(signup, R.id.firstname_edittext, "Ann");
+        ScreenHelper.type(signup, R.id.lastname_edittext, "Banda");
+        ScreenHelper.type(signup, R.id.Username_txt, "annb");
+        ScreenHelper.type(signup, R.id.email_editttt, "ann@mail.example");
+        ScreenHelper.type(signup, R.id.pass_edittext, "secret1");
+        signup.findViewById(R.id.sign_up_button).performClick();
+        runTasks();
+
+        assertEquals(" \u24d8  Enter Phone!", ((TextView) signup.findViewById(R.id.snackbar_text)).getText().toString());
+        assertEquals(View.INVISIBLE, signup.findViewById(R.id.progressBar1).getVisibility());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
     public void aWrongPasswordAndAnEmptyFieldAreRefused() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@mail.example", "secret1");
         FirebaseAuth.getInstance().signOut();
