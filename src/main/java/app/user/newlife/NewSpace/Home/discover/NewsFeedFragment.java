@@ -1,5 +1,6 @@
 package app.user.newlife.NewSpace.Home.discover;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -19,6 +20,7 @@ import app.user.newlife.R;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +76,9 @@ public class NewsFeedFragment extends Fragment implements TabCallback {
             }
         }, new Response.ErrorListener() {
             public void onErrorResponse(VolleyError volleyError) {
+                Snackbar snackbar = Snackbar.make(recyclerView, " \u2691 Failed to Load \u2691", Snackbar.LENGTH_LONG);
+                snackbar.getView().setBackgroundColor(Color.rgb(255, 184, 14));
+                snackbar.show();
             }
         });
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,17 +30,22 @@ import webhost.WebHost;
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedFragmentTest {
 
+    /** The My Space pager with its two pages, as the home screen shows it, on its second page. */
+    private static FragmentActivity openNewsPage() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewPager pager = new ViewPager(home);
+        pager.setId(View.generateViewId());
+        home.setContentView(pager);
+        pager.setAdapter(new HomePagerAdapter(home.getSupportFragmentManager(), 2));
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
     @Test
     public void theNewsPageListsTheNewsServersItemsAndATappedItemOpens() throws Exception {
         try (WebHost host = WebHost.start(new File(getClass().getResource("/webhost").toURI()))) {
-            // the My Space pager with its two pages, as the home screen shows it, on its second page
-            FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            ViewPager pager = new ViewPager(home);
-            pager.setId(View.generateViewId());
-            home.setContentView(pager);
-            pager.setAdapter(new HomePagerAdapter(home.getSupportFragmentManager(), 2));
-            pager.setCurrentItem(1);
-            shadowOf(Looper.getMainLooper()).idle();
+            FragmentActivity home = openNewsPage();
             RecyclerView list = home.findViewById(R.id.recyclerviewid);
             waitFor(() -> list.getAdapter() != null);
             assertNotNull("no answer from the news server", list.getAdapter());
@@ -53,6 +59,16 @@ public class NewsFeedFragmentTest {
             assertEquals(NewsFeedActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals("Harvest Sunday", opened.getStringExtra("ai_title"));
             assertEquals("A thanksgiving service.", opened.getStringExtra("ai_description"));
+        }
+    }
+
+    @Test
+    public void whenTheNewsServerFailsThePageSaysSo() throws Exception {
+        ScreenHelper.noSnackbarLeft();
+        try (WebHost host = WebHost.start(Files.createTempDirectory("no-news").toFile())) {
+            FragmentActivity home = openNewsPage();
+            waitFor(() -> ScreenHelper.snackbarText(home) != null);
+            assertEquals(" \u2691 Failed to Load \u2691", ScreenHelper.snackbarText(home));
         }
     }
 }
