@@ -618,7 +618,8 @@ public class SpaceHome extends AppCompatActivity
                 String userId = userIdView.getText().toString();
                 String userEmail = userBioView.getText().toString();
 
-                if (!TextUtils.isEmpty(advClubMembers)) {
+                // The member's email shows once the profile has arrived; every department value may be empty.
+                if (!TextUtils.isEmpty(userEmail)) {
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("ADVENTURER__MEM_ACT", advClubMembers);
                     editor.putString("AMO_MEM_ACT", amoMembers);
@@ -656,6 +657,9 @@ public class SpaceHome extends AppCompatActivity
 
                     profileSyncRunnable.run();
 
+                } else {
+                    // Not arrived yet: look again after the same delay.
+                    handler.postDelayed(this, initialSyncDelayMs);
                 }
             }
         }, initialSyncDelayMs);

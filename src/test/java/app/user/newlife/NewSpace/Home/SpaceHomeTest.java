@@ -4,7 +4,9 @@ import static app.user.newlife.ScreenHelper.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.google.android.material.navigation.NavigationView;
@@ -52,6 +54,23 @@ public class SpaceHomeTest {
         assertEquals("Member", text(home, R.id.mem_amo));
         assertEquals("Choir leader", text(home, R.id.mem_music));
         assertEquals("", text(home, R.id.mem_health));
+    }
+
+    @Test
+    public void aProfileWithoutAnAdventurerValueIsKeptForTheDepartmentPagesEvenWhenItArrivesLate() {
+        Intent intent = new Intent().putExtra("email", "ann@mail.example");
+        SpaceHome home = Robolectric.buildActivity(SpaceHome.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Map<String, Object> member = new HashMap<>();
+        member.put("email", "ann@mail.example");
+        member.put("aaFirstName", "Ann");
+        member.put("deptmusic", "Choir leader");
+        FirebaseDatabase.getInstance().getReference("users").push().setValue(member);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        SharedPreferences prefs = home.getSharedPreferences("sp_name", Context.MODE_PRIVATE);
+        assertEquals("Choir leader", prefs.getString("MUSIC_MEM_ACT", null));
+        assertEquals("Ann", prefs.getString("USER_F_NAME", null));
     }
 
     @Test
