@@ -100,9 +100,12 @@ public class SpaceHome extends AppCompatActivity
 
         @Override
         public void onPageSelected(int position) {
-             ((TabCallback) pagerAdapter.getItem(position)).onShown();
+            // instantiateItem gives the page the pager shows; getItem would make a new one.
+            pagerAdapter.startUpdate(viewPager);
+             ((TabCallback) pagerAdapter.instantiateItem(viewPager, position)).onShown();
 
-            ((TabCallback) pagerAdapter.getItem(currentPage)).onHidden();
+            ((TabCallback) pagerAdapter.instantiateItem(viewPager, currentPage)).onHidden();
+            pagerAdapter.finishUpdate(viewPager);
             currentPage = position;
         }
 

@@ -796,14 +796,14 @@ public class DiscoverFragment extends Fragment implements TabCallback {
     };
 
     /**
-     * Calls super.onPause() directly, so the onPause override in this class, which pauses
-     * exoPlayerRecyclerView, does not run from here.
+     * Runs the onPause override in this class, which pauses exoPlayerRecyclerView. onShown plays
+     * the item in view again.
      */
     @Override
     public void onHidden() {
         Log.i(logTag, "onPauseFragment()");
 
-        super.onPause();
+        onPause();
     }
 
     @Override
@@ -811,6 +811,9 @@ public class DiscoverFragment extends Fragment implements TabCallback {
         Log.i(logTag, "onResumeFragment()");
 
         super.onResume();
+        if (exoPlayerRecyclerView != null) {
+            exoPlayerRecyclerView.playVideo(false);
+        }
     }
 
 

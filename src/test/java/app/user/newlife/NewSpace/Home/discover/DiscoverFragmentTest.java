@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.SurfaceView;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -26,10 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.user.newlife.MySpacepg.FlipeActivity;
+import app.user.newlife.NewSpace.Home.SpaceHome;
 import app.user.newlife.R;
 import webhost.WebHost;
 
@@ -56,8 +60,8 @@ public class DiscoverFragmentTest {
         return null;
     }
 
-    @Test
-    public void theListFillsFromMyspaceDiscoverAndTheFeedPlaysItsItemsWithTheirCovers() throws Exception {
+    /** The links the server holds under "myspace-discover". */
+    private static void storeLinks() {
         Map<String, Object> links = new HashMap<>();
         for (int n = 1; n <= 45; n++) {
             links.put("title_link_" + n, "Title " + n);
@@ -66,6 +70,11 @@ public class DiscoverFragmentTest {
             links.put("url_link_" + n, "https://feed.example/video" + n + ".mp4");
         }
         FirebaseDatabase.getInstance().getReference("myspace-discover").push().setValue(links);
+    }
+
+    @Test
+    public void theListFillsFromMyspaceDiscoverAndTheFeedPlaysItsItemsWithTheirCovers() throws Exception {
+        storeLinks();
         // the device's player: every video lasts a minute
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -93,5 +102,32 @@ public class DiscoverFragmentTest {
             feed.scrollToPosition(2);
             assertNotNull("no cover for link 3", rowWithCover(feed, 2));
         }
+    }
+
+    /** A tall screen, so the feed below the list has room on My Space home. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void onMySpaceHomeTheVideoPausesWhileTheNewsPageShowsAndPlaysAgainOnReturn() throws Exception {
+        storeLinks();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Intent member = new Intent().putExtra("email", "ann@mail.example");
+        // the first visit stores the links; the second one's feed plays them
+        Robolectric.buildActivity(SpaceHome.class, member).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        SpaceHome home = Robolectric.buildActivity(SpaceHome.class, member).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShadowMediaPlayer video = players.get(players.size() - 1);
+        assertEquals(DataSource.toDataSource("https://feed.example/video1.mp4"), video.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, video.getState());
+
+        ViewPager pager = home.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.PAUSED, video.getState());
+        pager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.STARTED, video.getState());
     }
 }
