@@ -81,19 +81,25 @@ public class AccountTest {
         return message == null ? null : message.getText().toString();
     }
 
-    private DataSnapshot spotlight;
-
-    @Test
-    public void signUpStoresTheMemberAndSignsInThenLoggingInWithThePairOpensTheirProfile() {
+    /** Fills a new sign-up screen for Ann with the given phone and taps its button. */
+    private static SignupActivity signUp(String phone) {
         SignupActivity signup = start(SignupActivity.class, null);
         ScreenHelper.type(signup, R.id.firstname_edittext, "Ann");
         ScreenHelper.type(signup, R.id.lastname_edittext, "Banda");
         ScreenHelper.type(signup, R.id.Username_txt, "annb");
         ScreenHelper.type(signup, R.id.email_editttt, "ann@mail.example");
-        ScreenHelper.type(signup, R.id.phone_edittext, "0700111222");
+        ScreenHelper.type(signup, R.id.phone_edittext, phone);
         ScreenHelper.type(signup, R.id.pass_edittext, "secret1");
         signup.findViewById(R.id.sign_up_button).performClick();
         runTasks();
+        return signup;
+    }
+
+    private DataSnapshot spotlight;
+
+    @Test
+    public void signUpStoresTheMemberAndSignsInThenLoggingInWithThePairOpensTheirProfile() {
+        SignupActivity signup = signUp("0700111222");
 
         assertEquals("ann@mail.example", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         FirebaseDatabase.getInstance().getReference("The Spotlight").addListenerForSingleValueEvent(new ValueEventListener() {
@@ -137,14 +143,7 @@ public class AccountTest {
 
     @Test
     public void aSignUpWithAnEmptyFieldIsRefusedAndShowsNoProgress() {
-        SignupActivity signup = start(SignupActivity.class, null);
-        ScreenHelper.type(signup, R.id.firstname_edittext, "Ann");
-        ScreenHelper.type(signup, R.id.lastname_edittext, "Banda");
-        ScreenHelper.type(signup, R.id.Username_txt, "annb");
-        ScreenHelper.type(signup, R.id.email_editttt, "ann@mail.example");
-        ScreenHelper.type(signup, R.id.pass_edittext, "secret1");
-        signup.findViewById(R.id.sign_up_button).performClick();
-        runTasks();
+        SignupActivity signup = signUp("");
 
         assertEquals(" \u24d8  Enter Phone!", ((TextView) signup.findViewById(R.id.snackbar_text)).getText().toString());
         assertEquals(View.INVISIBLE, signup.findViewById(R.id.progressBar1).getVisibility());
